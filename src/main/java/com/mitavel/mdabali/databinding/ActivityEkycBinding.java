@@ -1,0 +1,59 @@
+package com.mitavel.mdabali.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mitavel.mdabali.R;
+
+/**
+ * Binding for R.layout.activity_ekyc, which exposes no views with ids.
+ */
+public abstract class ActivityEkycBinding extends ViewDataBinding {
+  protected ActivityEkycBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityEkycBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEkycBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the inflated view is added to root.
+    return ViewDataBinding.<ActivityEkycBinding>inflateInternal(inflater, R.layout.activity_ekyc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEkycBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEkycBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent.
+    return ViewDataBinding.<ActivityEkycBinding>inflateInternal(inflater, R.layout.activity_ekyc, null, false, component);
+  }
+
+  public static ActivityEkycBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEkycBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of this layout for the cast to hold.
+    return (ActivityEkycBinding)bind(component, view, R.layout.activity_ekyc);
+  }
+}

@@ -1,0 +1,6 @@
+package com.mitavel.mdabali.ui.activity.account.fragment
+
+/**
+ * Wraps showProgressBar so it can be passed as a plain function.
+ */
+class ShowProgressBarAction(private val receiver: AccountHomeFragment) : Function0<Unit> {; override fun invoke(){ receiver.showProgressBar() }}

@@ -1,0 +1,6 @@
+package com.mitavel.mdabali.ui.activity.account.fragment
+
+/**
+ * Wraps showShimmer so it can be passed as a plain function.
+ */
+class ShowShimmerAction(private val receiver: AccountHomeFragment) : Function0<Unit> {; override fun invoke(){ receiver.showShimmer() }}

@@ -1,0 +1,12 @@
+package com.mitavel.mdabali.ui.activity.account.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Wraps the "data" array; both the list and its entries may be null.
+ */
+data class AccountTypeDetailsData(
+
+	@field:SerializedName("data")
+	val data: List<AccountTypeDetailsDataItem?>? = null
+)

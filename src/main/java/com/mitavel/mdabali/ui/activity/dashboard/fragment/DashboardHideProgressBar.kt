@@ -1,0 +1,10 @@
+package com.mitavel.mdabali.ui.activity.dashboard.fragment
+
+/**
+ * Callback that hides the progress bar once the dashboard request finishes.
+ */
+class DashboardHideProgressBar(private val homeFragment: HomeFragment) : Function0<Unit> {
+    override fun invoke() {
+        homeFragment.hideProgressBar()
+    }
+}

@@ -1,0 +1,9 @@
+package com.mitavel.mdabali.ui.activity.eKyc.fragment
+
+/**
+ * First of two callbacks that clear the progress bar for the identity request.
+ */
+internal class EkycHomeFragmentKycIdentityObserverNoProgressBarOne(private val fragment: EkycHomeFragment) :
+	Function0<Unit> {
+	override fun invoke() = fragment.noProgressBar()
+}

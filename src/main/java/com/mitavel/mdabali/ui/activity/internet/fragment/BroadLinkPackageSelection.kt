@@ -1,0 +1,21 @@
+package com.mitavel.mdabali.ui.activity.internet.fragment
+
+import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBinding
+import com.mitavel.mdabali.ui.activity.tvService.model.BroadLinkPackagesItem
+
+class BroadLinkPackageSelection(
+    private val outer: InternetAmountSelectionFragment,
+    private val viewBinding: FragmentInternetAmountSelectionBinding,
+) : Function1<BroadLinkPackagesItem?, Unit> {
+    /**
+     * A null pick is ignored. Otherwise the package name is shown instead of the item's string
+     * form, and the rate text goes straight into the price field.
+     */
+    override fun invoke(broadLinkPackagesItem: BroadLinkPackagesItem?) {
+        broadLinkPackagesItem?.let {
+            outer.viewModel.setSelectedBroadlinkPackage(it)
+            viewBinding.etSpinner1.setText(broadLinkPackagesItem.packageName.toString())
+            outer.binding.edtPrice.setText(broadLinkPackagesItem.rate)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.mitavel.mdabali.ui.activity.internet.fragment
+
+import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBinding
+import com.mitavel.mdabali.ui.activity.tvService.model.TechMindPackagesItem
+
+class TechMindPackageSelection(
+    private val outer: InternetAmountSelectionFragment,
+    private val viewBinding: FragmentInternetAmountSelectionBinding,
+) : Function1<TechMindPackagesItem?, Unit> {
+    /**
+     * Stores the picked TechMind package, showing its package name and its rate as the price; null
+     * is ignored.
+     */
+    override fun invoke(techMindPackagesItem: TechMindPackagesItem?) {
+        techMindPackagesItem?.let {
+            outer.viewModel.setSelectedTechMindPackage(it)
+            viewBinding.etSpinner1.setText(it.packageName)
+            outer. binding.edtPrice.setText(it.rate.toString())
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package com.mitavel.mdabali.ui.activity.tv.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.Navigation
+import androidx.navigation.NavController
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.base.BaseFragment
+import com.mitavel.mdabali.databinding.FragmentTvDetailBinding
+import com.mitavel.mdabali.network.model.KeyValuePair
+import com.mitavel.mdabali.ui.activity.savedandschedule.model.TVModel
+import com.mitavel.mdabali.ui.activity.savedandschedule.model.TVSavedModel
+import com.mitavel.mdabali.ui.activity.tv.TvViewModel
+import com.mitavel.mdabali.ui.activity.tvService.adapter.PackageAdapter
+import com.mitavel.mdabali.ui.fragment.baseConfirmation.BaseConfirmationAdapter
+import com.mitavel.mdabali.ui.fragment.extensionsetup.setupBaseSaveDetail
+import com.mitavel.mdabali.util.extensions.toGenericImageUrl
+import com.mitavel.mdabali.util.extensions.visible
+import com.mitavel.mdabali.util.formatDate
+
+/**
+ * Shows the enquiry result for the TV provider chosen earlier and leads on to the amount screen;
+ * the view model is shared with the activity, so enquiry data and selections set on other screens
+ * are read here.
+ */
+class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
+
+
+    private lateinit var navController: NavController
+
+    override fun initViewModel(): TvViewModel {
+        // Scoped to the activity rather than this fragment, so the same TvViewModel instance is
+        // seen by every fragment in the flow, including the amount screen reached from here.
+        val viewModel by activityViewModels<TvViewModel>()
+        return viewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_tv_detail
+
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Assigned before the click listener that uses it, since a lateinit read before assignment
+        // throws.
+        navController = Navigation.findNavController(view)
+        // The title is passed as a lambda, so the screen name is read each time it is asked for
+        // instead of once here.
+        initCollapseDetailsAppBar(binding.layoutDetailPageToolBar, imageUrl = viewModel.getRedirection()?.serviceIcon.toGenericImageUrl(), title = { viewModel.getRedirection()?.screenName })
+        initView()
+        binding.btnProceed.setOnClickListener {
+            navController.navigate(R.id.navigation_tv_amount)
+        }
+
+        initSaveDetailInfo()
+    }
+
+
+    private fun initSaveDetailInfo() {
+        // When the service type is null the save-detail block is never set up.
+        viewModel.getServiceType()?.let { serviceName ->
+            val data = TVModel(
+                TVSavedModel(
+                    viewModel.consumerId.value,
+                    viewModel.setUpBoxId.value,
+                )
+            )
+            binding.saveDetailInfo.setupBaseSaveDetail(
+                saveDetailInfoFragmentManager = childFragmentManager,
+                body = gson.toJson(data),
+                serviceName = serviceName
+            ) {
+            }
+        }
+    }
+
+
+    private fun initView() {
+        val data = arrayListOf<KeyValuePair>()
+        // An unknown or null redirection key adds no rows, so the information list is shown empty.
+        when (viewModel.getRedirection()?.key) {
+            "mero-tv" -> {
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.name),
+                        "${viewModel.getMeroTvEnquiryDetail()?.subscriber?.firstName} ${
+                            viewModel.getMeroTvEnquiryDetail()?.subscriber?.lastName
+                        }"
+                    )
+                )
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.purse),
+                        viewModel.getMeroTvEnquiryDetail()?.subscriber?.purse.toString()
+                    )
+                )
+            }
+
+            "dish-home" -> {
+                // Clears any package picked on an earlier visit, so a selection never carries over
+                // to a new enquiry.
+                viewModel.setSelectedDishHomePackage(null)
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_id),
+                        viewModel.getDishHomeTvEnquiryDetail()?.customerId.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.packages),
+                        viewModel.getDishHomeTvEnquiryDetail()?.packageName.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.expiry_date),
+                        formatDate(
+                            viewModel.getDishHomeTvEnquiryDetail()?.expiryDate,
+                            "yyyy-MM-dd'T'HH:mm:ss",
+                            "yyyy-MM-dd",
+                        ) ?: ""
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.quantity),
+                        viewModel.getDishHomeTvEnquiryDetail()?.quantity.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.zone),
+                        viewModel.getDishHomeTvEnquiryDetail()?.zone.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.district),
+                        viewModel.getDishHomeTvEnquiryDetail()?.district.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_type),
+                        viewModel.getDishHomeTvEnquiryDetail()?.customerType.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_status),
+                        viewModel.getDishHomeTvEnquiryDetail()?.customerStatus.toString()
+                    )
+                )
+
+            }
+
+            "prabhu-tv" -> {
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_name),
+                        viewModel.getPrabhuTvEnquiryDetail()?.customerName.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.chip_id_vsc_card_id),
+                        viewModel.getPrabhuTvEnquiryDetail()?.customerCode.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.packages),
+                        viewModel.getPrabhuTvEnquiryDetail()?.currentPackages?.getOrNull(0)?.productName.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.start_date),
+                        viewModel.getPrabhuTvEnquiryDetail()?.currentPackages?.getOrNull(0)?.serviceStartDate.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.expiry_date),
+                        viewModel.getPrabhuTvEnquiryDetail()?.currentPackages?.getOrNull(0)?.expiryDate.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.balance), "Rs. ${viewModel.getPrabhuTvEnquiryDetail()?.balance.toString()}"
+                    )
+                )
+
+            }
+
+            "sky-tv" -> {
+                // Same reset as for the other provider, so an old package choice is not reused.
+                viewModel.setSelectedSkyPackage(null)
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_name), viewModel.getSkyTvEnquiryDetail()?.name.toString()
+                    )
+                )
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.current_plan), viewModel.getSkyTvEnquiryDetail()?.currentPlan.toString()
+                    )
+                )
+
+            }
+
+            "sim-tv" -> {
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_id), viewModel.getSivTvEnquiryDetail()?.customerNo.toString()
+                    )
+                )
+
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.name), viewModel.getSivTvEnquiryDetail()?.name.toString()
+                    )
+                )
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.total_tv_connected),
+                        viewModel.getSivTvEnquiryDetail()?.totalTvConnected.toString()
+                    )
+                )
+            }
+
+            "max-tv" -> {
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_name), viewModel.getMaxTvEnquiryDetail()?.data?.name.toString()
+                    )
+                )
+
+                // Seeds the shared amount from the enquiry, so the amount screen starts with it;
+                // with no enquiry data the amount becomes the text "null".
+                viewModel.amount.value = viewModel.getMaxTvEnquiryDetail()?.data?.amount.toString()
+
+                data.add(
+                    KeyValuePair(
+                        getString(R.string.customer_id_card_no), viewModel.getMaxTvEnquiryDetail()?.data?.userId.toString()
+                    )
+                )
+
+                binding.recyclePackage.visible()
+
+                // An empty list is passed when there is no tv list, so the adapter never gets
+                // null.
+                binding.recyclePackage.adapter = PackageAdapter(requireContext(), viewModel.getMaxTvEnquiryDetail()?.data?.tvList ?: arrayListOf())
+
+
+
+            }
+        }
+
+        // Set after the branch so every provider, including the unmatched case, gets an adapter
+        // for the rows built above.
+        binding.recycleInformation.adapter = BaseConfirmationAdapter(requireActivity(), data)
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.mitavel.mdabali.ui.activity.tvService.fragment
+
+import com.mitavel.mdabali.ui.activity.tvService.model.PackagesItem
+
+internal object PackagesItemIgnored: Function1<PackagesItem?, Unit> {
+           override fun invoke(p1: PackagesItem?) {
+                    // Selection is ignored
+            }
+}

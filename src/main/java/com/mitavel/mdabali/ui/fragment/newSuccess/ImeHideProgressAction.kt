@@ -1,0 +1,10 @@
+package com.mitavel.mdabali.ui.fragment.newSuccess
+
+/**
+ * Invoked when the IME request ends, to hide the fragment's progress bar.
+ */
+private class ImeHideProgressAction(private val fragment: NewSuccessFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.hideProgressBar()
+    }
+}

@@ -1,0 +1,10 @@
+package com.mitavel.mdabali.ui.fragment.newSuccess
+
+/**
+ * Invoked when the IME request starts, to show the fragment's progress bar.
+ */
+private class ImeShowProgressAction(private val fragment: NewSuccessFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.showProgressBar()
+    }
+}

@@ -1,0 +1,12 @@
+package com.mitavel.mdabali.ui.fragment.newSuccess
+
+/**
+ * Wraps openReportError as a no-argument function value for callbacks.
+ */
+private class NewSuccessFragmentOpenReportError(
+    private val fragment: NewSuccessFragment,
+) : () -> Unit {
+    override fun invoke() {
+        fragment.openReportError()
+    }
+}
