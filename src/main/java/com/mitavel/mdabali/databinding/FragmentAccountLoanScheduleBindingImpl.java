@@ -19,9 +19,9 @@ public class FragmentAccountLoanScheduleBindingImpl extends FragmentAccountLoanS
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 feed the constructor below; slot 0 is reserved for the root LinearLayout.
-        sViewsWithIds.put(R.id_2.cg_group_layout, 1);
-        sViewsWithIds.put(R.id_2.sbg_menu, 2);
-        sViewsWithIds.put(R.id_2.rvLoanSchedule, 3);
+        sViewsWithIds.put(R.id.cg_group_layout, 1);
+        sViewsWithIds.put(R.id.sbg_menu, 2);
+        sViewsWithIds.put(R.id.rvLoanSchedule, 3);
     }
     // views
     @NonNull

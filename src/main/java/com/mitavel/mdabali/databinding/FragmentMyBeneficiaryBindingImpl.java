@@ -30,18 +30,18 @@ public class FragmentMyBeneficiaryBindingImpl extends FragmentMyBeneficiaryBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 4 and 7 to 17 are views found by id; each index must equal the bindings[] slot
         // read in the private constructor.
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.layout_toolbar, 4);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.til_search, 7);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.et_search, 8);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.id_title_custom, 9);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.sbg_menu, 10);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.sb_internal, 11);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.sb_ibft, 12);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.container, 13);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.rv_internal, 14);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.rv_ibft, 15);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.btn_add_no_beneficiary_details, 16);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.btn_add, 17);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.layout_toolbar, 4);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.til_search, 7);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.et_search, 8);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.id_title_custom, 9);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.sbg_menu, 10);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.sb_internal, 11);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.sb_ibft, 12);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.container, 13);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.rv_internal, 14);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.rv_ibft, 15);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.btn_add_no_beneficiary_details, 16);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.btn_add, 17);
     }
     // views
     @NonNull

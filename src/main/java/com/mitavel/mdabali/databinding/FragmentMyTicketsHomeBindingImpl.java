@@ -25,13 +25,13 @@ public class FragmentMyTicketsHomeBindingImpl extends FragmentMyTicketsHomeBindi
             new int[] {3},
             new int[] {com.mitavel.mdabali.R.layout.layout_empty});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.container, 4);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.sbg_menu, 5);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.tv_active, 6);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.rv_ticket_active, 7);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.tv_previous, 8);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.rv_ticket_previous, 9);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.btn_book_now, 10);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.container, 4);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.sbg_menu, 5);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.tv_active, 6);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.rv_ticket_active, 7);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.tv_previous, 8);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.rv_ticket_previous, 9);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.btn_book_now, 10);
     }
     // views
     @NonNull

@@ -16,16 +16,16 @@ public class FragmentNepalGovernmentDetailBindingImpl extends FragmentNepalGover
         // registered as a contained binding.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.layout_detail_page_tool_bar, 1);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.taxType, 2);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.et_taxType, 3);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.tv_tax_type_error, 4);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.recycleInformation, 5);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.accept, 6);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.tv_term, 7);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.layout_new_account_info, 8);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.edt_price, 9);
-        sViewsWithIds.put(com.mitavel.mdabali.R.id_2.layout_service_charge, 10);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.layout_detail_page_tool_bar, 1);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.taxType, 2);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.et_taxType, 3);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.tv_tax_type_error, 4);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.recycleInformation, 5);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.accept, 6);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.tv_term, 7);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.layout_new_account_info, 8);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.edt_price, 9);
+        sViewsWithIds.put(com.mitavel.mdabali.R.id.layout_service_charge, 10);
     }
     // views
     @NonNull

@@ -26,13 +26,13 @@ public class FragmentNepalGovernmentHomeBindingImpl extends FragmentNepalGovernm
         // binding.
         sIncludes.setIncludes(0, new String[]{"layout_app_bar"}, new int[]{2}, new int[]{R.layout.layout_app_bar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.municipality, 3);
-        sViewsWithIds.put(R.id_2.et_municipality, 4);
-        sViewsWithIds.put(R.id_2.tv_municipality_error, 5);
-        sViewsWithIds.put(R.id_2.taxPayerId, 6);
-        sViewsWithIds.put(R.id_2.tv_taxPayerId_error, 7);
-        sViewsWithIds.put(R.id_2.btn_proceed, 8);
-        sViewsWithIds.put(R.id_2.layout_saved_and_recent, 9);
+        sViewsWithIds.put(R.id.municipality, 3);
+        sViewsWithIds.put(R.id.et_municipality, 4);
+        sViewsWithIds.put(R.id.tv_municipality_error, 5);
+        sViewsWithIds.put(R.id.taxPayerId, 6);
+        sViewsWithIds.put(R.id.tv_taxPayerId_error, 7);
+        sViewsWithIds.put(R.id.btn_proceed, 8);
+        sViewsWithIds.put(R.id.layout_saved_and_recent, 9);
     }
     // views
     @NonNull

@@ -22,15 +22,15 @@ public class FragmentNewAccountInfoBindingImpl extends FragmentNewAccountInfoBin
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout and slots 1 to 9 are the views with ids, so mapBindings
         // needs 10 slots.
-        sViewsWithIds.put(R.id_2.view, 1);
-        sViewsWithIds.put(R.id_2.bottomLayout, 2);
-        sViewsWithIds.put(R.id_2.tv_transfer, 3);
-        sViewsWithIds.put(R.id_2.primary_image, 4);
-        sViewsWithIds.put(R.id_2.tv_account_name, 5);
-        sViewsWithIds.put(R.id_2.tv_amount, 6);
-        sViewsWithIds.put(R.id_2.amount_toggle, 7);
-        sViewsWithIds.put(R.id_2.accountSelection, 8);
-        sViewsWithIds.put(R.id_2.btn_proceed, 9);
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.bottomLayout, 2);
+        sViewsWithIds.put(R.id.tv_transfer, 3);
+        sViewsWithIds.put(R.id.primary_image, 4);
+        sViewsWithIds.put(R.id.tv_account_name, 5);
+        sViewsWithIds.put(R.id.tv_amount, 6);
+        sViewsWithIds.put(R.id.amount_toggle, 7);
+        sViewsWithIds.put(R.id.accountSelection, 8);
+        sViewsWithIds.put(R.id.btn_proceed, 9);
     }
     // views
     @NonNull

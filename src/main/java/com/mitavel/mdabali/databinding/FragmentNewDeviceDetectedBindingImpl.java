@@ -22,12 +22,12 @@ public class FragmentNewDeviceDetectedBindingImpl extends FragmentNewDeviceDetec
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 4 are root and bound views without ids; 5 to 10 are views with ids, 11 slots
         // in total.
-        sViewsWithIds.put(R.id_2.toolbar, 5);
-        sViewsWithIds.put(R.id_2.iv_device, 6);
-        sViewsWithIds.put(R.id_2.tv_new_device, 7);
-        sViewsWithIds.put(R.id_2.tv_new_device_description, 8);
-        sViewsWithIds.put(R.id_2.til_date_of_birth, 9);
-        sViewsWithIds.put(R.id_2.btn_proceed, 10);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.iv_device, 6);
+        sViewsWithIds.put(R.id.tv_new_device, 7);
+        sViewsWithIds.put(R.id.tv_new_device_description, 8);
+        sViewsWithIds.put(R.id.til_date_of_birth, 9);
+        sViewsWithIds.put(R.id.btn_proceed, 10);
     }
     // views
     @NonNull

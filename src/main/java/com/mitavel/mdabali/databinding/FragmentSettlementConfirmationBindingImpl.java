@@ -25,18 +25,18 @@ public class FragmentSettlementConfirmationBindingImpl extends FragmentSettlemen
         // Maps view ids to slots in the bindings array; slots 0 to 3 are the root, flToolbar,
         // tvAmount and tvRemark, which are found by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_toolbar, 4);
-        sViewsWithIds.put(R.id_2.layoutServiceTitleInfo, 5);
-        sViewsWithIds.put(R.id_2.serviceImg, 6);
-        sViewsWithIds.put(R.id_2.tv_service_name, 7);
-        sViewsWithIds.put(R.id_2.layoutPackageInfo, 8);
-        sViewsWithIds.put(R.id_2.rv_slip, 9);
-        sViewsWithIds.put(R.id_2.rv_detail, 10);
-        sViewsWithIds.put(R.id_2.layoutRemark, 11);
-        sViewsWithIds.put(R.id_2.ll_remarks, 12);
-        sViewsWithIds.put(R.id_2.mcv_payment, 13);
-        sViewsWithIds.put(R.id_2.rv_slip_payment, 14);
-        sViewsWithIds.put(R.id_2.btn_proceed, 15);
+        sViewsWithIds.put(R.id.layout_toolbar, 4);
+        sViewsWithIds.put(R.id.layoutServiceTitleInfo, 5);
+        sViewsWithIds.put(R.id.serviceImg, 6);
+        sViewsWithIds.put(R.id.tv_service_name, 7);
+        sViewsWithIds.put(R.id.layoutPackageInfo, 8);
+        sViewsWithIds.put(R.id.rv_slip, 9);
+        sViewsWithIds.put(R.id.rv_detail, 10);
+        sViewsWithIds.put(R.id.layoutRemark, 11);
+        sViewsWithIds.put(R.id.ll_remarks, 12);
+        sViewsWithIds.put(R.id.mcv_payment, 13);
+        sViewsWithIds.put(R.id.rv_slip_payment, 14);
+        sViewsWithIds.put(R.id.btn_proceed, 15);
     }
 
     public FragmentSettlementConfirmationBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

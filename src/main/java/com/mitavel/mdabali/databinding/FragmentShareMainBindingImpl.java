@@ -23,18 +23,18 @@ public class FragmentShareMainBindingImpl extends FragmentShareMainBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 0 and 1 are the CoordinatorLayout root and the inner ConstraintLayout, reached by
         // tag rather than by id.
-        sViewsWithIds.put(R.id_2.id_empty_layout_view, 2);
-        sViewsWithIds.put(R.id_2.cg_group_layout_main, 3);
-        sViewsWithIds.put(R.id_2.sbg_menu_main, 4);
-        sViewsWithIds.put(R.id_2.id_share_share, 5);
-        sViewsWithIds.put(R.id_2.id_share_dividend, 6);
-        sViewsWithIds.put(R.id_2.id_share_certificate, 7);
-        sViewsWithIds.put(R.id_2.filterBtn, 8);
-        sViewsWithIds.put(R.id_2.cg_group_layout, 9);
-        sViewsWithIds.put(R.id_2.sbg_menu, 10);
-        sViewsWithIds.put(R.id_2.tv_opening_type, 11);
-        sViewsWithIds.put(R.id_2.balance, 12);
-        sViewsWithIds.put(R.id_2.rv_statement_list, 13);
+        sViewsWithIds.put(R.id.id_empty_layout_view, 2);
+        sViewsWithIds.put(R.id.cg_group_layout_main, 3);
+        sViewsWithIds.put(R.id.sbg_menu_main, 4);
+        sViewsWithIds.put(R.id.id_share_share, 5);
+        sViewsWithIds.put(R.id.id_share_dividend, 6);
+        sViewsWithIds.put(R.id.id_share_certificate, 7);
+        sViewsWithIds.put(R.id.filterBtn, 8);
+        sViewsWithIds.put(R.id.cg_group_layout, 9);
+        sViewsWithIds.put(R.id.sbg_menu, 10);
+        sViewsWithIds.put(R.id.tv_opening_type, 11);
+        sViewsWithIds.put(R.id.balance, 12);
+        sViewsWithIds.put(R.id.rv_statement_list, 13);
     }
     // views
     @NonNull

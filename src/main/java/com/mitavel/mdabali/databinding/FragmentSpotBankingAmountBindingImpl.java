@@ -24,15 +24,15 @@ public class FragmentSpotBankingAmountBindingImpl extends FragmentSpotBankingAmo
         sViewsWithIds = new SparseIntArray();
         // Slots 0 and 1 are the root CoordinatorLayout and the inner ConstraintLayout; mapped ids
         // fill slots 2 to 10.
-        sViewsWithIds.put(R.id_2.toolbar_title, 2);
-        sViewsWithIds.put(R.id_2.materialCardView5, 3);
-        sViewsWithIds.put(R.id_2.serviceImg, 4);
-        sViewsWithIds.put(R.id_2.serviceName, 5);
-        sViewsWithIds.put(R.id_2.container_topUpPrice, 6);
-        sViewsWithIds.put(R.id_2.txt_rs, 7);
-        sViewsWithIds.put(R.id_2.edt_price, 8);
-        sViewsWithIds.put(R.id_2.txt_rebatedAmount, 9);
-        sViewsWithIds.put(R.id_2.btn_getDetail, 10);
+        sViewsWithIds.put(R.id.toolbar_title, 2);
+        sViewsWithIds.put(R.id.materialCardView5, 3);
+        sViewsWithIds.put(R.id.serviceImg, 4);
+        sViewsWithIds.put(R.id.serviceName, 5);
+        sViewsWithIds.put(R.id.container_topUpPrice, 6);
+        sViewsWithIds.put(R.id.txt_rs, 7);
+        sViewsWithIds.put(R.id.edt_price, 8);
+        sViewsWithIds.put(R.id.txt_rebatedAmount, 9);
+        sViewsWithIds.put(R.id.btn_getDetail, 10);
     }
     // views
     @NonNull

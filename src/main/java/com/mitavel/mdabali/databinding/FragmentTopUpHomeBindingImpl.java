@@ -38,19 +38,19 @@ public class FragmentTopUpHomeBindingImpl extends FragmentTopUpHomeBinding  {
         // These views carry an id but no binding expression. Each value is its slot in the
         // bindings array, and the constructor casts those slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.spacing_28, 13);
-        sViewsWithIds.put(R.id_2.txt_name_icon, 14);
-        sViewsWithIds.put(R.id_2.txt_name, 15);
-        sViewsWithIds.put(R.id_2.txt_phone_number, 16);
-        sViewsWithIds.put(R.id_2.tv_arrow_my_number, 17);
-        sViewsWithIds.put(R.id_2.view3, 18);
-        sViewsWithIds.put(R.id_2.imageView4, 19);
-        sViewsWithIds.put(R.id_2.txt_choose, 20);
-        sViewsWithIds.put(R.id_2.txt_contact_count, 21);
-        sViewsWithIds.put(R.id_2.txt_save_contact, 22);
-        sViewsWithIds.put(R.id_2.txt_save_contact_details, 23);
-        sViewsWithIds.put(R.id_2.tv_arrow_save_contact, 24);
-        sViewsWithIds.put(R.id_2.layout_saved_and_recent, 25);
+        sViewsWithIds.put(R.id.spacing_28, 13);
+        sViewsWithIds.put(R.id.txt_name_icon, 14);
+        sViewsWithIds.put(R.id.txt_name, 15);
+        sViewsWithIds.put(R.id.txt_phone_number, 16);
+        sViewsWithIds.put(R.id.tv_arrow_my_number, 17);
+        sViewsWithIds.put(R.id.view3, 18);
+        sViewsWithIds.put(R.id.imageView4, 19);
+        sViewsWithIds.put(R.id.txt_choose, 20);
+        sViewsWithIds.put(R.id.txt_contact_count, 21);
+        sViewsWithIds.put(R.id.txt_save_contact, 22);
+        sViewsWithIds.put(R.id.txt_save_contact_details, 23);
+        sViewsWithIds.put(R.id.tv_arrow_save_contact, 24);
+        sViewsWithIds.put(R.id.layout_saved_and_recent, 25);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -22,15 +22,15 @@ public class FragmentTopUpPricePackageBindingImpl extends FragmentTopUpPricePack
         // This layout has no included layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.layout_account_info, 2);
-        sViewsWithIds.put(R.id_2.container_topUpPrice, 3);
-        sViewsWithIds.put(R.id_2.txt_rs, 4);
-        sViewsWithIds.put(R.id_2.edt_price, 5);
-        sViewsWithIds.put(R.id_2.txt_error, 6);
-        sViewsWithIds.put(R.id_2.sampleImg, 7);
-        sViewsWithIds.put(R.id_2.txt_sim_name, 8);
-        sViewsWithIds.put(R.id_2.rv_price, 9);
-        sViewsWithIds.put(R.id_2.btn_proceed, 10);
+        sViewsWithIds.put(R.id.layout_account_info, 2);
+        sViewsWithIds.put(R.id.container_topUpPrice, 3);
+        sViewsWithIds.put(R.id.txt_rs, 4);
+        sViewsWithIds.put(R.id.edt_price, 5);
+        sViewsWithIds.put(R.id.txt_error, 6);
+        sViewsWithIds.put(R.id.sampleImg, 7);
+        sViewsWithIds.put(R.id.txt_sim_name, 8);
+        sViewsWithIds.put(R.id.rv_price, 9);
+        sViewsWithIds.put(R.id.btn_proceed, 10);
     }
 
     public FragmentTopUpPricePackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

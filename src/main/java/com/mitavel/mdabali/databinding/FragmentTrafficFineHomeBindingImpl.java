@@ -31,19 +31,19 @@ public class FragmentTrafficFineHomeBindingImpl extends FragmentTrafficFineHomeB
         // Each id maps to the slot that the constructor casts from the bindings array, so a
         // changed number here has to be changed in the constructor as well.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.province, 3);
-        sViewsWithIds.put(R.id_2.et_province, 4);
-        sViewsWithIds.put(R.id_2.tv_province_error, 5);
-        sViewsWithIds.put(R.id_2.district, 6);
-        sViewsWithIds.put(R.id_2.et_district, 7);
-        sViewsWithIds.put(R.id_2.tv_district_error, 8);
-        sViewsWithIds.put(R.id_2.chitNo, 9);
-        sViewsWithIds.put(R.id_2.tv_chitNo_error, 10);
-        sViewsWithIds.put(R.id_2.fiscalYear, 11);
-        sViewsWithIds.put(R.id_2.et_fiscalYear, 12);
-        sViewsWithIds.put(R.id_2.tv_fiscalYear_error, 13);
-        sViewsWithIds.put(R.id_2.btn_proceed, 14);
-        sViewsWithIds.put(R.id_2.layout_saved_and_recent, 15);
+        sViewsWithIds.put(R.id.province, 3);
+        sViewsWithIds.put(R.id.et_province, 4);
+        sViewsWithIds.put(R.id.tv_province_error, 5);
+        sViewsWithIds.put(R.id.district, 6);
+        sViewsWithIds.put(R.id.et_district, 7);
+        sViewsWithIds.put(R.id.tv_district_error, 8);
+        sViewsWithIds.put(R.id.chitNo, 9);
+        sViewsWithIds.put(R.id.tv_chitNo_error, 10);
+        sViewsWithIds.put(R.id.fiscalYear, 11);
+        sViewsWithIds.put(R.id.et_fiscalYear, 12);
+        sViewsWithIds.put(R.id.tv_fiscalYear_error, 13);
+        sViewsWithIds.put(R.id.btn_proceed, 14);
+        sViewsWithIds.put(R.id.layout_saved_and_recent, 15);
     }
     // views
     @NonNull

@@ -26,18 +26,18 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 7 is bound separately with LayoutEmptyDataViewBinding.bind, since it is a plain
         // include with no data-binding include entry.
-        sViewsWithIds.put(R.id_2.id_empty_layout_view, 7);
-        sViewsWithIds.put(R.id_2.container, 9);
-        sViewsWithIds.put(R.id_2.filter, 10);
-        sViewsWithIds.put(R.id_2.scrollView, 11);
-        sViewsWithIds.put(R.id_2.chipGroup, 12);
-        sViewsWithIds.put(R.id_2.chip_15days, 13);
-        sViewsWithIds.put(R.id_2.chip_30days, 14);
-        sViewsWithIds.put(R.id_2.chip_45days, 15);
-        sViewsWithIds.put(R.id_2.view, 16);
-        sViewsWithIds.put(R.id_2.rv_statement_list, 17);
-        sViewsWithIds.put(R.id_2.layoutNoData, 18);
-        sViewsWithIds.put(R.id_2.textView2, 19);
+        sViewsWithIds.put(R.id.id_empty_layout_view, 7);
+        sViewsWithIds.put(R.id.container, 9);
+        sViewsWithIds.put(R.id.filter, 10);
+        sViewsWithIds.put(R.id.scrollView, 11);
+        sViewsWithIds.put(R.id.chipGroup, 12);
+        sViewsWithIds.put(R.id.chip_15days, 13);
+        sViewsWithIds.put(R.id.chip_30days, 14);
+        sViewsWithIds.put(R.id.chip_45days, 15);
+        sViewsWithIds.put(R.id.view, 16);
+        sViewsWithIds.put(R.id.rv_statement_list, 17);
+        sViewsWithIds.put(R.id.layoutNoData, 18);
+        sViewsWithIds.put(R.id.textView2, 19);
     }
     // views
     @NonNull

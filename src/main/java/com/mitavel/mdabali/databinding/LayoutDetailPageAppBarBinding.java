@@ -95,37 +95,37 @@ public final class LayoutDetailPageAppBarBinding implements ViewBinding {
       // before any child lookup.
       AppBarLayout appBar = (AppBarLayout) rootView;
 
-      id = R.id_2.appBarLogo;
+      id = R.id.appBarLogo;
       ImageView appBarLogo = ViewBindings.findChildViewById(rootView, id);
       if (appBarLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.mcv_app_bar_logo_container;
+      id = R.id.mcv_app_bar_logo_container;
       MaterialCardView mcvAppBarLogoContainer = ViewBindings.findChildViewById(rootView, id);
       if (mcvAppBarLogoContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.menuSideIcon;
+      id = R.id.menuSideIcon;
       ImageView menuSideIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuSideIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class LayoutDialogueOptionBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, leaving its id for the error
     // below.
     missingId: {
-      id = R.id_2.deleteImg;
+      id = R.id.deleteImg;
       ImageView deleteImg = ViewBindings.findChildViewById(rootView, id);
       if (deleteImg == null) {
         break missingId;
       }
 
-      id = R.id_2.editImg;
+      id = R.id.editImg;
       ImageView editImg = ViewBindings.findChildViewById(rootView, id);
       if (editImg == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutDelete;
+      id = R.id.layoutDelete;
       ConstraintLayout layoutDelete = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutEdit;
+      id = R.id.layoutEdit;
       ConstraintLayout layoutEdit = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdit == null) {
         break missingId;

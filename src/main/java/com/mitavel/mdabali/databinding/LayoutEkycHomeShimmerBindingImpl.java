@@ -24,32 +24,32 @@ public class LayoutEkycHomeShimmerBindingImpl extends LayoutEkycHomeShimmerBindi
         // Maps each view id to its slot in the bindings array; slot 0 is left for the root
         // ShimmerFrameLayout, which is why numbering starts at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.layoutUserDetail, 1);
-        sViewsWithIds.put(R.id_2.user_profile_picture_card, 2);
-        sViewsWithIds.put(R.id_2.user_profile_picture, 3);
-        sViewsWithIds.put(R.id_2.float_bt_user_profile_change, 4);
-        sViewsWithIds.put(R.id_2.ic_profile_user_name, 5);
-        sViewsWithIds.put(R.id_2.layoutStatus, 6);
-        sViewsWithIds.put(R.id_2.imageKycStatus, 7);
-        sViewsWithIds.put(R.id_2.tv_status, 8);
-        sViewsWithIds.put(R.id_2.tv_user_number, 9);
-        sViewsWithIds.put(R.id_2.layout_third_container, 10);
-        sViewsWithIds.put(R.id_2.guideline, 11);
-        sViewsWithIds.put(R.id_2.txt_general, 12);
-        sViewsWithIds.put(R.id_2.menuSideIcon, 13);
-        sViewsWithIds.put(R.id_2.layoutGeneralLeft, 14);
-        sViewsWithIds.put(R.id_2.txt_full_name_nepali, 15);
-        sViewsWithIds.put(R.id_2.txt_full_name_nepali_value, 16);
-        sViewsWithIds.put(R.id_2.txt_dob, 17);
-        sViewsWithIds.put(R.id_2.txt_dob_value, 18);
-        sViewsWithIds.put(R.id_2.txt_marital, 19);
-        sViewsWithIds.put(R.id_2.txt_marital_value, 20);
-        sViewsWithIds.put(R.id_2.txt_country, 21);
-        sViewsWithIds.put(R.id_2.txt_occupation, 22);
-        sViewsWithIds.put(R.id_2.txt_caste_category, 23);
-        sViewsWithIds.put(R.id_2.txt_gender, 24);
-        sViewsWithIds.put(R.id_2.txt_alert_mobile, 25);
-        sViewsWithIds.put(R.id_2.txt_religion, 26);
+        sViewsWithIds.put(R.id.layoutUserDetail, 1);
+        sViewsWithIds.put(R.id.user_profile_picture_card, 2);
+        sViewsWithIds.put(R.id.user_profile_picture, 3);
+        sViewsWithIds.put(R.id.float_bt_user_profile_change, 4);
+        sViewsWithIds.put(R.id.ic_profile_user_name, 5);
+        sViewsWithIds.put(R.id.layoutStatus, 6);
+        sViewsWithIds.put(R.id.imageKycStatus, 7);
+        sViewsWithIds.put(R.id.tv_status, 8);
+        sViewsWithIds.put(R.id.tv_user_number, 9);
+        sViewsWithIds.put(R.id.layout_third_container, 10);
+        sViewsWithIds.put(R.id.guideline, 11);
+        sViewsWithIds.put(R.id.txt_general, 12);
+        sViewsWithIds.put(R.id.menuSideIcon, 13);
+        sViewsWithIds.put(R.id.layoutGeneralLeft, 14);
+        sViewsWithIds.put(R.id.txt_full_name_nepali, 15);
+        sViewsWithIds.put(R.id.txt_full_name_nepali_value, 16);
+        sViewsWithIds.put(R.id.txt_dob, 17);
+        sViewsWithIds.put(R.id.txt_dob_value, 18);
+        sViewsWithIds.put(R.id.txt_marital, 19);
+        sViewsWithIds.put(R.id.txt_marital_value, 20);
+        sViewsWithIds.put(R.id.txt_country, 21);
+        sViewsWithIds.put(R.id.txt_occupation, 22);
+        sViewsWithIds.put(R.id.txt_caste_category, 23);
+        sViewsWithIds.put(R.id.txt_gender, 24);
+        sViewsWithIds.put(R.id.txt_alert_mobile, 25);
+        sViewsWithIds.put(R.id.txt_religion, 26);
     }
 
     public LayoutEkycHomeShimmerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,10 +22,10 @@ public class LayoutEmptyBindingImpl extends LayoutEmptyBinding  {
         sIncludes = null;
         // Slot 0 belongs to the root container, so id slots run from 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_image, 1);
-        sViewsWithIds.put(R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.tv_sub_title, 3);
-        sViewsWithIds.put(R.id_2.spacing_100, 4);
+        sViewsWithIds.put(R.id.iv_image, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_sub_title, 3);
+        sViewsWithIds.put(R.id.spacing_100, 4);
     }
 
     public LayoutEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

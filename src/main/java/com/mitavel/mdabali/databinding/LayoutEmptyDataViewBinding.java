@@ -77,13 +77,13 @@ public final class LayoutEmptyDataViewBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent child and leave its id for the error message.
     missingId: {
-      id = R.id_2.btn_request;
+      id = R.id.btn_request;
       MaterialButton btnRequest = ViewBindings.findChildViewById(rootView, id);
       if (btnRequest == null) {
         break missingId;
       }
 
-      id = R.id_2.id_empty_icon;
+      id = R.id.id_empty_icon;
       ImageView idEmptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyIcon == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class LayoutEmptyDataViewBinding implements ViewBinding {
       // ClassCastException here, after the two lookups above.
       ConstraintLayout idEmptyLayoutView = (ConstraintLayout) rootView;
 
-      id = R.id_2.id_empty_sub_description;
+      id = R.id.id_empty_sub_description;
       TextView idEmptySubDescription = ViewBindings.findChildViewById(rootView, id);
       if (idEmptySubDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.id_empty_title;
+      id = R.id.id_empty_title;
       TextView idEmptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyTitle == null) {
         break missingId;

@@ -17,14 +17,14 @@ public class LayoutFavouriteMerchantsVariant1BindingImpl extends LayoutFavourite
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.tv_favourite, 1);
-        sViewsWithIds.put(R.id_2.layoutAdd, 2);
-        sViewsWithIds.put(R.id_2.id_add_new_account, 3);
-        sViewsWithIds.put(R.id_2.serviceName, 4);
-        sViewsWithIds.put(R.id_2.recycleFavouriteMerchant, 5);
-        sViewsWithIds.put(R.id_2.empty_layout, 6);
-        sViewsWithIds.put(R.id_2.fav_image, 7);
-        sViewsWithIds.put(R.id_2.tv_favourite_info, 8);
+        sViewsWithIds.put(R.id.tv_favourite, 1);
+        sViewsWithIds.put(R.id.layoutAdd, 2);
+        sViewsWithIds.put(R.id.id_add_new_account, 3);
+        sViewsWithIds.put(R.id.serviceName, 4);
+        sViewsWithIds.put(R.id.recycleFavouriteMerchant, 5);
+        sViewsWithIds.put(R.id.empty_layout, 6);
+        sViewsWithIds.put(R.id.fav_image, 7);
+        sViewsWithIds.put(R.id.tv_favourite_info, 8);
     }
 
     public LayoutFavouriteMerchantsVariant1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -83,37 +83,37 @@ public final class LayoutFilterBottomSheetBinding implements ViewBinding {
     // Lookups run in field order. The first id that is missing breaks out of the block with that
     // id still in id.
     missingId: {
-      id = R.id_2.headerImg;
+      id = R.id.headerImg;
       ImageView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;
       }
 
-      id = R.id_2.imgRectangle;
+      id = R.id.imgRectangle;
       ImageView imgRectangle = ViewBindings.findChildViewById(rootView, id);
       if (imgRectangle == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutHeader;
+      id = R.id.layoutHeader;
       ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.recycleService;
+      id = R.id.recycleService;
       RecyclerView recycleService = ViewBindings.findChildViewById(rootView, id);
       if (recycleService == null) {
         break missingId;
       }
 
-      id = R.id_2.serviceName;
+      id = R.id.serviceName;
       TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;
       }
 
-      id = R.id_2.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class LayoutFilterItemBinding implements ViewBinding {
     // Only headerImg and serviceName are looked up. layoutHeader is taken from the root, not found
     // by id.
     missingId: {
-      id = R.id_2.headerImg;
+      id = R.id.headerImg;
       ImageView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class LayoutFilterItemBinding implements ViewBinding {
       // The root view itself is the header layout
       ConstraintLayout layoutHeader = (ConstraintLayout) rootView;
 
-      id = R.id_2.serviceName;
+      id = R.id.serviceName;
       TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;

@@ -17,12 +17,12 @@ public class LayoutFingerprintBindingImpl extends LayoutFingerprintBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 match the ids. Slot 0 is the root and is not in this map.
-        sViewsWithIds.put(R.id_2.imgRectangle, 1);
-        sViewsWithIds.put(R.id_2.tv_title, 2);
-        sViewsWithIds.put(R.id_2.tv_sub_title, 3);
-        sViewsWithIds.put(R.id_2.iv_fingerprint, 4);
-        sViewsWithIds.put(R.id_2.tv_status, 5);
-        sViewsWithIds.put(R.id_2.btn_cancel, 6);
+        sViewsWithIds.put(R.id.imgRectangle, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_sub_title, 3);
+        sViewsWithIds.put(R.id.iv_fingerprint, 4);
+        sViewsWithIds.put(R.id.tv_status, 5);
+        sViewsWithIds.put(R.id.btn_cancel, 6);
     }
     // views
     @NonNull

@@ -76,19 +76,19 @@ public final class LayoutFundTransferItemBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so the error below names the view that failed.
     missingId: {
-      id = R.id_2.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.id_2.serviceDescription;
+      id = R.id.serviceDescription;
       TextView serviceDescription = ViewBindings.findChildViewById(rootView, id);
       if (serviceDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.serviceImg;
+      id = R.id.serviceImg;
       ImageView serviceImg = ViewBindings.findChildViewById(rootView, id);
       if (serviceImg == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class LayoutFundTransferItemBinding implements ViewBinding {
       // The root view itself is the service layout
       ConstraintLayout serviceLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.serviceName;
+      id = R.id.serviceName;
       TextView serviceName = ViewBindings.findChildViewById(rootView, id);
       if (serviceName == null) {
         break missingId;

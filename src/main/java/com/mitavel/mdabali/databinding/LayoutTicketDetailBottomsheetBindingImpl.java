@@ -29,23 +29,23 @@ public class LayoutTicketDetailBottomsheetBindingImpl extends LayoutTicketDetail
         // expression. The slots run from 12 to 28, and bound views take 1 to 11 with the root at
         // 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_close, 12);
-        sViewsWithIds.put(R.id_2.cl_detail, 13);
-        sViewsWithIds.put(R.id_2.tv_flight_duration, 14);
-        sViewsWithIds.put(R.id_2.tv_flight_short_detail, 15);
-        sViewsWithIds.put(R.id_2.spacing_16, 16);
-        sViewsWithIds.put(R.id_2.divider, 17);
-        sViewsWithIds.put(R.id_2.btn_view_cancellation_charges, 18);
-        sViewsWithIds.put(R.id_2.divider_2, 19);
-        sViewsWithIds.put(R.id_2.tv_price_detail, 20);
-        sViewsWithIds.put(R.id_2.tv_adult_fare_amount, 21);
-        sViewsWithIds.put(R.id_2.tv_child_fare_amount, 22);
-        sViewsWithIds.put(R.id_2.tv_tax, 23);
-        sViewsWithIds.put(R.id_2.tv_service_charge, 24);
-        sViewsWithIds.put(R.id_2.tv_service_charge_amount, 25);
-        sViewsWithIds.put(R.id_2.divider_3, 26);
-        sViewsWithIds.put(R.id_2.tv_total, 27);
-        sViewsWithIds.put(R.id_2.btn_select_ticket, 28);
+        sViewsWithIds.put(R.id.iv_close, 12);
+        sViewsWithIds.put(R.id.cl_detail, 13);
+        sViewsWithIds.put(R.id.tv_flight_duration, 14);
+        sViewsWithIds.put(R.id.tv_flight_short_detail, 15);
+        sViewsWithIds.put(R.id.spacing_16, 16);
+        sViewsWithIds.put(R.id.divider, 17);
+        sViewsWithIds.put(R.id.btn_view_cancellation_charges, 18);
+        sViewsWithIds.put(R.id.divider_2, 19);
+        sViewsWithIds.put(R.id.tv_price_detail, 20);
+        sViewsWithIds.put(R.id.tv_adult_fare_amount, 21);
+        sViewsWithIds.put(R.id.tv_child_fare_amount, 22);
+        sViewsWithIds.put(R.id.tv_tax, 23);
+        sViewsWithIds.put(R.id.tv_service_charge, 24);
+        sViewsWithIds.put(R.id.tv_service_charge_amount, 25);
+        sViewsWithIds.put(R.id.divider_3, 26);
+        sViewsWithIds.put(R.id.tv_total, 27);
+        sViewsWithIds.put(R.id.btn_select_ticket, 28);
     }
 
     public LayoutTicketDetailBottomsheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -63,7 +63,7 @@ public final class LayoutToolbarBinding implements ViewBinding {
     // Each lookup breaks out with id set to the missing view. The code after the block then
     // reports that resource name.
     missingId: {
-      id = R.id_2.menuSideIcon;
+      id = R.id.menuSideIcon;
       ImageView menuSideIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuSideIcon == null) {
         break missingId;

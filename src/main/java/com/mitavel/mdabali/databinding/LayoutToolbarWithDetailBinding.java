@@ -83,19 +83,19 @@ public final class LayoutToolbarWithDetailBinding implements ViewBinding {
 
       // Views are checked in a fixed order, and only the first missing one is named in the
       // exception, even if several are absent.
-      id = R.id_2.id_account_title_custom;
+      id = R.id.id_account_title_custom;
       TextView idAccountTitleCustom = ViewBindings.findChildViewById(rootView, id);
       if (idAccountTitleCustom == null) {
         break missingId;
       }
 
-      id = R.id_2.menuSideIcon;
+      id = R.id.menuSideIcon;
       ImageView menuSideIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuSideIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.serviceImg;
+      id = R.id.serviceImg;
       ImageView serviceImg = ViewBindings.findChildViewById(rootView, id);
       if (serviceImg == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class LayoutToolbarWithDetailBinding implements ViewBinding {
 
       // Unlike LayoutToolbarBinding, the toolbar here is a child found by id, not the root, so its
       // absence is reported like any other missing view.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -291,7 +291,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
         val activity = (activity as SecondaryAccountViewActivity)
         with(activity.binding.layoutAppBar) {
             initCollapseToolbar(this, serviceName ?: "", R.drawable.ic_share, {
-                navController.openFragment(R.id_2.navigation_account_share, bundle = {
+                navController.openFragment(R.id.navigation_account_share, bundle = {
                     putString("accountNumber", serviceAccountNumber)
                 })
             })

@@ -201,7 +201,7 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
             // before moving on.
             if (viewModel.chequeDetail.size >= 1 || checkValidation()) {
                 addChequeDetailItem()
-                navController.navigate(R.id_2.etellerAmountFragment)
+                navController.navigate(R.id.etellerAmountFragment)
             }
         }
     }

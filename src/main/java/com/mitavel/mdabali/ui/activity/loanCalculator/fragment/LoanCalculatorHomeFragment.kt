@@ -91,11 +91,11 @@ class LoanCalculatorHomeFragment :
             when {
                 // When neither id is in checkedIds, the last value stays in place, for example
                 // after every chip is unchecked.
-                checkedIds.contains(R.id_2.id_schedule_type_ep) -> {
+                checkedIds.contains(R.id.id_schedule_type_ep) -> {
                     viewModel.setSchTypeName("EP")
                 }
 
-                checkedIds.contains(R.id_2.id_schedule_type_el) -> {
+                checkedIds.contains(R.id.id_schedule_type_el) -> {
                     viewModel.setSchTypeName("EL")
                 }
             }
@@ -103,11 +103,11 @@ class LoanCalculatorHomeFragment :
 
         binding.interestCgGroup.setOnCheckedStateChangeListener { _, checkedIds ->
             when {
-                checkedIds.contains(R.id_2.id_interest_type_flat) -> {
+                checkedIds.contains(R.id.id_interest_type_flat) -> {
                     viewModel.setIntSchTypeName("Flat")
                 }
 
-                checkedIds.contains(R.id_2.id_interest_type_pct) -> {
+                checkedIds.contains(R.id.id_interest_type_pct) -> {
                     viewModel.setIntSchTypeName("PCT")
                 }
             }
@@ -221,7 +221,7 @@ class LoanCalculatorHomeFragment :
 
                 binding.btnViewLoanBreakdown.setOnClickListener {
                     (activity as LoanCalculatorActivity).binding.btnReportErrorSubmit.gone()
-                    navController.openFragment(R.id_2.navigation_load_calculator_amt_breakdown) {
+                    navController.openFragment(R.id.navigation_load_calculator_amt_breakdown) {
                     }
                 }
                 var installmentAmount = 0.0

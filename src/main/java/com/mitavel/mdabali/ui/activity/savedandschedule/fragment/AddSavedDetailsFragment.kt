@@ -128,7 +128,7 @@ class AddSavedDetailsFragment : BaseFragment<FragmentAddSavedDetailsBinding,Save
             }
             val stack = childFragmentManager.beginTransaction()
             stack.replace(
-                R.id_2.dynamic_form,
+                R.id.dynamic_form,
                 fragment!!,
                 fragment!!.javaClass.getName()
             )

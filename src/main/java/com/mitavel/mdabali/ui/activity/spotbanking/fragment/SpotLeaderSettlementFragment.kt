@@ -157,11 +157,11 @@ class SpotLeaderSettlementFragment :
         binding.btnProceed.setOnClickListener {
             // Proceed is only clickable once checkValidation passes, so the amount screen is
             // reached with a complete form.
-            navController.openFragment(R.id_2.navigation_spot_leader_settlement_amount)
+            navController.openFragment(R.id.navigation_spot_leader_settlement_amount)
         }
 
         binding.bottomLayout.setOnClickListener{
-            navController.openFragment(R.id_2.navigation_spot_leader_settlement_history)
+            navController.openFragment(R.id.navigation_spot_leader_settlement_history)
         }
 
         binding.etInstitutionBank.setOnClickListener {

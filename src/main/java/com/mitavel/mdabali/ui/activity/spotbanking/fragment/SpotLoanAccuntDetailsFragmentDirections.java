@@ -13,8 +13,7 @@ public class SpotLoanAccuntDetailsFragmentDirections {
    * Navigates back to the spot loan home screen; the action carries no arguments.
    */
   public static NavDirections actionSpotLoanAccuntDetailsFragmentToSpotLoanHomeFragment() {
-    // The id comes from R.id_2, not R.id; the action must exist in the navigation graph or
-    // navigation fails at runtime.
-    return new ActionOnlyNavDirections(R.id_2.action_spotLoanAccuntDetailsFragment_to_spotLoanHomeFragment);
+    // The action must exist in the navigation graph or navigation fails at runtime.
+    return new ActionOnlyNavDirections(R.id.action_spotLoanAccuntDetailsFragment_to_spotLoanHomeFragment);
   }
 }

@@ -13,6 +13,6 @@ public class TopUpPricePackageFragmentDirections {
    * Moves from the price package screen to the confirmation screen with no arguments passed.
    */
   public static NavDirections actionTopUpPricePackageFragmentToBaseConfirmationFragment() {
-    return new ActionOnlyNavDirections(R.id_2.action_topUpPricePackageFragment_to_baseConfirmationFragment);
+    return new ActionOnlyNavDirections(R.id.action_topUpPricePackageFragment_to_baseConfirmationFragment);
   }
 }

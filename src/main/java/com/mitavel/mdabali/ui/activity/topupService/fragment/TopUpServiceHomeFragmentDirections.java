@@ -13,6 +13,6 @@ public class TopUpServiceHomeFragmentDirections {
    * Moves from the top-up home screen to the price package screen with no arguments passed.
    */
   public static NavDirections actionTopUpServiceHomeFragmentToTopUpPricePackageFragment() {
-    return new ActionOnlyNavDirections(R.id_2.action_topUpServiceHomeFragment_to_topUpPricePackageFragment);
+    return new ActionOnlyNavDirections(R.id.action_topUpServiceHomeFragment_to_topUpPricePackageFragment);
   }
 }

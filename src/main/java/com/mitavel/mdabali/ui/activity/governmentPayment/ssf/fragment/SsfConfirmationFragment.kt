@@ -128,7 +128,7 @@ class SsfConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBindin
         // State loss is allowed, so the commit can still go through after the state has been
         // saved. If the fragment is recreated, this adds another instance to the same container.
         childFragmentManager.beginTransaction()
-            .add(R.id_2.container, baseFragment, baseFragment.javaClass.name).commitAllowingStateLoss()
+            .add(R.id.container, baseFragment, baseFragment.javaClass.name).commitAllowingStateLoss()
 
 
     }

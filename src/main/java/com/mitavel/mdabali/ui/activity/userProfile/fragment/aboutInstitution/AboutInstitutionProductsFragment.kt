@@ -88,7 +88,7 @@ class AboutInstitutionProductsFragment :
                     // destination reads the same instance after navigating.
                     viewModel.productId = productTypeId
                     navController.navigate(
-                        R.id_2.navigation_product_detail
+                        R.id.navigation_product_detail
                     )
                 }
             adapter = productTypeAdapter

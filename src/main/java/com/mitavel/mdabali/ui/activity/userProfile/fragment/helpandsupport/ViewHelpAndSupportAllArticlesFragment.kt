@@ -63,7 +63,7 @@ class ViewHelpAndSupportAllArticlesFragment : BaseFragment<FragmentHelpAndSuppor
             // fields as strings, so a null field arrives as the text "null".
             adapterArticles = HelpAndSupportArticlesAdapter(helpAndSupportResponse.size) { data ->
                 navController.openFragment(
-                    R.id_2.navigation_profile_setting_help_and_support_articles_individual
+                    R.id.navigation_profile_setting_help_and_support_articles_individual
                 ) {
                     putString("article_title", data.topic.toString())
                     putString("article_description", data.description.toString())
