@@ -18,7 +18,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")  # set from the arguments
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.mitavel.mdabali"
-JAVA_ROOTS = ["src/main/java", "stubs/libs", "stubs/server"]
+JAVA_ROOTS = ["src/main/java", "stubs/libs"]
 POM_NS = "{http://maven.apache.org/POM/4.0.0}"
 
 
@@ -166,9 +166,8 @@ def parts(mode, parts_file):
                    if not re.match(r"(R|DataBinderMapperImpl)\.\d+\.java$|R\.java$", n)]
         entries += [os.path.join("src/main/java", n) for n in sorted(os.listdir(os.path.join(ROOT, "src/main/java")))
                     if n != "com"]
-        for stub in ("stubs/libs", "stubs/server"):
-            if os.path.isdir(os.path.join(ROOT, stub)):
-                entries.append(stub)
+        if os.path.isdir(os.path.join(ROOT, "stubs/libs")):
+            entries.append("stubs/libs")
     else:
         entries = []
         for line in open(parts_file):

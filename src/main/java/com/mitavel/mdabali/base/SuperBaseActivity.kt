@@ -2,8 +2,6 @@ package com.mitavel.mdabali.base
 
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.google.gson.Gson
 import com.mitavel.mdabali.MDabaliApplication
 import com.mitavel.mdabali.util.SystemPrefManager
@@ -17,7 +15,7 @@ import javax.inject.Inject
  * SystemPrefManager so subclasses need not request them.
  */
 @AndroidEntryPoint
-open class SuperBaseActivity : AppCompatActivity(), MDabaliApplication.LogoutListener {
+open class SuperBaseActivity : Hilt_SuperBaseActivity(), MDabaliApplication.LogoutListener {
     @Inject
     lateinit var gson: Gson
 

@@ -133,6 +133,11 @@ public class FragmentCenterMeetingDetailsBindingImpl extends FragmentCenterMeeti
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags under the lock, so a setItem call that arrives during
         // binding sets a fresh bit and causes another pass.

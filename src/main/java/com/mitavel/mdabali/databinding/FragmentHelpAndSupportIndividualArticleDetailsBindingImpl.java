@@ -81,6 +81,11 @@ public class FragmentHelpAndSupportIndividualArticleDetailsBindingImpl extends F
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so running the bindings only clears the dirty state.

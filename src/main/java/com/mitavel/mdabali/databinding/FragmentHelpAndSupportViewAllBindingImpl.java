@@ -79,6 +79,11 @@ public class FragmentHelpAndSupportViewAllBindingImpl extends FragmentHelpAndSup
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions, so this only clears the dirty flag.

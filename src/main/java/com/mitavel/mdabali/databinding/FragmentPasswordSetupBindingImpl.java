@@ -124,6 +124,11 @@ public class FragmentPasswordSetupBindingImpl extends FragmentPasswordSetupBindi
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		// The flags are copied and zeroed together so a change made mid-bind sets bits again and
 		// triggers another pass.

@@ -89,6 +89,11 @@ public class FragmentPinDialogBindingImpl extends FragmentPinDialogBinding  {
 	}
 
 	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
 	protected void executeBindings() {
 		// this layout has no bound expressions; only the dirty state is cleared
 		synchronized(this) {

@@ -92,6 +92,11 @@ public class ItemRegisterBenefitsBindingImpl extends ItemRegisterBenefitsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in a single step, so a setItem that arrives during
         // binding schedules another pass instead of being lost.

@@ -90,6 +90,11 @@ public class ItemRemittanceAccountSelectorBindingImpl extends ItemRemittanceAcco
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared together, so changes made during binding trigger a

@@ -1,5 +1,6 @@
 package com.mitavel.mdabali.ui.activity.eKyc
 
+import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.network.BaselineService
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
@@ -90,7 +91,7 @@ class EkycRepository(private val service: BaselineService) {
     }
     suspend fun callFaceApi(file1: MultipartBody.Part, file2: MultipartBody.Part): ApiResponse<FaceApiResponse> {
         return try {
-            val response = service.callFaceApi(path = "http://203.0.113.52:6011/faceSimilarity",file1, file2)
+            val response = service.callFaceApi(url = BuildConfig.FACE_MATCH_URL,file1, file2)
             ApiResponse.success(response)
         } catch (e: Throwable) {
             ApiResponse.error(null, e)
@@ -98,7 +99,7 @@ class EkycRepository(private val service: BaselineService) {
     }
     suspend fun callFaceApi1(imageParts: MultipartBody): ApiResponse<GenericResponse<String>> {
         return try {
-            val response = service.callFaceApi1(files = imageParts, path = "http://203.0.113.52:6011/faceSimilarity")
+            val response = service.callFaceApi1(imageParts = imageParts, url = BuildConfig.FACE_MATCH_URL)
             ApiResponse.success(response)
         } catch (e: Throwable) {
             ApiResponse.error(null, e)

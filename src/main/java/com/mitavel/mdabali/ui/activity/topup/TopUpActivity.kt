@@ -6,14 +6,13 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.google.gson.Gson
 import com.mitavel.mdabali.R
-import com.mitavel.mdabali.base.BaseActivity
 import com.mitavel.mdabali.databinding.ActivityTopUpBinding
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.savedandschedule.model.TopUpModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TopUpActivity : BaseActivity<ActivityTopUpBinding, TopUpViewModel>() {
+class TopUpActivity : Hilt_TopUpActivity<ActivityTopUpBinding, TopUpViewModel>() {
 
     override val layoutId: Int
         get() = R.layout.activity_top_up

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.mitavel.geotrack.utils.BiometricPromptUtils
 import com.mitavel.mdabali.R
@@ -30,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PinDialogFragment() : BottomSheetDialogFragment() {
+class PinDialogFragment() : Hilt_PinDialogFragment() {
 
     private var isError: Boolean = false
     private var isForSecuritySetup: Boolean = false

@@ -1,0 +1,52 @@
+package com.mitavel.mdabali.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mitavel.mdabali.R;
+
+public abstract class ActivitySavedAndScheduleBinding extends ViewDataBinding {
+  protected ActivitySavedAndScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySavedAndScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySavedAndScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySavedAndScheduleBinding>inflateInternal(inflater, R.layout.activity_saved_and_schedule, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySavedAndScheduleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySavedAndScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySavedAndScheduleBinding>inflateInternal(inflater, R.layout.activity_saved_and_schedule, null, false, component);
+  }
+
+  public static ActivitySavedAndScheduleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySavedAndScheduleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySavedAndScheduleBinding)bind(component, view, R.layout.activity_saved_and_schedule);
+  }
+}

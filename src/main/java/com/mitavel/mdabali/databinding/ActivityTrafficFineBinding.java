@@ -1,0 +1,52 @@
+package com.mitavel.mdabali.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mitavel.mdabali.R;
+
+public abstract class ActivityTrafficFineBinding extends ViewDataBinding {
+  protected ActivityTrafficFineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTrafficFineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrafficFineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrafficFineBinding>inflateInternal(inflater, R.layout.activity_traffic_fine, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTrafficFineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrafficFineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrafficFineBinding>inflateInternal(inflater, R.layout.activity_traffic_fine, null, false, component);
+  }
+
+  public static ActivityTrafficFineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTrafficFineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTrafficFineBinding)bind(component, view, R.layout.activity_traffic_fine);
+  }
+}

@@ -1,0 +1,57 @@
+package com.mitavel.mdabali.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.mitavel.mdabali.R;
+
+public abstract class VehicleInfoAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextInputLayout fiscalYear;
+
+  protected VehicleInfoAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout fiscalYear) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fiscalYear = fiscalYear;
+  }
+
+  @NonNull
+  public static VehicleInfoAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VehicleInfoAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VehicleInfoAdapterBinding>inflateInternal(inflater, R.layout.vehicle_info_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VehicleInfoAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VehicleInfoAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VehicleInfoAdapterBinding>inflateInternal(inflater, R.layout.vehicle_info_adapter, null, false, component);
+  }
+
+  public static VehicleInfoAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VehicleInfoAdapterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VehicleInfoAdapterBinding)bind(component, view, R.layout.vehicle_info_adapter);
+  }
+}
