@@ -21,8 +21,7 @@ class ElectricityActivity :
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_electricity
+    override fun getLayoutId() = R.layout.activity_electricity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

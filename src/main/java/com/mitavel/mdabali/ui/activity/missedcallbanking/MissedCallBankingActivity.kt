@@ -14,8 +14,7 @@ import com.mitavel.mdabali.util.extensions.openActivity
 import com.mitavel.mdabali.util.extensions.visible
 
 class MissedCallBankingActivity : BaseActivity<ActivityMissedCallBankingBinding, BaseViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_missed_call_banking
+    override fun getLayoutId() = R.layout.activity_missed_call_banking
 
     override fun initViewModel(): BaseViewModel {
         val viewModel: BaseViewModel by viewModels()

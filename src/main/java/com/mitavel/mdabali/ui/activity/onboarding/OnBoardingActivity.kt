@@ -28,8 +28,7 @@ import com.mitavel.mdabali.util.LanguageUtils
 import com.mitavel.mdabali.util.extensions.openActivity
 
 class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding, AuthViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_on_boarding
+    override fun getLayoutId() = R.layout.activity_on_boarding
 
     override fun initViewModel(): AuthViewModel {
         val viewModel: AuthViewModel by viewModels()

@@ -31,8 +31,7 @@ class ImageFullScreenActivity : BaseActivity<ImageFullScreenActivityBinding, Das
     private lateinit var scaleGestureDetector: ScaleGestureDetector
     private val matrix = Matrix()
 
-    override val layoutId: Int
-        get() = R.layout.image_full_screen_activity
+    override fun getLayoutId() = R.layout.image_full_screen_activity
 
     override fun initViewModel(): DashboardViewModel {
         val vm: DashboardViewModel by viewModels()

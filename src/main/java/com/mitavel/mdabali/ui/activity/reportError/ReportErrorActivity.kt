@@ -13,7 +13,7 @@ import com.mitavel.mdabali.databinding.ActivityReportErrorBinding
  * Hosts the error-report navigation graph for one transaction passed in by intent.
  */
 class ReportErrorActivity : BaseActivity<ActivityReportErrorBinding, ReportErrorViewModel>() {
-    override val layoutId: Int get() = R.layout.activity_report_error
+    override fun getLayoutId() = R.layout.activity_report_error
 
     private lateinit var navController: NavController
     override fun initViewModel(): ReportErrorViewModel {

@@ -14,8 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TopUpActivity : Hilt_TopUpActivity<ActivityTopUpBinding, TopUpViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_top_up
+    override fun getLayoutId() = R.layout.activity_top_up
 
     override fun initViewModel(): TopUpViewModel {
         val viewModel: TopUpViewModel by viewModels()

@@ -16,8 +16,7 @@ class MobileTopUpActivity : BaseActivity<ActivityMobileTopUpBinding, TopUpViewMo
         val viewModel: TopUpViewModel by viewModels()
         return viewModel
     }
-    override val layoutId: Int
-        get() = R.layout.activity_mobile_top_up
+    override fun getLayoutId() = R.layout.activity_mobile_top_up
     lateinit var subFeaturesItem: SubFeaturesItem
 
     override fun onCreate(savedInstanceState: Bundle?) {

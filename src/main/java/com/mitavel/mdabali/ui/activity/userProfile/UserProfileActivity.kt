@@ -67,8 +67,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONException
 
 class UserProfileActivity : BaseActivity<FragmentUserProfileBinding, ManageViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_user_profile
+    override fun getLayoutId() = R.layout.fragment_user_profile
     private lateinit var userProfileChangeResponseObserver: Observer<ApiResponse<GenericResponse<UserProfileData>>>
     private var cashbackWithResponseObserver: Observer<ApiResponse<GenericResponse<CashBackWithFilterData>>>? =
         null

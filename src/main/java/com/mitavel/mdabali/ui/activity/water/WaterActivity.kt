@@ -12,7 +12,7 @@ import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.savedandschedule.model.WaterModel
 
 class WaterActivity : BaseActivity<ActivityWaterBinding, WaterViewModel>() {
-    override val layoutId: Int get() = R.layout.activity_water
+    override fun getLayoutId() = R.layout.activity_water
     override fun initViewModel(): WaterViewModel {
         val viewModel: WaterViewModel by viewModels()
         return viewModel

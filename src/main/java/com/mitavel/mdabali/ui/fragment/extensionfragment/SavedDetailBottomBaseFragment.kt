@@ -109,7 +109,6 @@ class SavedDetailBottomBaseFragment(
         super.onStart()
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_saved_detail_list_bottomsheet
+    override fun getLayoutId() = R.layout.layout_saved_detail_list_bottomsheet
 
 }

@@ -25,8 +25,7 @@ class PurposeOfPaymentFragment(
     private val serviceScope: String,
     private val callback: (List<PurposePaymentDataItem>) -> Unit
 ) : BaseFragment<FragmentPurposeOfPaymentBinding, PurposeOfPaymentViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_purpose_of_payment
+    override fun getLayoutId() = R.layout.fragment_purpose_of_payment
 
     lateinit var purposeOfPaymentListAdapter: PurposeOfPaymentListAdapter
     private lateinit var paymentPurposeListResponseObserver: Observer<ApiResponse<GenericResponse<List<PurposePaymentDataItem>>>>

@@ -50,8 +50,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
     private lateinit var pinDialogFragment: PinDialogFragment
     private lateinit var individualAccountStatementResponseObserver: Observer<ApiResponse<GenericResponse<AccountTypeStatementData>>>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_account_saving
+    override fun getLayoutId() = R.layout.fragment_account_saving
 
     override fun initViewModel() = activityViewModels<DashboardViewModel>().value
 

@@ -18,7 +18,7 @@ import com.mitavel.mdabali.util.extensions.openFragment
 class DisabledInfoFragment :
     AuthBaseFragment<FragmentDisabledInfoBinding, BaseViewModel>() {
     private lateinit var navController: NavController
-    override val layoutId = R.layout.fragment_disabled_info
+    override fun getLayoutId() = R.layout.fragment_disabled_info
 
     override fun initViewModel(): BaseViewModel {
         val viewModel: BaseViewModel by activityViewModels()

@@ -26,7 +26,7 @@ import com.mitavel.mdabali.util.extensions.openFragment
 class EnableDisableStartFragment :
     AuthBaseFragment<FragmentEnableDisableStartBinding, BaseViewModel>() {
     private lateinit var navController: NavController
-    override val layoutId = R.layout.fragment_enable_disable_start
+    override fun getLayoutId() = R.layout.fragment_enable_disable_start
     private var isEnableAccount = true
     override fun initViewModel(): BaseViewModel {
         val viewModel: BaseViewModel by activityViewModels()

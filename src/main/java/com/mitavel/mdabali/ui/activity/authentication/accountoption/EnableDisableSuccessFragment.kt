@@ -19,8 +19,7 @@ class EnableDisableSuccessFragment :
     AuthBaseFragment<FragmentEnableDisableSuccessBinding, BaseViewModel>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_enable_disable_success
+    override fun getLayoutId() = R.layout.fragment_enable_disable_success
     private lateinit var navController: NavController
     private var isEnableAccount: Boolean = true
 

@@ -21,8 +21,7 @@ import com.mitavel.mdabali.util.extensions.openFragment
 
 class VerifyPasswordFragment : AuthBaseFragment<FragmentVerifyPasswordBinding, AuthViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_verify_password
+    override fun getLayoutId() = R.layout.fragment_verify_password
     lateinit var navController: NavController
 
     private lateinit var verifyPasswordObserver : Observer<ApiResponse<GenericResponse<MobileVerificationResponse>>>

@@ -30,8 +30,7 @@ class DOBVerificationFragment : AuthBaseFragment<FragmentDobVerficationBinding, 
     private var redirectTo: RedirectTo = RedirectTo.DEFAULT
     private lateinit var userDetailVerificationObserver: Observer<ApiResponse<GenericResponse<TokenResponse>>>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dob_verfication
+    override fun getLayoutId() = R.layout.fragment_dob_verfication
 
     override fun initViewModel(): AuthViewModel {
         // Shared with the hosting activity

@@ -27,8 +27,7 @@ class LoginPinSetupFragment : AuthBaseFragment<FragmentLoginPinSetupBinding, Aut
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_login_pin_setup
+    override fun getLayoutId() = R.layout.fragment_login_pin_setup
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

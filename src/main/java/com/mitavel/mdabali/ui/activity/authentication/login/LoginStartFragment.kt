@@ -35,7 +35,7 @@ import unnamed.FlashbarDialog
 
 @Suppress("NAME_SHADOWING")
 class LoginStartFragment : AuthBaseFragment<FragmentLoginStartBinding, AuthViewModel>() {
-    override val layoutId: Int get() = R.layout.fragment_login_start
+    override fun getLayoutId() = R.layout.fragment_login_start
     override fun initViewModel(): AuthViewModel {
         val viewModel: AuthViewModel by activityViewModels()
         return viewModel

@@ -28,8 +28,7 @@ class RegisterStartFragment :
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_register_start
+    override fun getLayoutId() = R.layout.fragment_register_start
 
     override fun onViewCreated(
         view: View,

@@ -29,8 +29,7 @@ class CenterMeetingDetailsFragment :
     private lateinit var centerMeetingAccountListAdapter: CenterMeetingAccountListAdapter
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_center_meeting_details
+    override fun getLayoutId() = R.layout.fragment_center_meeting_details
 
     /**
      * The view model is scoped to the activity, so this fragment reads the meeting that the

@@ -29,8 +29,7 @@ class FavouriteMerchantActivity :
 
     private lateinit var favouriteMerchantsResponse: Observer<ApiResponse<GenericResponse<List<FavouriteDataItem>>>>
 
-    override val layoutId: Int
-        get() = R.layout.activity_favourite_merchants
+    override fun getLayoutId() = R.layout.activity_favourite_merchants
 
     override fun initViewModel(): FavouriteMerchantViewModel {
         return viewModels<FavouriteMerchantViewModel>().value

@@ -64,8 +64,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * model, and this screen submits the whole record.
  */
 class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_ekyc_home
+    override fun getLayoutId() = R.layout.fragment_ekyc_home
     private lateinit var navController: NavController
     /**
      * Scoped to the activity so that the cached KYC data and the temp items outlive each trip to a

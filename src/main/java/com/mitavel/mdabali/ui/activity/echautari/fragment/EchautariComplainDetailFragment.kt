@@ -22,7 +22,7 @@ import com.mitavel.mdabali.util.extensions.removeAndObserve
 
 class EchautariComplainDetailFragment :
     BaseFragment<FragmentEchautariComplainDetailBinding,EchautariViewModel>() {
-    override val layoutId = R.layout.fragment_echautari_complain_detail
+    override fun getLayoutId() = R.layout.fragment_echautari_complain_detail
     private var navController: NavController? = null
     private var suggestionItem: SuggestionListResponse? = null
     private lateinit var adapter: ChatDetailAdapter

@@ -23,8 +23,7 @@ class SelectChannelFragment : BaseFragment<FragmentSelectChannelBinding, FundTra
         return fundTransferViewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_select_channel
+    override fun getLayoutId() = R.layout.fragment_select_channel
 
     private lateinit var navController: NavController
     private var channelAdapter: ChannelAdapter<ChannelItem>? = null

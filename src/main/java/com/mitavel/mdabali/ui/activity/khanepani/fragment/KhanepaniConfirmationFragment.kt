@@ -29,8 +29,7 @@ class KhanepaniConfirmationFragment :
     private lateinit var baseFragment: NewBaseConfirmationFragment
     private lateinit var paymentResponseObserver: Observer<ApiResponse<PaymentResponse>>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_super_base_confirmation
+    override fun getLayoutId() = R.layout.fragment_super_base_confirmation
 
     // Shared with the hosting activity
     override fun initViewModel(): KhanepaniViewModel {

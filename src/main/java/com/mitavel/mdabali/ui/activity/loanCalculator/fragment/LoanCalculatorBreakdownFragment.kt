@@ -18,7 +18,7 @@ import com.mitavel.mdabali.util.extensions.getColor
 class LoanCalculatorBreakdownFragment: BaseFragment<FragmentLoanCalculatorBreakdownBinding, LoanPaymentViewModel>() {
     private var navController: NavController?=null
     private lateinit var loanScheduleAdapter: LoanCalculatorBreakdownAdapter
-    override val layoutId: Int get() = R.layout.fragment_loan_calculator_breakdown
+    override fun getLayoutId() = R.layout.fragment_loan_calculator_breakdown
 
     override fun initViewModel(): LoanPaymentViewModel {
         return activityViewModels<LoanPaymentViewModel>().value

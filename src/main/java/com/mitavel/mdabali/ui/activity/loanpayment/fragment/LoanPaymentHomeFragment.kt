@@ -177,8 +177,7 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_loan_payment_home;
+    override fun getLayoutId() = R.layout.fragment_loan_payment_home;
 
     override fun initViewModel(): LoanPaymentViewModel {
         // Scoped to the activity so the due list and selection survive navigation to the amount

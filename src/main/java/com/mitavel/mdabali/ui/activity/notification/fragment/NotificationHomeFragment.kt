@@ -23,8 +23,7 @@ import com.mitavel.mdabali.util.formatDate
  * with its no-argument constructor.
  */
 class NotificationHomeFragment(var type:String): BaseFragment<FragmentNotificationHomeBinding, NotificationViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_notification_home
+    override fun getLayoutId() = R.layout.fragment_notification_home
 
     override fun initViewModel(): NotificationViewModel {
         val viewModel: NotificationViewModel by viewModels()

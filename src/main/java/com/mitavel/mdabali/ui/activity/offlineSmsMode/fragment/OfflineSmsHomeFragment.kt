@@ -22,8 +22,7 @@ import com.mitavel.mdabali.ui.activity.offlineSmsMode.model.OfflineSmsModeItem
  * inquiry.
  */
 class OfflineSmsHomeFragment : BaseFragment<FragmentOfflineSmsHomeBinding,OfflineSmsModeViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_offline_sms_home
+    override fun getLayoutId() = R.layout.fragment_offline_sms_home
 
     override fun initViewModel(): OfflineSmsModeViewModel {
         // Scoped to the activity so this fragment and the confirmation fragment read and write the

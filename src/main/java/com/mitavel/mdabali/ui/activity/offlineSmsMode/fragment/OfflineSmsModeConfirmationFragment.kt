@@ -21,8 +21,7 @@ import com.mitavel.mdabali.util.BindingUtils
  * top-up request.
  */
 class OfflineSmsModeConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding,OfflineSmsModeViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_super_base_confirmation
+    override fun getLayoutId() = R.layout.fragment_super_base_confirmation
 
     override fun initViewModel(): OfflineSmsModeViewModel {
         // Shares the activity-scoped view model, so mobile number, amount and service type come

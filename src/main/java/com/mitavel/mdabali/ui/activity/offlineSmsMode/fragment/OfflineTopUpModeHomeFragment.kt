@@ -21,7 +21,7 @@ class OfflineTopUpModeHomeFragment :
     BaseFragment<FragmentOfflineTopUpModeHomeBinding, OfflineSmsModeViewModel>() {
 
 
-    override val layoutId: Int = R.layout.fragment_offline_top_up_mode_home
+    override fun getLayoutId() = R.layout.fragment_offline_top_up_mode_home
     override fun initViewModel(): OfflineSmsModeViewModel {
         // activityViewModels shares one OfflineSmsModeViewModel across the activity, so netWork,
         // image and serviceType set here are read by the price screen after navigation.

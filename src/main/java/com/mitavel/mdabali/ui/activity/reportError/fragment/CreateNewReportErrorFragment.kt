@@ -92,8 +92,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
    private lateinit var observerSpotBankingSettlementObserver: Observer<ApiResponse<GenericResponse<SetttlementRequestItem>>>
    private lateinit var observerRemittanceObserver: Observer<ApiResponse<GenericResponse<IMERemittanceConfirmationData>>>
 
-   override val layoutId: Int
-      get() = R.layout.fragment_create_new_report_error
+   override fun getLayoutId() = R.layout.fragment_create_new_report_error
 
    override fun initViewModel(): ReportErrorViewModel {
       // Scoped to the activity, so the selected type, the type list and the report being viewed

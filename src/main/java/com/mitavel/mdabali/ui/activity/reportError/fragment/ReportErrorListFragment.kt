@@ -33,8 +33,7 @@ import kotlinx.coroutines.launch
 
 class ReportErrorListFragment : BaseFragment<FragmentReportErrorHomeBinding, ReportErrorViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_report_error_home
+    override fun getLayoutId() = R.layout.fragment_report_error_home
     lateinit var reportErrorListAdapter: ReportErrorAdapter
     var newReportErrorList: List<ReportErrorListData>? = null
     var closedReportErrorList: List<ReportErrorListData>? = null

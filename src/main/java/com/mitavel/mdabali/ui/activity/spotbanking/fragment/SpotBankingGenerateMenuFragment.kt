@@ -25,8 +25,7 @@ class SpotBankingGenerateMenuFragment :
     }
 
     private val loanPaymentViewModel: LoanPaymentViewModel by activityViewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_spot_banking_generate_menu
+    override fun getLayoutId() = R.layout.fragment_spot_banking_generate_menu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,8 +23,7 @@ class SpotBankingMenuFragment :
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_spot_banking_menu
+    override fun getLayoutId() = R.layout.fragment_spot_banking_menu
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

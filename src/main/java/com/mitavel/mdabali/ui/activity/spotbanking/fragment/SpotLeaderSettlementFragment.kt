@@ -75,8 +75,7 @@ class SpotLeaderSettlementFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_spot_leader_settlement
+    override fun getLayoutId() = R.layout.fragment_spot_leader_settlement
 
     override fun initViewModel(): SpotBankingViewModel {
         // Scoped to the activity so the amount and history screens reached from here share the

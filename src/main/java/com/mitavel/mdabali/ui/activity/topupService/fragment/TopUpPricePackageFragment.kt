@@ -30,8 +30,7 @@ class TopUpPricePackageFragment :
     BaseFragment<FragmentTopUpPricePackageBinding, TopUpViewModel>(),
     OnItemClickListener {
 
-        override val layoutId: Int
-            get() = R.layout.fragment_top_up_price_package
+        override fun getLayoutId() = R.layout.fragment_top_up_price_package
         override fun initViewModel(): TopUpViewModel {
             // Scoped to the activity, so this fragment and the confirm screen share one
             // TopUpViewModel and its amountValue and selectedAccount.

@@ -128,8 +128,7 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
     /**
      * layout of the fragment and its view model shared with the activity
      */
-    override val layoutId: Int
-        get() = R.layout.fragment_top_up_service_home
+    override fun getLayoutId() = R.layout.fragment_top_up_service_home
 
     override fun initViewModel(): TopUpViewModel {
         // Scoped to the activity, so mobile, contactName and savedModel are shared with the other

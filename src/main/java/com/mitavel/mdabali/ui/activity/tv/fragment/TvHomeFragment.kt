@@ -37,8 +37,7 @@ class TvHomeFragment : BaseFragment<FragmentTvHomeBinding, TvViewModel>() {
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_tv_home
+    override fun getLayoutId() = R.layout.fragment_tv_home
 
     private lateinit var baseResponseObserver: Observer<ApiResponse<BaseResponse>>
 

@@ -474,6 +474,5 @@ class TvServiceHomeFragment : BaseFragment<FragmentTvServiceHomeBinding, TvServi
         binding.txtInfo.gone()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_tv_service_home
+    override fun getLayoutId() = R.layout.fragment_tv_service_home
 }

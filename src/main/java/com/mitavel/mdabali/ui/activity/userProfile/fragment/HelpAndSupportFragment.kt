@@ -41,8 +41,7 @@ class HelpAndSupportFragment : BaseFragment<FragmentSystemSettingHelpAndSupportB
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_system_setting_help_and_support
+    override fun getLayoutId() = R.layout.fragment_system_setting_help_and_support
 
     private lateinit var adapterArticles: HelpAndSupportArticlesAdapter
     private lateinit var adapterVideo: HelpAndSupportVideosAdapter

@@ -29,7 +29,7 @@ class NotificationFragment :
         val viewModel: ManageViewModel by activityViewModels()
         return viewModel
     }
-    override val layoutId: Int get() = R.layout.fragment_system_setting_notification
+    override fun getLayoutId() = R.layout.fragment_system_setting_notification
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

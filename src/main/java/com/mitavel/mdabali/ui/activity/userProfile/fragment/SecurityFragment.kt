@@ -37,8 +37,7 @@ class SecurityFragment :
     private var navController: NavController? = null
 
     var enteredPin: String? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_system_setting_security
+    override fun getLayoutId() = R.layout.fragment_system_setting_security
 
     override fun initViewModel(): SecurityViewModel {
         val vm: SecurityViewModel by activityViewModels()

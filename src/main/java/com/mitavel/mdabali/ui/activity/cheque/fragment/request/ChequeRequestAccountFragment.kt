@@ -34,8 +34,7 @@ class ChequeRequestAccountFragment : BaseFragment<FragmentChequeRequestAccountBi
     private lateinit var allAccountInformationObserver: Observer<ApiResponse<GenericResponse<AccountTypeDetailsData>>>
     private lateinit var accountAdapter: AccountAdapter
     private lateinit var navController: NavController
-    override val layoutId: Int
-        get() = R.layout.fragment_cheque_request_account
+    override fun getLayoutId() = R.layout.fragment_cheque_request_account
 
     override fun initViewModel(): ChequeViewModel {
         // Activity scope lets the account list, selected account and type be shared with the form

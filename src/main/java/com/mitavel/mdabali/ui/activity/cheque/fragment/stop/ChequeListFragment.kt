@@ -25,8 +25,7 @@ import com.mitavel.mdabali.util.extensions.removeAndObserve
 import com.mitavel.mdabali.util.extensions.visible
 
 class ChequeListFragment : BaseFragment<FragmentChequeListBinding, ChequeViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_cheque_list
+    override fun getLayoutId() = R.layout.fragment_cheque_list
     lateinit var cheListAdapter: ChequeListAdapter
 
 

@@ -35,8 +35,7 @@ class ExploreMoreCategoryFragment :
      */
     override fun initViewModel(): DashboardViewModel =
         activityViewModels<DashboardViewModel>().value
-    override val layoutId: Int
-        get() = R.layout.fragment_explore_more_category
+    override fun getLayoutId() = R.layout.fragment_explore_more_category
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

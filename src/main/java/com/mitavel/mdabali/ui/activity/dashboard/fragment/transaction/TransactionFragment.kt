@@ -43,7 +43,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
     private lateinit var navController: NavController
     private var transactionListAdapter: TransactionListAdapter? = null
     private lateinit var transactionObserver: Observer<ApiResponse<GenericResponse<List<TransactionDataItem?>?>>>
-    override val layoutId: Int get() = R.layout.fragment_transaction
+    override fun getLayoutId() = R.layout.fragment_transaction
 
     override fun initViewModel(): TransactionViewModel {
         return activityViewModels<TransactionViewModel>().value

@@ -27,7 +27,7 @@ import com.mitavel.mdabali.util.extensions.removeAndObserve
 import org.json.JSONObject
 
 class RemittanceDetailFragment : BaseFragment<FragmentRemittanceDetailBinding, FundTransferViewModel>() {
-    override val layoutId: Int get() = R.layout.fragment_remittance_detail
+    override fun getLayoutId() = R.layout.fragment_remittance_detail
     lateinit var navController: NavController
 
     private lateinit var observeRelationResponse: Observer<ApiResponse<GenericResponse<List<RelationItem>>>>

@@ -44,8 +44,7 @@ class NepalGovernmentDetailFragment :
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_nepal_government_detail
+    override fun getLayoutId() = R.layout.fragment_nepal_government_detail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -180,7 +180,7 @@ class AboutInstitutionFragment :
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_system_setting_about_institution
+    override fun getLayoutId() = R.layout.fragment_system_setting_about_institution
     @SuppressLint("SetTextI18n")
     override fun onResume() {
         super.onResume()

@@ -23,8 +23,7 @@ class ViewHelpAndSupportIndividualArticleViewFragment :
         return viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_help_and_support_individual_article_details
+    override fun getLayoutId() = R.layout.fragment_help_and_support_individual_article_details
 
     private lateinit var navController: NavController
 
