@@ -33,6 +33,7 @@ import com.mitavel.mdabali.util.Loading
 import com.mitavel.mdabali.util.LoadingDialog
 import com.mitavel.mdabali.util.PixelUtil
 import com.mitavel.mdabali.util.SecuredPrefManager
+import com.mitavel.mdabali.util.SystemPrefManager
 import com.mitavel.mdabali.util.UIHelper
 import com.mitavel.mdabali.util.Utils
 import com.mitavel.mdabali.util.extensions.gone
@@ -44,7 +45,8 @@ import java.util.Locale
 abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseViewModel> :
     SuperBaseActivity(), ConnectivityReceiver.ConnectivityReceiverListener {
 
-    private var imei: String? = null
+    @JvmField
+    protected var imei: String? = null
     var TAG = "BaseActivity"
     private var progressBar: Loading? = null
 
@@ -207,6 +209,41 @@ abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
 
     }
 
+    fun LayoutAppBarBinding.initToolbar(title: () -> String?, sideToolBarIcon: Int? = null) =
+        initToolbar(this, title, sideToolBarIcon)
+
+    // Accessor-style calls that subclasses make; renamed on the JVM where a property already owns
+    // the accessor name.
+    @JvmName("viewModelOf")
+    fun getViewModel(): VIEW_MODEL = viewModel
+
+    @JvmName("bindingOf")
+    fun getBinding(): DATA_BINDING = binding
+
+    @JvmName("gsonOf")
+    fun getGson(): Gson = gson
+
+    @JvmName("systemPrefManagerOf")
+    fun getSystemPrefManager(): SystemPrefManager = systemPrefManager
+
+    @JvmName("initResponseOf")
+    fun getInitResponse(): InitResponse? = initResponse
+
+    @JvmName("initResponseTo")
+    fun setInitResponse(initResponse: InitResponse?) {
+        this.initResponse = initResponse
+    }
+
+    @JvmName("offlineSmsModeTo")
+    fun setOfflineSmsMode(isOfflineSmsMode: Boolean) {
+        this.isOfflineSmsMode = isOfflineSmsMode
+    }
+
+    @JvmName("offlineSmsModeHomeTo")
+    fun setOfflineSmsModeHome(isOfflineSmsModeHome: Boolean) {
+        this.isOfflineSmsModeHome = isOfflineSmsModeHome
+    }
+
     fun setUpToolbar(toolbar: Toolbar, tootlbarTitle: TextView, title: String) {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)  // Hides default title
@@ -300,6 +337,10 @@ abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
         }
     }
 
+    fun showProgress() = showProgressBar()
+
+    fun hideProgress() = hideProgressBar()
+
     fun showProgressBar() {
         if (progressBar != null) {
             // Showing is skipped while already visible, so repeated calls never stack loaders.
@@ -328,14 +369,14 @@ abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
                 } else {
                     // Initialize the NoInternetBottomSheet
                     noInternetBottomSheet = NoInternetBottomSheet(
-                        isOnline = true,
-                        buttonClickListener = {
+                        isConnected = true,
+                        proceedCallback = {
                             if (Constants.isLoggedIn()){
                                 openActivity(DashboardActivity::class.java)
                             }
                             this@BaseActivity.finish()
                         },
-                        updateUIListener = {
+                        retryCallback = {
                             noInternetBottomSheet?.dismiss()
                         }
                     )
@@ -363,15 +404,15 @@ abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
                 }else{
                     // Initialize the NoInternetBottomSheet
                     noInternetBottomSheet = NoInternetBottomSheet(
-                        isOnline = false,
-                        buttonClickListener = {
+                        isConnected = false,
+                        proceedCallback = {
                             openActivity(OfflineSmsModeActivity::class.java){
                                 // Marks that SMS mode was entered from the offline prompt.
                                 putBoolean("isOpenSmsMode",true)
                             }
 
                         },
-                        updateUIListener = {
+                        retryCallback = {
 
                         }
                     )

@@ -3,9 +3,11 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,10 +15,18 @@ import com.mitavel.mdabali.R;
 
 public abstract class ActivityCenterMeetingBinding extends ViewDataBinding {
   @NonNull
+  public final TextView icPreviousCenterMeetingPaymentTotalValue;
+
+  @NonNull
+  public final ConstraintLayout idCenterMeetingTotal;
+
+  @NonNull
   public final LayoutAppBarBinding layoutAppBar;
 
-  protected ActivityCenterMeetingBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppBarBinding layoutAppBar) {
+  protected ActivityCenterMeetingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView icPreviousCenterMeetingPaymentTotalValue, ConstraintLayout idCenterMeetingTotal, LayoutAppBarBinding layoutAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icPreviousCenterMeetingPaymentTotalValue = icPreviousCenterMeetingPaymentTotalValue;
+    this.idCenterMeetingTotal = idCenterMeetingTotal;
     this.layoutAppBar = layoutAppBar;
   }
 

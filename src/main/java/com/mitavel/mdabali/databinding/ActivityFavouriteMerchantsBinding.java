@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public abstract class ActivityFavouriteMerchantsBinding extends ViewDataBinding 
   public final LayoutAppBarBinding layoutAppBar;
 
   @NonNull
-  public final LayoutEmptyBinding layoutEmpty;
+  public final LinearLayout layoutEmpty;
 
   @NonNull
   public final RecyclerView rvAddFavourite;
@@ -37,7 +38,7 @@ public abstract class ActivityFavouriteMerchantsBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvTitle;
 
-  protected ActivityFavouriteMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText etSearch, LayoutAppBarBinding layoutAppBar, LayoutEmptyBinding layoutEmpty, RecyclerView rvAddFavourite, RecyclerView rvFavouriteDelete, TextInputLayout tilSearch, TextView tvTitle) {
+  protected ActivityFavouriteMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputEditText etSearch, LayoutAppBarBinding layoutAppBar, LinearLayout layoutEmpty, RecyclerView rvAddFavourite, RecyclerView rvFavouriteDelete, TextInputLayout tilSearch, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
     this.layoutAppBar = layoutAppBar;

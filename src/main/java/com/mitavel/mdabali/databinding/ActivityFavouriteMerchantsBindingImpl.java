@@ -16,11 +16,12 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_app_bar", "layout_empty"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_app_bar, R.layout.layout_empty});
+            new String[] {"layout_app_bar"},
+            new int[] {1},
+            new int[] {R.layout.layout_app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.layoutEmpty, 3);
         sViewsWithIds.put(R.id.rv_add_favourite, 4);
         sViewsWithIds.put(R.id.rv_favourite_delete, 5);
         sViewsWithIds.put(R.id.til_search, 6);
@@ -34,17 +35,16 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityFavouriteMerchantsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+        super(bindingComponent, root, 1
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.mitavel.mdabali.databinding.LayoutAppBarBinding) bindings[1]
-            , (com.mitavel.mdabali.databinding.LayoutEmptyBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
         setContainedBinding(this.layoutAppBar);
-        setContainedBinding(this.layoutEmpty);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -54,10 +54,9 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         layoutAppBar.invalidateAll();
-        layoutEmpty.invalidateAll();
         requestRebind();
     }
 
@@ -69,9 +68,6 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
             }
         }
         if (layoutAppBar.hasPendingBindings()) {
-            return true;
-        }
-        if (layoutEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +83,6 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutAppBar.setLifecycleOwner(lifecycleOwner);
-        layoutEmpty.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -95,8 +90,6 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutAppBar((com.mitavel.mdabali.databinding.LayoutAppBarBinding) object, fieldId);
-            case 1 :
-                return onChangeLayoutEmpty((com.mitavel.mdabali.databinding.LayoutEmptyBinding) object, fieldId);
         }
         return false;
     }
@@ -111,17 +104,6 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
         }
         return false;
     }
-    private boolean onChangeLayoutEmpty(com.mitavel.mdabali.databinding.LayoutEmptyBinding LayoutEmpty, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x2L;
-                }
-                return true;
-            }
-        }
-        return false;
-    }
 
     @Override
     protected void executeBindings() {
@@ -129,13 +111,11 @@ public class ActivityFavouriteMerchantsBindingImpl extends ActivityFavouriteMerc
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutAppBar);
-        executeBindingsOn(layoutEmpty);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): layoutAppBar
-        flag 1 (0x2L): layoutEmpty
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -9,14 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
 import com.mitavel.mdabali.R;
 
 public abstract class ActivityLoanCalculatorBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialButton btnReportErrorSubmit;
+
+  @NonNull
   public final LayoutAppBarBinding layoutAppBar;
 
-  protected ActivityLoanCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppBarBinding layoutAppBar) {
+  protected ActivityLoanCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnReportErrorSubmit, LayoutAppBarBinding layoutAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnReportErrorSubmit = btnReportErrorSubmit;
     this.layoutAppBar = layoutAppBar;
   }
 

@@ -21,9 +21,9 @@ public abstract class ActivityManageAboutInstitutionBranchesBinding extends View
   public final RecyclerView rvAboutInstitutionBranchList;
 
   @NonNull
-  public final LayoutAppBarBinding toolbar;
+  public final LayoutToolbarBinding toolbar;
 
-  protected ActivityManageAboutInstitutionBranchesBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameSettingFeaturesView, RecyclerView rvAboutInstitutionBranchList, LayoutAppBarBinding toolbar) {
+  protected ActivityManageAboutInstitutionBranchesBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameSettingFeaturesView, RecyclerView rvAboutInstitutionBranchList, LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameSettingFeaturesView = frameSettingFeaturesView;
     this.rvAboutInstitutionBranchList = rvAboutInstitutionBranchList;

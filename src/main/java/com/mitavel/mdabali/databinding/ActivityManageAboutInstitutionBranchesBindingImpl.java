@@ -14,30 +14,26 @@ public class ActivityManageAboutInstitutionBranchesBindingImpl extends ActivityM
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_app_bar"},
-            new int[] {1},
-            new int[] {R.layout.layout_app_bar});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.frame_setting_features_view, 2);
-        sViewsWithIds.put(R.id.rv_about_institution_branch_list, 3);
+        sViewsWithIds.put(R.id.frame_setting_features_view, 1);
+        sViewsWithIds.put(R.id.rv_about_institution_branch_list, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
     // views
     @NonNull
-    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityManageAboutInstitutionBranchesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityManageAboutInstitutionBranchesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.FrameLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.mitavel.mdabali.databinding.LayoutAppBarBinding) bindings[1]
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (bindings[3] != null) ? com.mitavel.mdabali.databinding.LayoutToolbarBinding.bind((android.view.View) bindings[3]) : null
             );
-        setContainedBinding(this.toolbar);
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -46,9 +42,8 @@ public class ActivityManageAboutInstitutionBranchesBindingImpl extends ActivityM
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -58,9 +53,6 @@ public class ActivityManageAboutInstitutionBranchesBindingImpl extends ActivityM
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (toolbar.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -72,28 +64,7 @@ public class ActivityManageAboutInstitutionBranchesBindingImpl extends ActivityM
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeToolbar((com.mitavel.mdabali.databinding.LayoutAppBarBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeToolbar(com.mitavel.mdabali.databinding.LayoutAppBarBinding Toolbar, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x1L;
-                }
-                return true;
-            }
-        }
         return false;
     }
 
@@ -102,12 +73,10 @@ public class ActivityManageAboutInstitutionBranchesBindingImpl extends ActivityM
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

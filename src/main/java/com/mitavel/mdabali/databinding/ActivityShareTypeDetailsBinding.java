@@ -3,17 +3,35 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitavel.mdabali.R;
 
 public abstract class ActivityShareTypeDetailsBinding extends ViewDataBinding {
-  protected ActivityShareTypeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutAppBarBinding layoutAppBar;
+
+  @NonNull
+  public final TextView tvCreditAmtValue;
+
+  @NonNull
+  public final TextView tvDebitAmtValue;
+
+  @NonNull
+  public final ConstraintLayout viewDebitCredit;
+
+  protected ActivityShareTypeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppBarBinding layoutAppBar, TextView tvCreditAmtValue, TextView tvDebitAmtValue, ConstraintLayout viewDebitCredit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAppBar = layoutAppBar;
+    this.tvCreditAmtValue = tvCreditAmtValue;
+    this.tvDebitAmtValue = tvDebitAmtValue;
+    this.viewDebitCredit = viewDebitCredit;
   }
 
   @NonNull

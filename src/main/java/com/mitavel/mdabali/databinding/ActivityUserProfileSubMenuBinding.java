@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.mitavel.mdabali.R;
 
 public abstract class ActivityUserProfileSubMenuBinding extends ViewDataBinding {
-  protected ActivityUserProfileSubMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutAppBarBinding layoutAppBar;
+
+  protected ActivityUserProfileSubMenuBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppBarBinding layoutAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAppBar = layoutAppBar;
   }
 
   @NonNull

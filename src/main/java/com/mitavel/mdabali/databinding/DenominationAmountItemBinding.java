@@ -3,7 +3,6 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,12 +24,12 @@ public abstract class DenominationAmountItemBinding extends ViewDataBinding {
   public final TextView txtAmount;
 
   @NonNull
-  public final EditText txtQuantity;
+  public final TextView txtQuantity;
 
   @NonNull
   public final TextView txtTotal;
 
-  protected DenominationAmountItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgAddition, ImageView imgSubtract, TextView txtAmount, EditText txtQuantity, TextView txtTotal) {
+  protected DenominationAmountItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgAddition, ImageView imgSubtract, TextView txtAmount, TextView txtQuantity, TextView txtTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgAddition = imgAddition;
     this.imgSubtract = imgSubtract;

@@ -23,10 +23,14 @@ public final class DeviceListItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvSetupBoxValue;
 
-  private DeviceListItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvCustomerValue, @NonNull TextView tvSetupBoxValue) {
+  @NonNull
+  public final View view;
+
+  private DeviceListItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvCustomerValue, @NonNull TextView tvSetupBoxValue, @NonNull View view) {
     this.rootView = rootView;
     this.tvCustomerValue = tvCustomerValue;
     this.tvSetupBoxValue = tvSetupBoxValue;
+    this.view = view;
   }
 
   @Override
@@ -66,7 +70,13 @@ public final class DeviceListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DeviceListItemBinding((ConstraintLayout) rootView, tvCustomerValue, tvSetupBoxValue);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      return new DeviceListItemBinding((ConstraintLayout) rootView, tvCustomerValue, tvSetupBoxValue, view);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,17 +3,36 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.mitavel.mdabali.R;
 
 public abstract class FragementSavedListBinding extends ViewDataBinding {
-  protected FragementSavedListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton btnAdd;
+
+  @NonNull
+  public final LinearLayout emptyLayout;
+
+  @NonNull
+  public final LayoutEmptyBinding layoutEmpty;
+
+  @NonNull
+  public final RecyclerView rvSavedList;
+
+  protected FragementSavedListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnAdd, LinearLayout emptyLayout, LayoutEmptyBinding layoutEmpty, RecyclerView rvSavedList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAdd = btnAdd;
+    this.emptyLayout = emptyLayout;
+    this.layoutEmpty = layoutEmpty;
+    this.rvSavedList = rvSavedList;
   }
 
   @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.addisonelliott.segmentedbutton.SegmentedButton;
 import com.google.android.material.button.MaterialButton;
 import com.mitavel.mdabali.R;
 import com.mitavel.mdabali.ui.activity.cheque.ChequeViewModel;
@@ -31,6 +32,18 @@ public abstract class FragmentChequeListBinding extends ViewDataBinding {
   public final LayoutAppBarBinding layoutAppBar;
 
   @NonNull
+  public final SegmentedButton reAvailable;
+
+  @NonNull
+  public final SegmentedButton reBlocked;
+
+  @NonNull
+  public final SegmentedButton reCancelled;
+
+  @NonNull
+  public final SegmentedButton reUsed;
+
+  @NonNull
   public final RecyclerView rvChequeList;
 
   @NonNull
@@ -45,12 +58,16 @@ public abstract class FragmentChequeListBinding extends ViewDataBinding {
   @Bindable
   protected ChequeViewModel mVm;
 
-  protected FragmentChequeListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnProceed, LinearLayout container, LayoutEmptyDataViewBinding idEmptyLayoutView, LayoutAppBarBinding layoutAppBar, RecyclerView rvChequeList, TextView selectAll, TextView txtAccountNumber, TextView txtAccountType) {
+  protected FragmentChequeListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnProceed, LinearLayout container, LayoutEmptyDataViewBinding idEmptyLayoutView, LayoutAppBarBinding layoutAppBar, SegmentedButton reAvailable, SegmentedButton reBlocked, SegmentedButton reCancelled, SegmentedButton reUsed, RecyclerView rvChequeList, TextView selectAll, TextView txtAccountNumber, TextView txtAccountType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnProceed = btnProceed;
     this.container = container;
     this.idEmptyLayoutView = idEmptyLayoutView;
     this.layoutAppBar = layoutAppBar;
+    this.reAvailable = reAvailable;
+    this.reBlocked = reBlocked;
+    this.reCancelled = reCancelled;
+    this.reUsed = reUsed;
     this.rvChequeList = rvChequeList;
     this.selectAll = selectAll;
     this.txtAccountNumber = txtAccountNumber;

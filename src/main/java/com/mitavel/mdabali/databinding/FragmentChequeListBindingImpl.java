@@ -14,7 +14,7 @@ public class FragmentChequeListBindingImpl extends FragmentChequeListBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"layout_app_bar"},
             new int[] {1},
@@ -23,17 +23,21 @@ public class FragmentChequeListBindingImpl extends FragmentChequeListBinding  {
         sViewsWithIds.put(R.id.btn_proceed, 2);
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.id_empty_layout_view, 4);
-        sViewsWithIds.put(R.id.rv_cheque_list, 5);
-        sViewsWithIds.put(R.id.select_all, 6);
-        sViewsWithIds.put(R.id.txt_account_number, 7);
-        sViewsWithIds.put(R.id.txt_account_type, 8);
+        sViewsWithIds.put(R.id.re_available, 5);
+        sViewsWithIds.put(R.id.re_blocked, 6);
+        sViewsWithIds.put(R.id.re_cancelled, 7);
+        sViewsWithIds.put(R.id.re_used, 8);
+        sViewsWithIds.put(R.id.rv_cheque_list, 9);
+        sViewsWithIds.put(R.id.select_all, 10);
+        sViewsWithIds.put(R.id.txt_account_number, 11);
+        sViewsWithIds.put(R.id.txt_account_type, 12);
     }
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public FragmentChequeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentChequeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -41,10 +45,14 @@ public class FragmentChequeListBindingImpl extends FragmentChequeListBinding  {
             , (android.widget.LinearLayout) bindings[3]
             , (bindings[4] != null) ? com.mitavel.mdabali.databinding.LayoutEmptyDataViewBinding.bind((android.view.View) bindings[4]) : null
             , (com.mitavel.mdabali.databinding.LayoutAppBarBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (com.addisonelliott.segmentedbutton.SegmentedButton) bindings[5]
+            , (com.addisonelliott.segmentedbutton.SegmentedButton) bindings[6]
+            , (com.addisonelliott.segmentedbutton.SegmentedButton) bindings[7]
+            , (com.addisonelliott.segmentedbutton.SegmentedButton) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         setContainedBinding(this.layoutAppBar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

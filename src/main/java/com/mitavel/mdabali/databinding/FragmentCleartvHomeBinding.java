@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import com.mitavel.mdabali.R;
 
 public abstract class FragmentCleartvHomeBinding extends ViewDataBinding {
@@ -23,13 +24,13 @@ public abstract class FragmentCleartvHomeBinding extends ViewDataBinding {
   public final MaterialButton btnProceed;
 
   @NonNull
-  public final TextInputLayout etAmount;
+  public final EditText etAmount;
 
   @NonNull
-  public final TextInputLayout etContact;
+  public final TextInputEditText etContact;
 
   @NonNull
-  public final TextInputLayout etUserName;
+  public final TextInputEditText etUserName;
 
   @NonNull
   public final FrameLayout layoutAccountInfo;
@@ -43,7 +44,7 @@ public abstract class FragmentCleartvHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUserNameError;
 
-  protected FragmentCleartvHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bottomSheet, MaterialButton btnProceed, TextInputLayout etAmount, TextInputLayout etContact, TextInputLayout etUserName, FrameLayout layoutAccountInfo, TextView tvAmountError, TextView tvContactError, TextView tvUserNameError) {
+  protected FragmentCleartvHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bottomSheet, MaterialButton btnProceed, EditText etAmount, TextInputEditText etContact, TextInputEditText etUserName, FrameLayout layoutAccountInfo, TextView tvAmountError, TextView tvContactError, TextView tvUserNameError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.btnProceed = btnProceed;

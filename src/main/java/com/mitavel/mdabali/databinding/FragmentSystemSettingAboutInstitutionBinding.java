@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -41,9 +42,9 @@ public abstract class FragmentSystemSettingAboutInstitutionBinding extends ViewD
   public final View idAboutInstitutionProducts;
 
   @NonNull
-  public final View idOrgLogo;
+  public final ImageView idOrgLogo;
 
-  protected FragmentSystemSettingAboutInstitutionBinding(Object _bindingComponent, View _root, int _localFieldCount, View idAboutInstitutionBranches, View idAboutInstitutionCall, TextView idAboutInstitutionContactNo, TextView idAboutInstitutionEmail, TextView idAboutInstitutionLocation, View idAboutInstitutionMail, View idAboutInstitutionMap, TextView idAboutInstitutionOrgName, View idAboutInstitutionProducts, View idOrgLogo) {
+  protected FragmentSystemSettingAboutInstitutionBinding(Object _bindingComponent, View _root, int _localFieldCount, View idAboutInstitutionBranches, View idAboutInstitutionCall, TextView idAboutInstitutionContactNo, TextView idAboutInstitutionEmail, TextView idAboutInstitutionLocation, View idAboutInstitutionMail, View idAboutInstitutionMap, TextView idAboutInstitutionOrgName, View idAboutInstitutionProducts, ImageView idOrgLogo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idAboutInstitutionBranches = idAboutInstitutionBranches;
     this.idAboutInstitutionCall = idAboutInstitutionCall;

@@ -53,7 +53,7 @@ public abstract class FragmentTvAmountSelectionBinding extends ViewDataBinding {
   public final TextInputLayout spinner2;
 
   @NonNull
-  public final LayoutAuthenticationToolbarBinding toolbar;
+  public final LayoutToolbarBinding toolbar;
 
   @NonNull
   public final TextView tvAmountError;
@@ -64,7 +64,7 @@ public abstract class FragmentTvAmountSelectionBinding extends ViewDataBinding {
   @Bindable
   protected TvViewModel mVm;
 
-  protected FragmentTvAmountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edtPrice, TextInputEditText etSpinner1, TextInputEditText etSpinner2, ConstraintLayout layoutDropdown, FrameLayout layoutNewAccountInfo, FrameLayout layoutServiceCharge, RecyclerView rvPrice, ImageView serviceImg, TextInputLayout spinner1, TextInputLayout spinner2, LayoutAuthenticationToolbarBinding toolbar, TextView tvAmountError, TextView txtRs) {
+  protected FragmentTvAmountSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edtPrice, TextInputEditText etSpinner1, TextInputEditText etSpinner2, ConstraintLayout layoutDropdown, FrameLayout layoutNewAccountInfo, FrameLayout layoutServiceCharge, RecyclerView rvPrice, ImageView serviceImg, TextInputLayout spinner1, TextInputLayout spinner2, LayoutToolbarBinding toolbar, TextView tvAmountError, TextView txtRs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtPrice = edtPrice;
     this.etSpinner1 = etSpinner1;

@@ -49,7 +49,7 @@ public class FragmentTvAmountSelectionBindingImpl extends FragmentTvAmountSelect
             , (android.widget.ImageView) bindings[8]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
-            , (bindings[11] != null) ? com.mitavel.mdabali.databinding.LayoutAuthenticationToolbarBinding.bind((android.view.View) bindings[11]) : null
+            , (bindings[11] != null) ? com.mitavel.mdabali.databinding.LayoutToolbarBinding.bind((android.view.View) bindings[11]) : null
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             );

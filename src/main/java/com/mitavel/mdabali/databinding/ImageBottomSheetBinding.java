@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,7 @@ import com.mitavel.mdabali.R;
 
 public abstract class ImageBottomSheetBinding extends ViewDataBinding {
   @NonNull
-  public final View firstImage;
+  public final ImageView firstImage;
 
   @NonNull
   public final View firstImageContainer;
@@ -23,7 +24,7 @@ public abstract class ImageBottomSheetBinding extends ViewDataBinding {
   public final TextView firstImageTitle;
 
   @NonNull
-  public final View secondImage;
+  public final ImageView secondImage;
 
   @NonNull
   public final View secondImageContainer;
@@ -34,7 +35,7 @@ public abstract class ImageBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
-  protected ImageBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, View firstImage, View firstImageContainer, TextView firstImageTitle, View secondImage, View secondImageContainer, TextView secondImageTitle, TextView titleText) {
+  protected ImageBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImage, View firstImageContainer, TextView firstImageTitle, ImageView secondImage, View secondImageContainer, TextView secondImageTitle, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstImage = firstImage;
     this.firstImageContainer = firstImageContainer;

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,9 @@ import com.mitavel.mdabali.R;
 public abstract class ItemExploreMoreItemBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
+
+  @NonNull
+  public final ImageView ivBodyImage;
 
   @NonNull
   public final ConstraintLayout layoutKey;
@@ -38,9 +42,10 @@ public abstract class ItemExploreMoreItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemExploreMoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, ConstraintLayout layoutKey, TextView tvBlogSeeMore, TextView tvDate, TextView tvDescription, TextView tvExplore, TextView tvReadMore, TextView tvTitle) {
+  protected ItemExploreMoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, ImageView ivBodyImage, ConstraintLayout layoutKey, TextView tvBlogSeeMore, TextView tvDate, TextView tvDescription, TextView tvExplore, TextView tvReadMore, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
+    this.ivBodyImage = ivBodyImage;
     this.layoutKey = layoutKey;
     this.tvBlogSeeMore = tvBlogSeeMore;
     this.tvDate = tvDate;

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,11 +19,15 @@ public abstract class ItemExploreMoreListVariant1Binding extends ViewDataBinding
   public final ConstraintLayout layout;
 
   @NonNull
+  public final ImageView serviceImg;
+
+  @NonNull
   public final TextView tvTitle;
 
-  protected ItemExploreMoreListVariant1Binding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layout, TextView tvTitle) {
+  protected ItemExploreMoreListVariant1Binding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layout, ImageView serviceImg, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout = layout;
+    this.serviceImg = serviceImg;
     this.tvTitle = tvTitle;
   }
 

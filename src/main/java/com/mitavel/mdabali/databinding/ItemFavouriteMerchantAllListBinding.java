@@ -19,7 +19,7 @@ public abstract class ItemFavouriteMerchantAllListBinding extends ViewDataBindin
   public final ConstraintLayout layout;
 
   @NonNull
-  public final View option;
+  public final ImageView option;
 
   @NonNull
   public final ImageView serviceImg;
@@ -27,7 +27,7 @@ public abstract class ItemFavouriteMerchantAllListBinding extends ViewDataBindin
   @NonNull
   public final TextView serviceName;
 
-  protected ItemFavouriteMerchantAllListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layout, View option, ImageView serviceImg, TextView serviceName) {
+  protected ItemFavouriteMerchantAllListBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout layout, ImageView option, ImageView serviceImg, TextView serviceName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout = layout;
     this.option = option;

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,12 +23,16 @@ public abstract class ItemPopularListVariant1Binding extends ViewDataBinding {
   public final ConstraintLayout layoutPopular;
 
   @NonNull
+  public final ImageView serviceImg;
+
+  @NonNull
   public final TextView serviceName;
 
-  protected ItemPopularListVariant1Binding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ConstraintLayout layoutPopular, TextView serviceName) {
+  protected ItemPopularListVariant1Binding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ConstraintLayout layoutPopular, ImageView serviceImg, TextView serviceName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.layoutPopular = layoutPopular;
+    this.serviceImg = serviceImg;
     this.serviceName = serviceName;
   }
 

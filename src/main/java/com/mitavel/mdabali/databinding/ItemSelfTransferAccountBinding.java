@@ -3,17 +3,36 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.card.MaterialCardView;
 import com.mitavel.mdabali.R;
 
 public abstract class ItemSelfTransferAccountBinding extends ViewDataBinding {
-  protected ItemSelfTransferAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView checked;
+
+  @NonNull
+  public final MaterialCardView container;
+
+  @NonNull
+  public final TextView tvAccountName;
+
+  @NonNull
+  public final TextView tvAccountNumber;
+
+  protected ItemSelfTransferAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView checked, MaterialCardView container, TextView tvAccountName, TextView tvAccountNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checked = checked;
+    this.container = container;
+    this.tvAccountName = tvAccountName;
+    this.tvAccountNumber = tvAccountNumber;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import com.mitavel.mdabali.R;
 
 public abstract class LayoutQuickPaymentVariant1Binding extends ViewDataBinding {
   @NonNull
-  public final LayoutEmptyBinding layoutEmpty;
+  public final LinearLayout layoutEmpty;
 
   @NonNull
   public final RecyclerView recycleQuickPayment;
@@ -26,7 +27,7 @@ public abstract class LayoutQuickPaymentVariant1Binding extends ViewDataBinding 
   @NonNull
   public final TextView txtQuickPaymentSellAll;
 
-  protected LayoutQuickPaymentVariant1Binding(Object _bindingComponent, View _root, int _localFieldCount, LayoutEmptyBinding layoutEmpty, RecyclerView recycleQuickPayment, TextView txtQuickPayment, TextView txtQuickPaymentSellAll) {
+  protected LayoutQuickPaymentVariant1Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutEmpty, RecyclerView recycleQuickPayment, TextView txtQuickPayment, TextView txtQuickPaymentSellAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutEmpty = layoutEmpty;
     this.recycleQuickPayment = recycleQuickPayment;

@@ -14,12 +14,9 @@ public class LayoutQuickPaymentVariant1BindingImpl extends LayoutQuickPaymentVar
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_empty"},
-            new int[] {1},
-            new int[] {R.layout.layout_empty});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.layoutEmpty, 1);
         sViewsWithIds.put(R.id.recycle_quick_payment, 2);
         sViewsWithIds.put(R.id.txt_quick_payment, 3);
         sViewsWithIds.put(R.id.txt_quick_payment_sell_all, 4);
@@ -32,13 +29,12 @@ public class LayoutQuickPaymentVariant1BindingImpl extends LayoutQuickPaymentVar
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutQuickPaymentVariant1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (com.mitavel.mdabali.databinding.LayoutEmptyBinding) bindings[1]
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        setContainedBinding(this.layoutEmpty);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -48,9 +44,8 @@ public class LayoutQuickPaymentVariant1BindingImpl extends LayoutQuickPaymentVar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        layoutEmpty.invalidateAll();
         requestRebind();
     }
 
@@ -60,9 +55,6 @@ public class LayoutQuickPaymentVariant1BindingImpl extends LayoutQuickPaymentVar
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (layoutEmpty.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -74,28 +66,7 @@ public class LayoutQuickPaymentVariant1BindingImpl extends LayoutQuickPaymentVar
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        layoutEmpty.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeLayoutEmpty((com.mitavel.mdabali.databinding.LayoutEmptyBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeLayoutEmpty(com.mitavel.mdabali.databinding.LayoutEmptyBinding LayoutEmpty, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x1L;
-                }
-                return true;
-            }
-        }
         return false;
     }
 
@@ -104,12 +75,10 @@ public class LayoutQuickPaymentVariant1BindingImpl extends LayoutQuickPaymentVar
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutEmpty);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutEmpty
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

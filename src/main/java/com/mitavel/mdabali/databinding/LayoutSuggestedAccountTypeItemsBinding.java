@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,15 +11,24 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.card.MaterialCardView;
 import com.mitavel.mdabali.R;
 
 public abstract class LayoutSuggestedAccountTypeItemsBinding extends ViewDataBinding {
   @NonNull
   public final TextView idProductName;
 
-  protected LayoutSuggestedAccountTypeItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView idProductName) {
+  @NonNull
+  public final ImageView idSuggestedImage;
+
+  @NonNull
+  public final MaterialCardView suggestedIndividualItem;
+
+  protected LayoutSuggestedAccountTypeItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView idProductName, ImageView idSuggestedImage, MaterialCardView suggestedIndividualItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.idProductName = idProductName;
+    this.idSuggestedImage = idSuggestedImage;
+    this.suggestedIndividualItem = suggestedIndividualItem;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,13 +15,17 @@ import com.mitavel.mdabali.R;
 
 public abstract class OfflineSmsModeSingleItemBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView logo;
+
+  @NonNull
   public final TextView txtSubTitle;
 
   @NonNull
   public final TextView txtTitle;
 
-  protected OfflineSmsModeSingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtSubTitle, TextView txtTitle) {
+  protected OfflineSmsModeSingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logo, TextView txtSubTitle, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.logo = logo;
     this.txtSubTitle = txtSubTitle;
     this.txtTitle = txtTitle;
   }

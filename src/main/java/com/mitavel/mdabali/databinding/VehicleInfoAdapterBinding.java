@@ -3,22 +3,50 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.mitavel.mdabali.R;
 
 public abstract class VehicleInfoAdapterBinding extends ViewDataBinding {
   @NonNull
-  public final TextInputLayout fiscalYear;
+  public final TextView fine;
 
-  protected VehicleInfoAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout fiscalYear) {
+  @NonNull
+  public final TextView fineAmount;
+
+  @NonNull
+  public final TextView fiscalYear;
+
+  @NonNull
+  public final TextView fiscalYearAmount;
+
+  @NonNull
+  public final TextView renew;
+
+  @NonNull
+  public final TextView renewAmount;
+
+  @NonNull
+  public final TextView taxAmount;
+
+  @NonNull
+  public final TextView taxAmountDiscounted;
+
+  protected VehicleInfoAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView fine, TextView fineAmount, TextView fiscalYear, TextView fiscalYearAmount, TextView renew, TextView renewAmount, TextView taxAmount, TextView taxAmountDiscounted) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fine = fine;
+    this.fineAmount = fineAmount;
     this.fiscalYear = fiscalYear;
+    this.fiscalYearAmount = fiscalYearAmount;
+    this.renew = renew;
+    this.renewAmount = renewAmount;
+    this.taxAmount = taxAmount;
+    this.taxAmountDiscounted = taxAmountDiscounted;
   }
 
   @NonNull

@@ -16,18 +16,32 @@ public class VehicleInfoAdapterBindingImpl extends VehicleInfoAdapterBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fiscalYear, 1);
+        sViewsWithIds.put(R.id.fine, 1);
+        sViewsWithIds.put(R.id.fine_amount, 2);
+        sViewsWithIds.put(R.id.fiscalYear, 3);
+        sViewsWithIds.put(R.id.fiscal_year_amount, 4);
+        sViewsWithIds.put(R.id.renew, 5);
+        sViewsWithIds.put(R.id.renew_amount, 6);
+        sViewsWithIds.put(R.id.tax_amount, 7);
+        sViewsWithIds.put(R.id.tax_amount_discounted, 8);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public VehicleInfoAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private VehicleInfoAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,19 +4,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.mitavel.mdabali.R;
 
 public abstract class VehicleInfoConfirmationAdapterBinding extends ViewDataBinding {
   @NonNull
-  public final TextInputLayout fiscalYear;
+  public final TextView fine;
+
+  @NonNull
+  public final TextView fineAmount;
+
+  @NonNull
+  public final TextView fiscalYear;
+
+  @NonNull
+  public final TextView fiscalYearAmount1;
 
   @NonNull
   public final ImageView icUpDownVehicleInfoArrow;
@@ -24,11 +34,40 @@ public abstract class VehicleInfoConfirmationAdapterBinding extends ViewDataBind
   @NonNull
   public final ConstraintLayout layoutAmountInfo;
 
-  protected VehicleInfoConfirmationAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout fiscalYear, ImageView icUpDownVehicleInfoArrow, ConstraintLayout layoutAmountInfo) {
+  @NonNull
+  public final TextView renew;
+
+  @NonNull
+  public final TextView renewAmount;
+
+  @NonNull
+  public final TextView taxAmount;
+
+  @NonNull
+  public final TextView taxAmountDiscounted;
+
+  @Bindable
+  protected Boolean mIsShowDetails;
+
+  protected VehicleInfoConfirmationAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView fine, TextView fineAmount, TextView fiscalYear, TextView fiscalYearAmount1, ImageView icUpDownVehicleInfoArrow, ConstraintLayout layoutAmountInfo, TextView renew, TextView renewAmount, TextView taxAmount, TextView taxAmountDiscounted) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fine = fine;
+    this.fineAmount = fineAmount;
     this.fiscalYear = fiscalYear;
+    this.fiscalYearAmount1 = fiscalYearAmount1;
     this.icUpDownVehicleInfoArrow = icUpDownVehicleInfoArrow;
     this.layoutAmountInfo = layoutAmountInfo;
+    this.renew = renew;
+    this.renewAmount = renewAmount;
+    this.taxAmount = taxAmount;
+    this.taxAmountDiscounted = taxAmountDiscounted;
+  }
+
+  public abstract void setIsShowDetails(@Nullable Boolean isShowDetails);
+
+  @Nullable
+  public Boolean getIsShowDetails() {
+    return mIsShowDetails;
   }
 
   @NonNull

@@ -16,22 +16,36 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fiscalYear, 1);
-        sViewsWithIds.put(R.id.ic_up_down_vehicle_info_arrow, 2);
-        sViewsWithIds.put(R.id.layout_amount_info, 3);
+        sViewsWithIds.put(R.id.fine, 1);
+        sViewsWithIds.put(R.id.fine_amount, 2);
+        sViewsWithIds.put(R.id.fiscalYear, 3);
+        sViewsWithIds.put(R.id.fiscal_year_amount1, 4);
+        sViewsWithIds.put(R.id.ic_up_down_vehicle_info_arrow, 5);
+        sViewsWithIds.put(R.id.layout_amount_info, 6);
+        sViewsWithIds.put(R.id.renew, 7);
+        sViewsWithIds.put(R.id.renew_amount, 8);
+        sViewsWithIds.put(R.id.tax_amount, 9);
+        sViewsWithIds.put(R.id.tax_amount_discounted, 10);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public VehicleInfoConfirmationAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private VehicleInfoConfirmationAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,7 +56,7 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,7 +74,18 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (21 == variableId) {
+            setIsShowDetails((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setIsShowDetails(@Nullable java.lang.Boolean IsShowDetails) {
+        this.mIsShowDetails = IsShowDetails;
     }
 
     @Override
@@ -77,6 +102,7 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isShowDetails
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -107,7 +107,7 @@ object NetworkModule {
         gsonConverterFactory: GsonConverterFactory
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(Constants.BASE_URL)
+            .baseUrl(Constants.BASE_URL_WITH_SLASH)
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()

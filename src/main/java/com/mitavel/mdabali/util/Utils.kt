@@ -52,6 +52,10 @@ object Utils {
             ?.joinToString(" ")
     }
 
+    // Call form of toCapitalName; renamed on the JVM, where the extension has the same signature.
+    @JvmName("toCapitalNameOf")
+    fun toCapitalName(name: String?): String? = name.toCapitalName()
+
     fun encodeToJWT(data: JSONObject): String {
         val jwt = Jwts.builder()
             .setPayload(data.toString())

@@ -17,7 +17,7 @@ import java.net.SocketTimeoutException
 data class ApiResponse<T>(val status: Status, val data: T?, val message: String?) {
     companion object {
 
-        fun <T> success(data: T?): ApiResponse<T> {
+        fun <T> success(data: T? = null): ApiResponse<T> {
             return ApiResponse(SUCCESS, data, null)
         }
 
@@ -25,11 +25,11 @@ data class ApiResponse<T>(val status: Status, val data: T?, val message: String?
             return ApiResponse(ERROR, data, message)
         }
 
-        fun <T> loading(data: T?): ApiResponse<T> {
+        fun <T> loading(data: T? = null): ApiResponse<T> {
             return ApiResponse(LOADING, data, null)
         }
 
-        fun <T> error(data: T?, throwable: Throwable): ApiResponse<T> {
+        fun <T> error(data: T? = null, throwable: Throwable): ApiResponse<T> {
             return ApiResponse(ERROR, data, getErrorMessage(throwable))
         }
 

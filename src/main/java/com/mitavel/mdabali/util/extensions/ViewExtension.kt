@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.annotation.ColorRes
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.textfield.TextInputLayout
@@ -36,17 +37,17 @@ fun visible(view: View) = view.visible()
 fun gone(view: View) = view.gone()
 
 /**
- * How each marked field looked before it was marked, put back at its next edit.
+ * Fields marked by setErrorOutline or setPriceErrorOutline and not edited since.
  */
-private val unmarkedLooks = WeakHashMap<View, () -> Unit>()
+private val markedFields = WeakHashMap<View, Boolean>()
 
 /**
  * Runs restore once, at the first text change of the field after it was marked. A second mark
- * before that edit keeps the first look saved, so the edit still restores the unmarked one.
+ * before that edit keeps the first restore, so the edit still brings back the unmarked look.
  */
 private fun View.restoreOnNextEdit(field: TextView?, restore: () -> Unit) {
-    if (unmarkedLooks.containsKey(this)) return
-    unmarkedLooks[this] = restore
+    if (markedFields.containsKey(this)) return
+    markedFields[this] = true
     field?.addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -54,7 +55,8 @@ private fun View.restoreOnNextEdit(field: TextView?, restore: () -> Unit) {
 
         override fun afterTextChanged(s: Editable?) {
             field.removeTextChangedListener(this)
-            unmarkedLooks.remove(this@restoreOnNextEdit)?.invoke()
+            markedFields.remove(this@restoreOnNextEdit)
+            restore()
         }
     })
 }
@@ -62,15 +64,21 @@ private fun View.restoreOnNextEdit(field: TextView?, restore: () -> Unit) {
 /**
  * Shows the error label and draws the field's outline in the error colour: the box stroke of a
  * TextInputLayout, the error background for any other view. A null message keeps the label's own
- * text. Editing the field's text afterwards hides the label and restores the outline.
+ * text. Editing the field's text afterwards hides the label and puts the outline back (a box
+ * stroke in the outline colour, its focused colour unchanged).
  */
 fun View.setErrorOutline(errorTextView: TextView, errorMessage: String? = null) {
     errorMessage?.let { errorTextView.text = it }
     errorTextView.visible()
     if (this is TextInputLayout) {
-        val strokeColors: ColorStateList? = boxStrokeColorStateList
+        val focusedStrokeColor = boxStrokeColor
         restoreOnNextEdit(editText) {
-            strokeColors?.let { setBoxStrokeColorStateList(it) }
+            setBoxStrokeColorStateList(
+                ColorStateList(
+                    arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf()),
+                    intArrayOf(focusedStrokeColor, context.getColorCompat(R.color.outline))
+                )
+            )
             errorTextView.gone()
         }
         setBoxStrokeColorStateList(ColorStateList.valueOf(context.getColorCompat(R.color.error)))
@@ -133,7 +141,7 @@ fun TextView.select() {
     setTextColor(context.getColorCompat(R.color.primary))
 }
 
-fun TextView.deselect(color: Int = R.color.on_surface_variant) {
+fun TextView.deselect(@ColorRes color: Int = R.color.on_surface_variant) {
     isSelected = false
     setTextColor(context.getColorCompat(color))
 }

@@ -326,7 +326,7 @@ class UserProfileActivity : BaseActivity<FragmentUserProfileBinding, ManageViewM
             // private files directory.
             val photoURI: Uri = FileProvider.getUriForFile(
                 this,
-                "com.mitavel.mMahilaPrayasDhumbarahi.provider",
+                "${packageName}.provider",
                 it
             )
             // If createImageFile returns null, nothing is launched.

@@ -7,4 +7,4 @@ import com.mitavel.mdabali.ui.activity.electricity.model.StatementsItem
  * Gson needs this subclass to keep the generic element type of the list at runtime, which a plain
  * class literal would erase.
  */
-private class BpcExtraDetailListType : TypeToken<List<StatementsItem?>?>()
+internal class BpcExtraDetailListType : TypeToken<List<StatementsItem?>?>()

@@ -6,4 +6,4 @@ import com.mitavel.mdabali.network.model.KeyValuePair
 /**
  * Captures the generic list type so Gson can deserialize into a list of KeyValuePair.
  */
-private class CustomerDetailListType : TypeToken<List<KeyValuePair>?>()
+internal class CustomerDetailListType : TypeToken<List<KeyValuePair>?>()

@@ -6,4 +6,4 @@ import com.mitavel.mdabali.ui.activity.electricity.model.DetailItem
 /**
  * Captures the generic list type so Gson can deserialize into a list of DetailItem.
  */
-private class ElectricityExtraDetailListType : TypeToken<List<DetailItem?>?>()
+internal class ElectricityExtraDetailListType : TypeToken<List<DetailItem?>?>()

@@ -3,7 +3,7 @@ package com.mitavel.mdabali.ui.fragment.newSuccess
 /**
  * Invoked when the IBFT report request starts, to show the fragment's progress bar.
  */
-private class IbftShowProgressAction(private val fragment: NewSuccessFragment) : () -> Unit {
+internal class IbftShowProgressAction(private val fragment: NewSuccessFragment) : () -> Unit {
     override fun invoke() {
         fragment.showProgressBar()
     }

@@ -13,7 +13,7 @@ import com.mitavel.mdabali.util.formatDate
  * Fills the success screen from an IBFT report and builds the slip rows shown in the recycler
  * view.
  */
-private class IbftTransactionReportHandler(
+internal class IbftTransactionReportHandler(
     private val fragment: NewSuccessFragment,
 ) : (IBFTTransactionReportResponse) -> Unit {
     override fun invoke(res: IBFTTransactionReportResponse) {

@@ -3,7 +3,7 @@ package com.mitavel.mdabali.ui.fragment.newSuccess
 /**
  * Invoked when the IFT report request starts, to show the fragment's progress bar.
  */
-private class IftShowProgressAction(private val fragment: NewSuccessFragment) : () -> Unit {
+internal class IftShowProgressAction(private val fragment: NewSuccessFragment) : () -> Unit {
     override fun invoke() {
         fragment.showProgressBar()
     }

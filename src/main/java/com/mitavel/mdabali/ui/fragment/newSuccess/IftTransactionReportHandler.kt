@@ -7,7 +7,7 @@ import com.mitavel.mdabali.util.BindingAdapters
 import com.mitavel.mdabali.util.BindingUtils
 import com.mitavel.mdabali.util.formatDate
 
-private class IftTransactionReportHandler(
+internal class IftTransactionReportHandler(
     private val fragment: NewSuccessFragment,
 ) : (IFTTransactionReportResponse) -> Unit {
     override fun invoke(res: IFTTransactionReportResponse) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Supplies CreationExtras for a ViewModel: an explicit producer wins, else the owner's default
  * extras, else an empty set.
  */
-private class NewSuccessFragmentCreationExtras(
+internal class NewSuccessFragmentCreationExtras(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {

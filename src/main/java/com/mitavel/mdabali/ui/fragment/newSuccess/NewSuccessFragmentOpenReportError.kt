@@ -3,7 +3,7 @@ package com.mitavel.mdabali.ui.fragment.newSuccess
 /**
  * Wraps openReportError as a no-argument function value for callbacks.
  */
-private class NewSuccessFragmentOpenReportError(
+internal class NewSuccessFragmentOpenReportError(
     private val fragment: NewSuccessFragment,
 ) : () -> Unit {
     override fun invoke() {

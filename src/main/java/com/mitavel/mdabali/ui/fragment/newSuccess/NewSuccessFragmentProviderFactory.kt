@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Picks the owner's default factory when it has one; otherwise falls back to the fragment's own
  * default factory.
  */
-private class NewSuccessFragmentProviderFactory(
+internal class NewSuccessFragmentProviderFactory(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {

@@ -35,8 +35,8 @@ class SuccessViewModel @Inject constructor(
      * null value means no report has been stored yet.
      */
     var responseTransactionReportData: TransactionReportData? = null
-    var IFTReportResponse: IFTTransactionReportResponse? = null
-    var IBFTReportResponse: IBFTTransactionReportResponse? = null
+    var iFTReportResponse: IFTTransactionReportResponse? = null
+    var iBFTReportResponse: IBFTTransactionReportResponse? = null
     var spotBankingReportResponse: SpotBankingTransactionResponse? = null
     var spotBankingSettlementRequestReport: SetttlementRequestItem? = null
     var imeRemittanceSettlementRequestReport: IMERemittanceConfirmationData? = null
@@ -46,9 +46,9 @@ class SuccessViewModel @Inject constructor(
      */
     var transactionReportResponse: MutableLiveData<ApiResponse<TransactionReportResponse>> =
         MutableLiveData()
-    var IFTtransactionReportResponse: MutableLiveData<ApiResponse<GenericResponse<IFTTransactionReportResponse>>> =
+    var iFTtransactionReportResponse: MutableLiveData<ApiResponse<GenericResponse<IFTTransactionReportResponse>>> =
         MutableLiveData()
-    var IBFTtransactionReportResponse: MutableLiveData<ApiResponse<GenericResponse<IBFTTransactionReportResponse>>> =
+    var iBFTtransactionReportResponse: MutableLiveData<ApiResponse<GenericResponse<IBFTTransactionReportResponse>>> =
         MutableLiveData()
     var spotBankingTransactionReportResponse: MutableLiveData<ApiResponse<GenericResponse<SpotBankingTransactionResponse>>> =
         MutableLiveData()
@@ -90,8 +90,8 @@ class SuccessViewModel @Inject constructor(
 
     ) {
         viewModelScope.launch {
-            IFTtransactionReportResponse.setValue(ApiResponse.loading(null))
-            IFTtransactionReportResponse.setValue(
+            iFTtransactionReportResponse.setValue(ApiResponse.loading(null))
+            iFTtransactionReportResponse.setValue(
                 serviceRepository.fetchIFTTransactionReport(
                     tranId
                 )
@@ -104,8 +104,8 @@ class SuccessViewModel @Inject constructor(
 
     ) {
         viewModelScope.launch {
-            IBFTtransactionReportResponse.setValue(ApiResponse.loading(null))
-            IBFTtransactionReportResponse.setValue(
+            iBFTtransactionReportResponse.setValue(ApiResponse.loading(null))
+            iBFTtransactionReportResponse.setValue(
                 serviceRepository.fetchIBFTTransactionReport(
                     tranId
                 )

@@ -8,8 +8,8 @@ data class NeaCountersItem(
 	val code: String? = null,
 
 	@field:SerializedName("name")
-	val name: String? = null
-){
+	override val name: String? = null
+) : Counter {
 	/**
 	 * toString supplies the label a list or spinner adapter shows for this item; a null name
 	 * yields an empty label, never the text "null".

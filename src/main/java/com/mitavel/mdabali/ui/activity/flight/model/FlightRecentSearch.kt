@@ -13,18 +13,18 @@ data class FlightRecentSearch(
 
 )
 {
-    fun getDate():String{
-        var date = ""
-        date+=selectedDepartureDate?.second.formatDate().toString()
-        // The arrival date is appended only when its display string is present and not blank, so
-        // one-way searches show a single date.
-        if (!selectedArrivalDate?.second.isNullOrBlank()) {
-            date += " - " + selectedArrivalDate?.second.formatDate()
+    val date: String
+        get() {
+            var date = ""
+            date+=selectedDepartureDate?.second.formatDate().toString()
+            // The arrival date is appended only when its display string is present and not blank, so
+            // one-way searches show a single date.
+            if (!selectedArrivalDate?.second.isNullOrBlank()) {
+                date += " - " + selectedArrivalDate?.second.formatDate()
+            }
+            return date
         }
-        return date
-    }
-    fun getToFrom():String{
+    val toFrom: String
         // A missing sector prints as "null" in the route text.
-        return "${selectedFromSector?.name} → ${selectedToSector?.name}"
-    }
+        get() = "${selectedFromSector?.name} → ${selectedToSector?.name}"
 }

@@ -20,4 +20,4 @@ data class AccountItem(
 
     @SerializedName("account_type_name")
 	val accountTypeName: String? = null
-):BaseFilter<AccountItem>()
+):BaseFilter()

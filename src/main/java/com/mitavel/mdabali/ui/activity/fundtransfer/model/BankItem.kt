@@ -19,7 +19,7 @@ data class BankItem(
     val bankName: String? = null,
     @SerializedName("logo_url")
     val logoUrl: String?=null
-):BaseFilter<BankItem>(){
+):BaseFilter(){
 	/**
 	 * Returns an empty string when bankName is null, so displays never show "null".
 	 */

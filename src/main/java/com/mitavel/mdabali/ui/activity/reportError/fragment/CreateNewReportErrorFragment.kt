@@ -272,7 +272,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
       if (photoFile != null) {
          val photoURI = FileProvider.getUriForFile(
             requireContext(),
-            "com.mitavel.mMahilaPrayasDhumbarahi.provider",
+            "${requireContext().packageName}.provider",
             photoFile
          )
          photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)

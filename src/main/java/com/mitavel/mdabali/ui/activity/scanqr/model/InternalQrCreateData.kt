@@ -16,5 +16,7 @@ data class InternalQrCreateData(
     @SerializedName("institution_id")
     var institutionId: String?=null,
     @SerializedName("bank_code")
-    var bankCode: String?= null
+    var bankCode: String?= null,
+    @SerializedName("type")
+    var type: String? = null
 )

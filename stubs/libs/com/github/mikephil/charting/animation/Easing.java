@@ -1,0 +1,33 @@
+/*
+ * Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which no registry here serves.
+ * Only what the app uses: a LineChart that draws its line data sets, animates their drawing,
+ * highlights the entry under a touch and shows a MarkerView there.
+ */
+package com.github.mikephil.charting.animation;
+
+import android.animation.TimeInterpolator;
+
+/**
+ * Easing curves for chart animations.
+ */
+public class Easing {
+
+    public interface EasingFunction extends TimeInterpolator {
+        @Override
+        float getInterpolation(float input);
+    }
+
+    public static final EasingFunction Linear = input -> input;
+
+    public static final EasingFunction EaseInOutQuad = input -> {
+        float t = input * 2f;
+        if (t < 1f) {
+            return 0.5f * t * t;
+        }
+        t -= 1f;
+        return -0.5f * (t * (t - 2f) - 1f);
+    };
+
+    private Easing() {
+    }
+}
