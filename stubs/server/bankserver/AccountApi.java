@@ -160,7 +160,7 @@ final class AccountApi {
         });
 
         s.on("GET", "api-service/deposit/balance-inquiry/{id}", true, c -> {
-            JsonObject a = b.ownAccount(c.customer, c.p("id"));
+            JsonObject a = PaymentApi.findByAccess(b, c.customer, c.p("id"));
             if (a == null) return Wire.fail("No such account");
             JsonObject o = new JsonObject();
             o.add("data", balances(a));

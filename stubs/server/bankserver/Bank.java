@@ -63,6 +63,25 @@ final class Bank {
             customers.put(c.get("mobile").getAsString(), c);
             for (JsonElement a : c.getAsJsonArray("accounts")) openAccount(c, a.getAsJsonObject());
         }
+        // payments the customers made from the app before the server started
+        for (JsonObject c : customers.values()) {
+            if (!c.has("mobileHistory")) continue;
+            for (JsonElement e : c.getAsJsonArray("mobileHistory")) {
+                JsonObject h = e.getAsJsonObject(), a = accounts.get(h.get("account").getAsString());
+                LocalDateTime when = LocalDate.now().minusDays(h.get("daysAgo").getAsLong()).atTime(15, 30);
+                JsonObject details = new JsonObject();
+                details.add("service", h.get("service"));
+                details.add("beneficiary", h.get("beneficiary"));
+                details.add("amount", h.get("amount"));
+                JsonObject t = record(c, h.get("serviceKey").getAsString(), h.get("account").getAsString(), h.get("amount").getAsDouble(), 0, "DR",
+                        h.get("beneficiary").getAsString(), h.get("remarks").getAsString(), h.get("channel").getAsString(), details);
+                t.addProperty("date", when.format(ISO));
+                t.add("actionCode", h.get("service"));
+                t.add("groupKey", h.get("group"));
+                post(a, when, t.get("service").getAsString() + " " + h.get("beneficiary").getAsString() + " #" + t.get("id").getAsString(),
+                        h.get("amount").getAsDouble(), "DR", t.get("id").getAsLong());
+            }
+        }
     }
 
     static Bank load() {

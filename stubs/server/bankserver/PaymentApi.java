@@ -76,6 +76,8 @@ final class PaymentApi {
             double amount = c.d("amount");
             String beneficiary = c.s("beneficiary");
             if (beneficiary == null || beneficiary.isBlank()) return Wire.fail("Enter the customer / mobile number");
+            if (biller.has("pattern") && !beneficiary.trim().matches(biller.get("pattern").getAsString()))
+                return Wire.fail(beneficiary + " is not a " + Bank.str(biller, "name") + " number");
             if (biller.has("min") && (amount < Bank.num(biller, "min") || amount > Bank.num(biller, "max")))
                 return Wire.fail("Amount must be between Rs. " + Bank.money(Bank.num(biller, "min")) + " and Rs. " + Bank.money(Bank.num(biller, "max")));
             if (biller.has("package") && c.s("packageCode") != null) {
@@ -146,18 +148,22 @@ final class PaymentApi {
             details.add("loanAccount", loan.get("accountNumber"));
             Object r = pay(b, c, "loan", "loan-payment", "banking", c.s("accessCode"), amount, 0, Bank.str(loan, "accountNumber"),
                     "Loan repayment", "LOAN", details, t -> {
-                        b.post(l, LocalDateTime.now(), "Repayment from " + Bank.str(t, "account"), t.get("amount").getAsDouble(), "CR", t.get("id").getAsLong());
-                        // installments are paid off in order, as far as the repayments reach
-                        double repaid = 0;
-                        for (JsonElement e : l.getAsJsonArray("postings")) {
-                            JsonObject p = e.getAsJsonObject();
-                            if (p.has("tranId")) repaid += p.get("amount").getAsDouble();
-                        }
-                        int paid = l.has("seedPaid") ? l.get("seedPaid").getAsInt() : l.get("paidInstallments").getAsInt();
-                        l.addProperty("seedPaid", paid);
+                        // a repayment pays the unpaid installments in order, each its interest first, then its principal
                         java.util.List<JsonObject> sched = b.loanSchedule(l);
-                        while (paid < sched.size() && repaid + 0.001 >= sched.get(paid).get("instAmt").getAsDouble()) repaid -= sched.get(paid++).get("instAmt").getAsDouble();
+                        int paid = l.get("paidInstallments").getAsInt();
+                        double left = t.get("amount").getAsDouble() + Bank.num(l, "partPaid"), interest = 0, principal = 0;
+                        while (paid < sched.size() && left + 0.001 >= sched.get(paid).get("instAmt").getAsDouble()) {
+                            JsonObject s1 = sched.get(paid++);
+                            left -= s1.get("instAmt").getAsDouble();
+                            interest += s1.get("intAmt").getAsDouble();
+                            principal += s1.get("prnAmt").getAsDouble();
+                        }
+                        // what is left over waits as a part payment of the next installment
+                        l.addProperty("partPaid", Bank.round(left));
                         l.addProperty("paidInstallments", paid);
+                        principal = Bank.round(t.get("amount").getAsDouble() - interest);
+                        b.post(l, LocalDateTime.now(), "Repayment from " + Bank.str(t, "account") + " (interest " + Bank.money(interest) + ")",
+                                principal, "CR", t.get("id").getAsLong());
                     });
             if (!(r instanceof JsonObject) || !((JsonObject) r).get("status").getAsBoolean()) return r;
             JsonObject d = new JsonObject();

@@ -87,7 +87,7 @@ class CombinedMarker(context: Context, private val color: Int, private val state
             val amountAttributes = getAmountLabelAttributes()
 
             val labelX = if (rectangleStartX < posX) rectangleStartX else rectangleEndX - labelAttributes.textSize
-            val formattedDate = labelTextDate.formatDate(outputFormat = "MMM dd, yyyy")
+            val formattedDate = labelTextDate.formatDate(toFormat = "MMM dd, yyyy")
             formattedDate?.let {
                 drawLabel(it, labelX, rectangleStartY, canvas, labelAttributes)
             }

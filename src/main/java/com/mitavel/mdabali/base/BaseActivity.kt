@@ -33,7 +33,6 @@ import com.mitavel.mdabali.util.Loading
 import com.mitavel.mdabali.util.LoadingDialog
 import com.mitavel.mdabali.util.PixelUtil
 import com.mitavel.mdabali.util.SecuredPrefManager
-import com.mitavel.mdabali.util.SystemPrefManager
 import com.mitavel.mdabali.util.UIHelper
 import com.mitavel.mdabali.util.Utils
 import com.mitavel.mdabali.util.extensions.gone
@@ -88,7 +87,7 @@ abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
         performDataBinding()
         // Created after performDataBinding, so initViewModel and initApiData must not use
         // securedPrefManager.
-        securedPrefManager =SecuredPrefManager(application,getGson())
+        securedPrefManager =SecuredPrefManager(application,gson)
         connectivityReceiver = ConnectivityReceiver(this)
         progressBar = Loading(this)
         setupUI(binding.root)
@@ -209,41 +208,6 @@ abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
 
     }
 
-    fun LayoutAppBarBinding.initToolbar(title: () -> String?, sideToolBarIcon: Int? = null) =
-        initToolbar(this, title, sideToolBarIcon)
-
-    // Accessor-style calls that subclasses make; renamed on the JVM where a property already owns
-    // the accessor name.
-    @JvmName("viewModelOf")
-    fun getViewModel(): VIEW_MODEL = viewModel
-
-    @JvmName("bindingOf")
-    fun getBinding(): DATA_BINDING = binding
-
-    @JvmName("gsonOf")
-    fun getGson(): Gson = gson
-
-    @JvmName("systemPrefManagerOf")
-    fun getSystemPrefManager(): SystemPrefManager = systemPrefManager
-
-    @JvmName("initResponseOf")
-    fun getInitResponse(): InitResponse? = initResponse
-
-    @JvmName("initResponseTo")
-    fun setInitResponse(initResponse: InitResponse?) {
-        this.initResponse = initResponse
-    }
-
-    @JvmName("offlineSmsModeTo")
-    fun setOfflineSmsMode(isOfflineSmsMode: Boolean) {
-        this.isOfflineSmsMode = isOfflineSmsMode
-    }
-
-    @JvmName("offlineSmsModeHomeTo")
-    fun setOfflineSmsModeHome(isOfflineSmsModeHome: Boolean) {
-        this.isOfflineSmsModeHome = isOfflineSmsModeHome
-    }
-
     fun setUpToolbar(toolbar: Toolbar, tootlbarTitle: TextView, title: String) {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)  // Hides default title
@@ -336,10 +300,6 @@ abstract class BaseActivity<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
             }
         }
     }
-
-    fun showProgress() = showProgressBar()
-
-    fun hideProgress() = hideProgressBar()
 
     fun showProgressBar() {
         if (progressBar != null) {

@@ -11,12 +11,10 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
-import com.google.gson.Gson
 import com.mitavel.mdabali.databinding.LayoutAppBarBinding
 import com.mitavel.mdabali.databinding.LayoutDetailPageAppBarBinding
 import com.mitavel.mdabali.databinding.LayoutToolbarBinding
 import com.mitavel.mdabali.ui.activity.dashboard.model.InitResponse
-import com.mitavel.mdabali.util.SystemPrefManager
 import com.mitavel.mdabali.util.UIHelper
 
 /**
@@ -73,17 +71,6 @@ abstract class BaseFragment<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
         imei = Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID)
     }
 
-    // Accessor-style calls that subclasses make; renamed on the JVM where a property already owns
-    // the getter name.
-    @JvmName("viewModelOf")
-    fun getViewModel(): VIEW_MODEL = viewModel
-
-    @JvmName("gsonOf")
-    fun getGson(): Gson = gson
-
-    @JvmName("systemPrefManagerOf")
-    fun getSystemPrefManager(): SystemPrefManager = systemPrefManager
-
     fun getImei(): String? = imei
 
     fun getInitResponse(): InitResponse? = initResponse
@@ -119,160 +106,48 @@ abstract class BaseFragment<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
 
     /**
      * Collapsing app bar with the hosting activity's setup (BaseActivity.initToolbar): the title is
-     * read after layout, and the side icon, if any, runs its click action.
+     * read after layout (toolbarTitle when given, else title), and the side icon, if any, runs its
+     * click action.
      */
-    private fun setUpCollapseToolbar(
+    fun initCollapseToolbar(
         layoutAppBar: LayoutAppBarBinding,
-        icon: Int?,
-        onIconClick: (() -> Unit)?,
-        title: () -> String?
+        title: String? = null,
+        icon: Int? = null,
+        onIconClick: (() -> Unit)? = null,
+        toolbarTitle: (() -> String?)? = null
     ) {
-        requiredBaseActivity().initToolbar(layoutAppBar, title, icon)
+        requiredBaseActivity().initToolbar(layoutAppBar, { toolbarTitle?.invoke() ?: title }, icon)
         layoutAppBar.menuSideIcon.setOnClickListener { onIconClick?.invoke() }
     }
 
-    // Screens name the title, icon and click arguments differently; each naming is an overload of
-    // the same setup (the parameter order or nullability only keeps their signatures apart).
-    fun initCollapseToolbar(
-        layoutAppBarBinding: LayoutAppBarBinding,
-        title: String?,
-        icon: Int? = null,
-        clickShareIcon: (() -> Unit)? = null
-    ) = setUpCollapseToolbar(layoutAppBarBinding, icon, clickShareIcon) { title }
-
-    fun initCollapseToolbar(layoutAppBar: LayoutAppBarBinding, title: () -> String? = { null }) =
-        setUpCollapseToolbar(layoutAppBar, null, null, title)
-
-    @JvmName("initCollapseToolbarTitle")
-    fun initCollapseToolbar(layoutAppBar: LayoutAppBarBinding, toolbarTitle: (() -> String?)?) =
-        setUpCollapseToolbar(layoutAppBar, null, null, toolbarTitle ?: { null })
-
-    fun initCollapseToolbar(
-        layoutAppBar: LayoutAppBarBinding,
-        title: String?,
-        sideIcon: Int?,
-        onIconClick: (() -> Unit)?,
-        toolbarTitle: () -> String?
-    ) = setUpCollapseToolbar(layoutAppBar, sideIcon, onIconClick) { toolbarTitle() ?: title }
-
-    fun initCollapseToolbar(
-        layoutAppBar: LayoutAppBarBinding,
-        iconResId: Int,
-        onIconClick: () -> Unit,
-        title: () -> String?
-    ) = setUpCollapseToolbar(layoutAppBar, iconResId, onIconClick, title)
-
-    fun initCollapseToolbar(
-        layoutAppBar: LayoutAppBarBinding,
-        menuIcon: Int?,
-        onMenuClick: () -> Unit,
-        title: () -> String?
-    ) = setUpCollapseToolbar(layoutAppBar, menuIcon, onMenuClick, title)
-
-    @JvmName("initCollapseToolbarRight")
-    fun initCollapseToolbar(
-        layoutAppBar: LayoutAppBarBinding,
-        ic_right: Int,
-        rightCallback: (() -> Unit)?,
-        title: () -> String?
-    ) = setUpCollapseToolbar(layoutAppBar, ic_right, rightCallback, title)
-
-    @JvmName("initCollapseToolbarSample")
-    fun initCollapseToolbar(
-        layoutAppBar: LayoutAppBarBinding,
-        sampleIcon: Int?,
-        onSampleClick: (() -> Unit)?,
-        getTitle: () -> String?
-    ) = setUpCollapseToolbar(layoutAppBar, sampleIcon, onSampleClick, getTitle)
-
-    fun LayoutAppBarBinding.initCollapseToolbar(title: String?) =
-        initCollapseToolbar(this, title)
-
-    fun LayoutAppBarBinding.initCollapseToolbar(
-        toolbarTitle: (() -> String?)? = null,
-        screenName: (() -> String?)? = null,
-        backListener: (() -> String?)? = null
-    ) = initCollapseToolbar(this, toolbarTitle ?: screenName ?: backListener ?: { null })
-
     /**
-     * Detail-page app bar: the title is read after layout and the service logo is loaded from its
-     * URL into the logo view.
+     * Detail-page app bar: the title is read after layout (title when given, else toolbarTitle),
+     * and the service logo (an image URL or a drawable id) is loaded into the logo view.
      */
-    private fun setUpDetailsAppBar(
+    fun initCollapseDetailsAppBar(
         layout: LayoutDetailPageAppBarBinding,
-        imageUrl: String?,
-        icon: Int?,
-        title: () -> String?
+        toolbarTitle: String? = null,
+        icon: Any? = null,
+        title: (() -> String?)? = null
     ) {
         layout.toolbarLayout.post {
-            layout.toolbarTitle.text = title.invoke() ?: ""
+            layout.toolbarTitle.text = title?.invoke() ?: toolbarTitle ?: ""
         }
-        if (icon != null) layout.appBarLogo.setImageResource(icon)
-        else Glide.with(this).load(imageUrl).into(layout.appBarLogo)
+        Glide.with(this).load(icon).into(layout.appBarLogo)
         layout.toolbar.setNavigationOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
 
-    fun initCollapseDetailsAppBar(
-        layoutDetailPageToolBar: LayoutDetailPageAppBarBinding,
-        toolbarTitle: String?,
-        serviceIcon: String?
-    ) = setUpDetailsAppBar(layoutDetailPageToolBar, serviceIcon, null) { toolbarTitle }
-
-    fun initCollapseDetailsAppBar(
-        layoutDetailPageToolBar: LayoutDetailPageAppBarBinding,
-        imageUrl: String?,
-        title: () -> String?
-    ) = setUpDetailsAppBar(layoutDetailPageToolBar, imageUrl, null, title)
-
-    fun initCollapseDetailsAppBar(
-        layoutDetailPageToolBar: LayoutDetailPageAppBarBinding,
-        title: () -> String?,
-        serviceImage: String?
-    ) = setUpDetailsAppBar(layoutDetailPageToolBar, serviceImage, null, title)
-
-    @JvmName("initCollapseDetailsAppBarIconUrl")
-    fun initCollapseDetailsAppBar(
-        layoutDetailPageToolBar: LayoutDetailPageAppBarBinding,
-        iconUrl: String?,
-        title: (() -> String?)?
-    ) = setUpDetailsAppBar(layoutDetailPageToolBar, iconUrl, null, title ?: { null })
-
-    @JvmName("initCollapseDetailsAppBarPageTitle")
-    fun initCollapseDetailsAppBar(
-        layoutDetailPageToolBar: LayoutDetailPageAppBarBinding,
-        pageTitle: (() -> String?)?,
-        icon: String?
-    ) = setUpDetailsAppBar(layoutDetailPageToolBar, icon, null, pageTitle ?: { null })
-
-    fun initCollapseDetailsAppBar(
-        backgroundImageUrl: String?,
-        collapseAppbarLayout: LayoutDetailPageAppBarBinding,
-        getToolBarTitle: () -> String?
-    ) = setUpDetailsAppBar(collapseAppbarLayout, backgroundImageUrl, null, getToolBarTitle)
-
-    fun initCollapseDetailsAppBar(
-        serviceTitleProvider: () -> String?,
-        layout: LayoutDetailPageAppBarBinding,
-        icon: String?
-    ) = setUpDetailsAppBar(layout, icon, null, serviceTitleProvider)
-
-    fun initCollapseDetailsAppBar(
-        toolBar: LayoutDetailPageAppBarBinding,
-        icon: Int,
-        title: () -> String?
-    ) = setUpDetailsAppBar(toolBar, null, icon, title)
-
     /**
      * Plain toolbar: back goes up through the activity's back dispatcher, and the side icon, if
      * given, is shown and runs its click action.
      */
-    private fun setUpToolbar(
+    fun initToolbar(
         layoutToolbar: LayoutToolbarBinding,
-        title: String?,
-        icon: Int?,
-        onIconClick: (() -> Unit)?
+        title: String? = null,
+        icon: Int? = null,
+        onIconClick: (() -> Unit)? = null
     ) {
         if (title != null) layoutToolbar.toolbar.title = title
         layoutToolbar.toolbar.setNavigationOnClickListener {
@@ -288,34 +163,4 @@ abstract class BaseFragment<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
             layoutToolbar.menuSideIcon.visibility = View.GONE
         }
     }
-
-    fun initToolbar(
-        layoutToolbar: LayoutToolbarBinding,
-        title: String? = null,
-        icon: Int? = null,
-        onIconClick: (() -> Unit)? = null
-    ) = setUpToolbar(layoutToolbar, title, icon, onIconClick)
-
-    fun initToolbar(
-        toolbarLayout: LayoutToolbarBinding,
-        title: String?,
-        rightButtonResId: Int,
-        rightButtonClickListener: () -> Unit
-    ) = setUpToolbar(toolbarLayout, title, rightButtonResId, rightButtonClickListener)
-
-    @JvmName("initToolbarImgRes")
-    fun initToolbar(
-        layoutToolbar: LayoutToolbarBinding,
-        title: String?,
-        imgRes: Int,
-        clickListener: (() -> Unit)?
-    ) = setUpToolbar(layoutToolbar, title, imgRes, clickListener)
-
-    fun initToolbar(layoutToolbar: LayoutToolbarBinding, rightIcon: Int, clickRight: () -> Unit) =
-        setUpToolbar(layoutToolbar, null, rightIcon, clickRight)
-
-    fun initToolbar(layoutToolbar: LayoutToolbarBinding, iconLeft: Int?, onClick: () -> Unit) =
-        setUpToolbar(layoutToolbar, null, iconLeft, onClick)
-
-    fun LayoutToolbarBinding.initToolbar() = initToolbar(this)
 }

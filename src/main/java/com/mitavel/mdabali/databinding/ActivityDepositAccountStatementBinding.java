@@ -51,10 +51,7 @@ public abstract class ActivityDepositAccountStatementBinding extends ViewDataBin
   @NonNull
   public final TextView idAccountOpeningBalanceValue;
 
-  /**
-   * Bound from a plain view, so this is null whenever that view is absent.
-   */
-  @Nullable
+  @NonNull
   public final LayoutEmptyDataViewBinding idEmptyLayoutView;
 
   @NonNull
@@ -66,10 +63,7 @@ public abstract class ActivityDepositAccountStatementBinding extends ViewDataBin
   @NonNull
   public final TextView idTotalAvailableBalance;
 
-  /**
-   * Included layout binding; Nullable because some layout configurations may omit the include.
-   */
-  @Nullable
+  @NonNull
   public final LayoutAppBarBinding layoutAppBar;
 
   @NonNull

@@ -59,11 +59,7 @@ public abstract class FragmentEkycFamilyBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText etRelation;
 
-  /**
-   * The only nullable view here, because the address view may be absent from a layout variant;
-   * check it for null before use.
-   */
-  @Nullable
+  @NonNull
   public final LayoutAddAddressBinding layoutAddress;
 
   @NonNull

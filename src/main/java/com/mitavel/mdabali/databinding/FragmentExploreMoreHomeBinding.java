@@ -31,11 +31,7 @@ public abstract class FragmentExploreMoreHomeBinding extends ViewDataBinding {
   @NonNull
   public final ExtendedFloatingActionButton filter;
 
-  /**
-   * Null when the layout in use has no id_empty_layout_view, for example a configuration variant
-   * without it.
-   */
-  @Nullable
+  @NonNull
   public final LayoutEmptyDataViewBinding idEmptyLayoutView;
 
   @NonNull

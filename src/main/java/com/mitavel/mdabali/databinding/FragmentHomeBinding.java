@@ -80,26 +80,22 @@ public abstract class FragmentHomeBinding extends androidx.databinding.ViewDataB
   @NonNull
   public final LinearLayout dynamicLayout;
 
-  /**
-   * This field and the other Nullable include bindings below are null whenever their view is
-   * missing from the inflated layout.
-   */
-  @Nullable
+  @NonNull
   public final LayoutDashboardShimmerNewBinding idShowShimmer;
 
-  @Nullable
+  @NonNull
   public final LayoutTopAccountBankBinding layoutAccountBank;
 
-  @Nullable
+  @NonNull
   public final LayoutTopAccountDashboardCoopBinding layoutAccountCoop;
 
-  @Nullable
+  @NonNull
   public final LayoutTopAccountDashboardCoopShimmerBinding layoutAccountCoopShimmer;
 
-  @Nullable
+  @NonNull
   public final LayoutTopAccountDashboardVariantBinding layoutAccountVariant1;
 
-  @Nullable
+  @NonNull
   public final LayoutTopAccountVariant1ShimmerBinding layoutAccountVariant1Shimmer;
 
   /**
@@ -108,7 +104,7 @@ public abstract class FragmentHomeBinding extends androidx.databinding.ViewDataB
   @NonNull
   public final LayoutDashboardShimmerServicesBinding layoutDynamicShimmer;
 
-  @Nullable
+  @NonNull
   public final LayoutKycUpdateBinding layoutKyc;
 
   /**

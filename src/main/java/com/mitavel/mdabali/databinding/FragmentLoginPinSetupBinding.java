@@ -39,11 +39,7 @@ public abstract class FragmentLoginPinSetupBinding extends ViewDataBinding {
   @NonNull
   public final TextView textShowPin;
 
-  /**
-   * Nullable because the toolbar include is bound only when its view exists in the inflated
-   * layout.
-   */
-  @Nullable
+  @NonNull
   public final LayoutAuthenticationToolbarBinding toolbar;
 
   @NonNull

@@ -41,10 +41,7 @@ public abstract class FragmentLoginStartBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText etMobileNumber;
 
-  /**
-   * Nullable because an included layout's binding may be absent from the inflated view.
-   */
-  @Nullable
+  @NonNull
   public final LayoutFooterBinding layoutFooter;
 
   @NonNull

@@ -33,10 +33,7 @@ public abstract class FragmentNepalGovernmentDetailBinding extends ViewDataBindi
   @NonNull
   public final TextInputEditText etTaxType;
 
-  /**
-   * Nullable because the Impl passes null when no view carries that id in the inflated layout.
-   */
-  @Nullable
+  @NonNull
   public final LayoutDetailPageAppBarBinding layoutDetailPageToolBar;
 
   @NonNull

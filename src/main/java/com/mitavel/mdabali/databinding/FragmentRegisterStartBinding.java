@@ -35,11 +35,7 @@ public abstract class FragmentRegisterStartBinding extends ViewDataBinding {
     public final RecyclerView rvRegisterBenefits;
     @NonNull
     public final NestedScrollView scrollView;
-    /**
-     * Nullable because the include may be missing from some configuration of the layout; check
-     * before use.
-     */
-    @Nullable
+    @NonNull
     public final LayoutAuthenticationToolbarBinding toolbar;
     @NonNull
     public final TextView tvAgreeTermsPolicy;

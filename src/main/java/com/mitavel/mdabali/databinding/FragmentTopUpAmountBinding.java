@@ -38,11 +38,7 @@ public abstract class FragmentTopUpAmountBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView layoutServiceTitleInfo;
 
-  /**
-   * Nullable because the included toolbar is bound only when its view exists in the inflated
-   * layout.
-   */
-  @Nullable
+  @NonNull
   public final LayoutToolbarBinding layoutToolbar;
 
   @NonNull

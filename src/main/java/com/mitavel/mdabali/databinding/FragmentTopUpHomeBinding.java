@@ -51,10 +51,7 @@ public abstract class FragmentTopUpHomeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView4;
 
-  /**
-   * Nullable because the included app bar may not be present in every layout variant.
-   */
-  @Nullable
+  @NonNull
   public final LayoutAppBarBinding layoutAppBar;
 
   /**

@@ -24,11 +24,7 @@ public abstract class FragmentTrafficFineAmountBinding extends ViewDataBinding {
     @NonNull
     public final EditText edtPrice;
 
-    /**
-     * Marked nullable because it comes from an included layout that may be missing in some
-     * configurations of the layout; check it before use.
-     */
-    @Nullable
+    @NonNull
     public final LayoutDetailPageAppBarBinding layoutDetailPageToolBar;
 
     @NonNull

@@ -58,11 +58,7 @@ public abstract class FragmentTransactionBinding extends ViewDataBinding {
   @NonNull
   public final ImageView filter;
 
-  /**
-   * Nullable because the generated implementation binds this include only when the view is present
-   * in the inflated layout.
-   */
-  @Nullable
+  @NonNull
   public final LayoutEmptyDataViewBinding idEmptyLayoutView;
 
   @NonNull

@@ -24,40 +24,40 @@ import okhttp3.ResponseBody
  */
 class ServiceRepository(private val service: BaselineService) {
 
-    suspend fun topUpMobile(baseRequest: BaseRequest): ApiResponse<PaymentResponse?> {
+    suspend fun topUpMobile(baseRequest: BaseRequest): ApiResponse<PaymentResponse> {
         return try {
             val response = service.topUpMobile(baseRequest)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
 
-    suspend fun fetchPackage(baseRequest: BaseRequest): ApiResponse<BaseResponse?> {
+    suspend fun fetchPackage(baseRequest: BaseRequest): ApiResponse<BaseResponse> {
         return try {
             val response = service.fetchPackage(baseRequest)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
-    suspend fun fetchCounter(baseRequest: BaseRequest): ApiResponse<BaseResponse?> {
+    suspend fun fetchCounter(baseRequest: BaseRequest): ApiResponse<BaseResponse> {
         return try {
             val response = service.fetchCounter(baseRequest)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
-    suspend fun getDetail(baseRequest: BaseRequest): ApiResponse<BaseResponse?> {
+    suspend fun getDetail(baseRequest: BaseRequest): ApiResponse<BaseResponse> {
         return try {
             val response = service.getDetail(baseRequest)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -70,7 +70,7 @@ class ServiceRepository(private val service: BaselineService) {
             val response = service.fetchTransactionReport(tranId)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -79,7 +79,7 @@ class ServiceRepository(private val service: BaselineService) {
             val response = service.fetchIFTTransactionReport(id)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -95,7 +95,7 @@ class ServiceRepository(private val service: BaselineService) {
             Log.i("TAG", "downloadTransactionPDF: $response")
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -112,7 +112,7 @@ class ServiceRepository(private val service: BaselineService) {
             Log.i("TAG", "downloadTransactionPDF: $response")
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -122,7 +122,7 @@ class ServiceRepository(private val service: BaselineService) {
             Log.i("TAG", "downloadTransactionPDF: $response")
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -132,7 +132,7 @@ class ServiceRepository(private val service: BaselineService) {
             Log.i("TAG", "downloadTransactionPDF: $response")
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -144,7 +144,7 @@ class ServiceRepository(private val service: BaselineService) {
             val response = service.downloadDFSTransactionPDF(source, true)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -154,7 +154,7 @@ class ServiceRepository(private val service: BaselineService) {
             val response = service.fetchIBFTTransactionReport(id)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -170,7 +170,7 @@ class ServiceRepository(private val service: BaselineService) {
             val response = service.fetchSpotBankingTransactionReport(tranId, type)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -179,7 +179,7 @@ class ServiceRepository(private val service: BaselineService) {
             val response = service.fetchSpotBankingSettlementRequestReport(tranId)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -188,19 +188,19 @@ class ServiceRepository(private val service: BaselineService) {
             val response = service.fetchIMERemittanceSettlementRequestReport(tranId)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
     /**
      * serviceScope is forwarded unchanged. An empty list in the response still counts as success.
      */
-    suspend fun getPurposeOfPayment(serviceScope: String): ApiResponse<GenericResponse<List<PurposePaymentDataItem>>?> {
+    suspend fun getPurposeOfPayment(serviceScope: String): ApiResponse<GenericResponse<List<PurposePaymentDataItem>>> {
         return try {
             val response = service.getPurposeOfPayment(serviceScope)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -209,12 +209,12 @@ class ServiceRepository(private val service: BaselineService) {
      * fetchInformationModule. The key is forwarded unchanged, and the result is typed as
      * ManageCallBackRebateResponse.
      */
-    suspend fun fetchInformationModule(key: String): ApiResponse<ManageCallBackRebateResponse?> {
+    suspend fun fetchInformationModule(key: String): ApiResponse<ManageCallBackRebateResponse> {
         return try {
             val response = service.gettingCallBackRebate(key)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 
@@ -225,12 +225,12 @@ class ServiceRepository(private val service: BaselineService) {
     suspend fun fetchUtilityServiceCharge(
         serviceActionCode: String,
         dueAmount: Double
-    ): ApiResponse<GenericResponse<ServiceChargeItem>?> {
+    ): ApiResponse<GenericResponse<ServiceChargeItem>> {
         return try {
             val response = service.fetchUtilityServiceCharge(serviceActionCode, dueAmount)
             ApiResponse.success(response)
         } catch (ex: Throwable) {
-            ApiResponse.error(data = null, ex = ex)
+            ApiResponse.error(data = null, throwable = ex)
         }
     }
 

@@ -14,7 +14,7 @@ import java.net.SocketTimeoutException
 /**
  * Wraps a request state; message is set only for ERROR.
  */
-data class ApiResponse<T>(val status: Status, val data: T?, val message: String?) {
+data class ApiResponse<out T>(val status: Status, val data: T?, val message: String?) {
     companion object {
 
         fun <T> success(data: T? = null): ApiResponse<T> {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson envelope; missing fields stay at these defaults, so an absent "status" reads as false.
  */
-data class GenericResponse<T>(
+data class GenericResponse<out T>(
     @SerializedName("data")
     val data: T? = null,
     @SerializedName("message")

@@ -20,12 +20,6 @@ class SavedBottomSheet(
     private val onSave: (String) -> Unit
 ) : BottomSheetDialogFragment() {
 
-    // Callers name the edit flag after their own screen (isMyPlan, isUpi); the nullable flag only
-    // keeps the two constructors apart on the JVM.
-    constructor(isMyPlan: Boolean, onSave: (String) -> Unit) : this(isEditFlow = isMyPlan, onSave = onSave)
-
-    constructor(isUpi: Boolean?, onSave: (String) -> Unit) : this(isEditFlow = isUpi == true, onSave = onSave)
-
     private var _binding: LayoutSavedBottomsheetBinding? = null
     private val binding get() = _binding!!
 

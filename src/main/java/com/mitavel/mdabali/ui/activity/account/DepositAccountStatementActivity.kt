@@ -217,10 +217,10 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
             Observer { apiResponseEvent ->
 
                 GeneralUtils.handleGenericResponse(
-                    context = this,
+                    activity = this,
                     response = apiResponseEvent,
-                    onLoading = ::showProgressBar,
-                    onFinishLoading = ::hideProgressBar,
+                    showProgressBar = ::showProgressBar,
+                    hideProgressBar = ::hideProgressBar,
                     { accountStatement ->
                             this.availableBalance=0.0
                             this.expensesValue=0.0
@@ -357,8 +357,8 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
         binding.lineChart.apply {
             val marker = CombinedMarker(
                 context = this@DepositAccountStatementActivity,
-                layoutResource = R.color.primary,
-                uniqueList =  uniqueDateAmountList // Pass the date/balance list to the marker
+                color = R.color.primary,
+                statementList =  uniqueDateAmountList // Pass the date/balance list to the marker
             )
             marker.chartView = binding.lineChart
             this.marker = marker

@@ -47,7 +47,7 @@ class SecondaryAccountViewActivity :
                 accountDetailsJson, object : TypeToken<List<AccountTypeDetailsDataItem>>() {}.type
             )
 
-            viewModel.setAccountsTypeList(typeDetails)
+            viewModel.accountsTypeList = typeDetails
 
         }
 
@@ -61,8 +61,8 @@ class SecondaryAccountViewActivity :
         val loanDetails = Gson().fromJson<LoanAccountData>(
             loanDetailsJson, object : TypeToken<LoanAccountData>() {}.type
         )
-        viewModel.setSuggestionAccountsTypeList(suggestionList)
-        viewModel.setLoanAccountData(loanDetails)
+        viewModel.suggestionAccountsTypeList = suggestionList
+        viewModel.loanAccountData = loanDetails
         // Pops up to and including the saving destination and launches single top, so it is
         // removed from the back stack and the target is not stacked twice.
         val options = NavOptions.Builder()

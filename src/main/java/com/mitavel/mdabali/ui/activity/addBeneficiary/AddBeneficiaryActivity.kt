@@ -32,9 +32,9 @@ class AddBeneficiaryActivity :
         super.onCreate(savedInstanceState)
         navController = findNavController(R.id.nav_host_add_beneficiary)
         // Gson returns null for an empty string, so a missing "init_value" passes null to
-        // setInitResponse.
-        val initValue = getSystemPrefManager().get("init_value") ?: ""
-        setInitResponse(Gson().fromJson(initValue, InitResponse::class.java))
+        // initResponse.
+        val initValue = systemPrefManager.get("init_value") ?: ""
+        initResponse = Gson().fromJson(initValue, InitResponse::class.java)
 
         val isAddBeneficiary = intent?.getBooleanExtra("is_add_beneficiary", false) ?: false
         val isFromScan = intent?.getBooleanExtra("is_from_scan", false) ?: false

@@ -27,7 +27,7 @@ class AuthRepository(
             val response = noAuthBaselineService.initBeforeLogin(coopId)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -40,7 +40,7 @@ class AuthRepository(
             val response = noAuthBaselineService.verifyUserMobileNumber(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -49,7 +49,7 @@ class AuthRepository(
             val response = noAuthBaselineService.verifyNumberForForgotPassword(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -66,7 +66,7 @@ class AuthRepository(
                 databaseId, imei, isRegister, mobileOs, deviceDetail)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -75,7 +75,7 @@ class AuthRepository(
             val response = noAuthBaselineService.verifyUserDetails(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -84,7 +84,7 @@ class AuthRepository(
             val response = noAuthBaselineService.verifyOTP(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -93,7 +93,7 @@ class AuthRepository(
             val response = noAuthBaselineService.resendOTP(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -108,7 +108,7 @@ class AuthRepository(
             val response = service.postCredentialSetup(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -117,7 +117,7 @@ class AuthRepository(
             val response = noAuthBaselineService.postDisableAccount(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -126,7 +126,7 @@ class AuthRepository(
             val response = noAuthBaselineService.verifyPrimaryAccount(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -135,7 +135,7 @@ class AuthRepository(
             val response = noAuthBaselineService.verifyPassword(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
     suspend fun postVerifyPassword(jsonObject: JsonObject?): ApiResponse<GenericResponse<String>> {
@@ -143,7 +143,7 @@ class AuthRepository(
             val response = service.postVerifyPassword(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
     suspend fun postVerifyTransactionPin(jsonObject: JsonObject?): ApiResponse<GenericResponse<String>> {
@@ -151,7 +151,7 @@ class AuthRepository(
             val response = service.postVerifyTransactionPin(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
     /**
@@ -165,7 +165,7 @@ class AuthRepository(
             val response = noAuthBaselineService.postSubscriptionRenew(jsonObject)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
     }
 }

@@ -89,8 +89,8 @@ if (arguments?.getString("intentFrom") == "saveDetail") {
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
                 response = it,
-                onLoading = ::showProgressBar,
-                onLoadStopped = ::hideProgressBar,
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onSuccess = { _ ->
                     deleteId = it.data?.data?.id
                     binding.layoutSaveSuccess.visibility = View.VISIBLE
@@ -104,8 +104,8 @@ if (arguments?.getString("intentFrom") == "saveDetail") {
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
                 response = it,
-                onLoading = ::showProgressBar,
-                onLoadStopped = ::hideProgressBar,
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onError = {
                         binding.layoutSaveSuccess.visibility = View.GONE
                         binding.layoutSave.visibility = View.VISIBLE

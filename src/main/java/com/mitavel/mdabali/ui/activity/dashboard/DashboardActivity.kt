@@ -28,7 +28,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         binding.bottomNavigation.setupWithNavController(navController)
         securedPrefManager = SecuredPrefManager(application, gson)
         // From here on, the session is flagged to send the user back to the login screen.
-        systemPrefManager.setIsRedirectToLogin(true)
+        systemPrefManager.isRedirectToLogin = true
     }
 
     override fun getLayoutId() = R.layout.activity_dashboard

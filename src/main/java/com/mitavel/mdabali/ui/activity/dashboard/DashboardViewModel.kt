@@ -118,7 +118,7 @@ class DashboardViewModel @Inject constructor(
     var loanTenureYears: Int = 1
     var calculationType: String = "monthly"
     var accountShow: Boolean = false
-    var latestLoginMessage: List<LatestMessage?>? = null
+    var latestLoginMessage: List<LatestMessage>? = null
     var popularServicesList: List<SubFeaturesItem?>? = null
 
     /**

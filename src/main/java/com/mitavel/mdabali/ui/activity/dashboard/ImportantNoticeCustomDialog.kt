@@ -70,7 +70,7 @@ class ImportantNoticeCustomDialog(
             binding.viewPager.autoScroll(interval = 3000L)
 
             importantNoticeAdapter =
-                ImportantNoticeAdapter(context, latestMessage, callback = {
+                ImportantNoticeAdapter(context, latestMessage, detailBtnCallBack = {
                     it?.let {
                         // Null values from the adapter are dropped and never reach the caller.
                         callback(it)

@@ -26,7 +26,7 @@ class DataPackActivity : BaseActivity<ActivityDatapackBinding, DataPackViewModel
         viewModel.redirection = Gson().fromJson(redirection, Redirection::class.java)
         // toString() on a null mobile number yields the text "null", which is then sent as the
         // request mobile.
-        viewModel.setRequestMobile(getInitResponse()?.data?.mobileNo.toString())
+        viewModel.requestMobile = initResponse?.data?.mobileNo.toString()
         // The fetch runs only after redirection and the request mobile are set.
         viewModel.fetchPackage()
     }

@@ -119,7 +119,7 @@ class DataPackConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationB
                 response,
                 hideProgressBar = ::hideProgressBar,
                 showProgressBar = ::showProgressBar,
-                pinNotMatched = ::showPinNotMatch
+                showPinNotMatch = ::showPinNotMatch
             )
         }
     }

@@ -43,12 +43,12 @@ class ElectricityViewModel @Inject constructor(private val serviceRepository: Se
     var baseResponse:MutableLiveData<ApiResponse<BaseResponse>> = MutableLiveData()
     var detailResponse:MutableLiveData<ApiResponse<BaseResponse>> = MutableLiveData()
 
-    private var counterResponse:CounterResponse?=null
-    private var bplCounterResponse:BpcCounterResponse?=null
+    @JvmField var counterResponse:CounterResponse?=null
+    @JvmField var bplCounterResponse:BpcCounterResponse?=null
     var selectedCounter:NeaCountersItem?= null
     var selectedBpclCounter:BpclCountersItem?= null
-    private var billDetail:UserDetailResponse?=null
-    private var bpclUserDetails:BpclUserDetailResponse1?=null
+    @JvmField var billDetail:UserDetailResponse?=null
+    @JvmField var bpclUserDetails:BpclUserDetailResponse1?=null
     var scNo: MutableLiveData<String> = MutableLiveData("")
     var consumerId: MutableLiveData<String> = MutableLiveData("")
     val amount= MutableLiveData("")

@@ -139,13 +139,13 @@ class FlightViewModel @Inject constructor(
      * "Best" starts selected, so the sort list always opens with a default choice marked.
      */
     var sortList: List<BaseFilter> = arrayListOf(
-        BaseFilter("Best", isSelected = true),
+        BaseFilter("Best", isChecked = true),
         BaseFilter("Cheapest First"),
         BaseFilter("Quickest First")
     )
     var airlinesList: List<BaseFilter> = arrayListOf(
-        BaseFilter("Buddha Airlines", imageIcon = R.drawable.ic_landline),
-        BaseFilter("Yeti Airlines", imageIcon = R.drawable.ic_flight)
+        BaseFilter("Buddha Airlines", iconDrawable = R.drawable.ic_landline),
+        BaseFilter("Yeti Airlines", iconDrawable = R.drawable.ic_flight)
     )
     var refundableFilterList: List<BaseFilter> = arrayListOf(
         BaseFilter("All"),

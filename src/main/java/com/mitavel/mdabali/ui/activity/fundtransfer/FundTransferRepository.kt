@@ -27,7 +27,7 @@ class FundTransferRepository(private val service: BaselineService) {
         try {
             ApiResponse.success(service.fetchFundReceivableAccount())
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     /**
@@ -38,98 +38,98 @@ class FundTransferRepository(private val service: BaselineService) {
         try {
             ApiResponse.success(service.postIFT(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun postIBFT(baseRequest: BaseRequest): ApiResponse<PaymentResponse> =
         try {
             ApiResponse.success(service.postIBFT(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun postBankToInstitution(baseRequest: BaseRequest): ApiResponse<GenericResponse<BankToInstitutionResponse>> =
         try {
             ApiResponse.success(service.postBankToInstitution(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchAccountDetail(baseRequest: BaseRequest): ApiResponse<GenericResponse<AccountShortDetailItem>> =
         try {
             ApiResponse.success(service.fetchAccountDetail(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun postValidateAccount(baseRequest: BaseRequest): ApiResponse<GenericResponse<AccountShortDetailNpsItem>> =
         try {
             ApiResponse.success(service.postValidateAccount(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchBankList(transactionType: String): ApiResponse<GenericResponse<List<BankItem>>> =
         try {
             ApiResponse.success(service.fetchBankList(transactionType))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchServiceCharge(): ApiResponse<GenericResponse<List<ServiceChargeItem>>> =
         try {
             ApiResponse.success(service.fetchServiceCharge())
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchServiceChargeForNps(baseRequest: BaseRequest): ApiResponse<GenericResponse<List<ServiceChargeItem>>> =
         try {
             ApiResponse.success(service.fetchServiceChargeForNps(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchRemitList(): ApiResponse<GenericResponse<List<RemitItem>>> =
         try {
             ApiResponse.success(service.fetchRemitList())
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchIMERelation(): ApiResponse<GenericResponse<List<RelationItem>>> =
         try {
             ApiResponse.success(service.fetchIMERelation())
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchSearchPayTransaction(baseRequest: BaseRequest): ApiResponse<BaseResponse> =
         try {
             ApiResponse.success(service.fetchSearchPayTransaction(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchGMESearchPayTransaction(baseRequest: BaseRequest): ApiResponse<BaseResponse> =
         try {
             ApiResponse.success(service.fetchGMESearchPayTransaction(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun unlockGMETransaction(baseRequest: BaseRequest): ApiResponse<GenericResponse<String>> =
         try {
             ApiResponse.success(service.unlockGMETransaction(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchIMERemittanceStaticData(baseRequest: BaseRequest): ApiResponse<BaseResponse> =
         try {
             ApiResponse.success(service.fetchIMERemittanceStaticData(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     /**
@@ -140,7 +140,7 @@ class FundTransferRepository(private val service: BaselineService) {
         try {
             ApiResponse.success(service.fetchIMERemittanceStaticData(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     /**
@@ -151,7 +151,7 @@ class FundTransferRepository(private val service: BaselineService) {
         try {
             ApiResponse.success(service.fetchIMERemittanceStaticData(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     /**
@@ -162,14 +162,14 @@ class FundTransferRepository(private val service: BaselineService) {
         try {
             ApiResponse.success(service.requestReceivedIMERemittance(token, baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun requestReceivedGMERemittance(baseRequest: BaseRequest): ApiResponse<PaymentResponse> =
         try {
             ApiResponse.success(service.requestReceivedGMERemittance(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     /**
@@ -179,7 +179,7 @@ class FundTransferRepository(private val service: BaselineService) {
         try {
             ApiResponse.success(service.getVoucher(txnId))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     /**
@@ -195,7 +195,7 @@ class FundTransferRepository(private val service: BaselineService) {
                 )
             )
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     /**
@@ -206,13 +206,13 @@ class FundTransferRepository(private val service: BaselineService) {
         try {
             ApiResponse.success(service.checkTransactionStatus(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 
     suspend fun fetchIFTLimit(): ApiResponse<GenericResponse<IFTLimitResponse>> =
         try {
             ApiResponse.success(service.fetchIFTLimit())
         } catch (e: Throwable) {
-            ApiResponse.error(e = e)
+            ApiResponse.error(throwable = e)
         }
 }

@@ -25,7 +25,7 @@ class LoanCalculatorActivity :
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.layoutAppBar.initToolbar({ "Loan Calculator"})
+        initToolbar(binding.layoutAppBar, { "Loan Calculator"})
         // The nav host fragment is in the layout set by getLayoutId, so this lookup only works
         // after super.onCreate has inflated the binding.
         navController = findNavController(R.id.nav_host_fragment_activity_loan_calculator)

@@ -1,7 +1,7 @@
 package com.mitavel.mdabali.ui.activity.notification
 
 import android.os.Bundle
-import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.activity.viewModels
@@ -25,7 +25,6 @@ import com.mitavel.mdabali.util.extensions.openActivity
 class NotificationActivity : BaseActivity<ActivityNotificationBinding, NotificationViewModel>() {
 
     private lateinit var tabLayout: TabLayout
-    private val containerId = View.generateViewId()
 
     override fun getLayoutId(): Int = R.layout.activity_notification
 
@@ -43,15 +42,15 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
 
     private fun initView() {
         tabLayout = TabLayout(this)
-        val container = FrameLayout(this).apply { id = containerId }
+        val container = FrameLayout(this).apply { id = R.id.container }
         val content = LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(tabLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             addView(container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         }
-        (binding.root as? android.view.ViewGroup)?.addView(
+        (binding.root as ViewGroup).addView(
             content,
-            android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT)
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
 
         viewModel.notificationTitle.keys.sortedBy { TAB_ORDER.indexOf(it) }.forEach { type ->
@@ -76,7 +75,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
 
     private fun showType(type: String) {
         supportFragmentManager.beginTransaction()
-            .replace(containerId, NotificationHomeFragment(type), type)
+            .replace(R.id.container, NotificationHomeFragment(type), type)
             .commitAllowingStateLoss()
     }
 

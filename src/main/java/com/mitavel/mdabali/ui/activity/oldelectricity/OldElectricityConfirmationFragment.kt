@@ -50,13 +50,13 @@ class OldElectricityConfirmationFragment :
         baseFragment = NewBaseConfirmationFragment(
             true,
             NewBaseConfirmationModel(
-                image = viewModel.serviceImage,
-                title = viewModel.toolbarTitle,
-                price = if (viewModel.advancePayment) viewModel.advanceAmount ?: "" else viewModel.userDetail?.totalDue,
-                acctNumber = viewModel.selectedAccount?.accountNumber.toString(),
-                isPrimary = viewModel.selectedAccount?.primary,
-                buttonText = getString(R.string.pay),
-                extraDetailList = mutableListOf(
+                serviceLogoUrl = viewModel.serviceImage,
+                serviceTitle = viewModel.toolbarTitle,
+                topAmount = if (viewModel.advancePayment) viewModel.advanceAmount ?: "" else viewModel.userDetail?.totalDue,
+                account = viewModel.selectedAccount?.accountNumber.toString(),
+                isPrimaryAccount = viewModel.selectedAccount?.primary,
+                btnText = getString(R.string.pay),
+                slipList = mutableListOf(
                     KeyValuePair(
                         getString(R.string.customer_name),
                         viewModel.userDetail?.name.orEmpty()
@@ -71,7 +71,7 @@ class OldElectricityConfirmationFragment :
                         viewModel.userDetail?.customerId.toString()
                     )
                 ),
-                paymentList = mutableListOf(
+                paymentSlip = mutableListOf(
                     KeyValuePair(
                         getString(R.string.paying_amount),
                         BindingUtils.stringToAmountFormat(viewModel.userDetail?.totalDue)
@@ -85,7 +85,7 @@ class OldElectricityConfirmationFragment :
                             context = requireContext(),
                             paymentList = paymentList,
                             dueAmount = viewModel.userDetail?.totalDue,
-                            afterOneMonth = viewModel.advanceAmount
+                            amount = viewModel.advanceAmount
                         )
                     } else {
                         paymentList
@@ -124,7 +124,7 @@ class OldElectricityConfirmationFragment :
             GeneralUtils.handlePaymentResponse(
                 activity = requiredBaseActivity(),
                 navController = navController,
-                it = it,
+                response = it,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
                 showPinNotMatch = ::showPinNotMatch,

@@ -89,7 +89,7 @@ class OldElectricityViewModel @Inject constructor(private val serviceRepository:
         // request encoding can vary between build configurations.
         val base64Encoded = Utils.base64EncodeNtimes(originalValue, BuildConfig.JWT_ENCODE_DECODE_LOOP)
         val baseRequest = BaseRequest(
-                jwt = base64Encoded,
+                request = base64Encoded,
         )
         viewModelScope.launch {
             // Loading is posted first so observers can show progress; the repository result then
@@ -113,7 +113,7 @@ class OldElectricityViewModel @Inject constructor(private val serviceRepository:
         val originalValue = Utils.encodeToJWT(jsonHashMap)
         val base64Encoded = Utils.base64EncodeNtimes(originalValue, BuildConfig.JWT_ENCODE_DECODE_LOOP)
         val baseRequest = BaseRequest(
-                jwt = base64Encoded,
+                request = base64Encoded,
         )
         viewModelScope.launch {
             detailResponse.value = ApiResponse.loading()

@@ -21,7 +21,7 @@ class ReportErrorRepository(private val service: BaselineService) {
             val response = service.getReportErrorTypeList()
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(error = e)
+            ApiResponse.error(throwable = e)
         }
     }
     suspend fun fetchTransactionReport(tranId: Int): ApiResponse<TransactionReportResponse> {
@@ -29,7 +29,7 @@ class ReportErrorRepository(private val service: BaselineService) {
             val response = service.fetchTransactionReport(tranId)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(error = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -38,7 +38,7 @@ class ReportErrorRepository(private val service: BaselineService) {
             val response = service.getReportErrorList()
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(error = e)
+            ApiResponse.error(throwable = e)
         }
     }
 
@@ -51,7 +51,7 @@ class ReportErrorRepository(private val service: BaselineService) {
             val response = service.getIndividualReportErrorDetails(reportErrorId)
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(error = e)
+            ApiResponse.error(throwable = e)
         }
 
     }
@@ -67,11 +67,11 @@ class ReportErrorRepository(private val service: BaselineService) {
                 description = reportErrorId.description,
                 disputeType = reportErrorId.disputeType,
                 customerName = reportErrorId.customerName,
-                disputeProof=reportErrorId.disputeProof
+                avatar=reportErrorId.disputeProof
             )
             ApiResponse.success(response)
         } catch (e: Throwable) {
-            ApiResponse.error(error = e)
+            ApiResponse.error(throwable = e)
         }
     }
 }

@@ -162,9 +162,9 @@ class ScheduleDynamicViewModel @Inject constructor(
                     electricityConsumerId.value,
                     selectedBpclCounter?.value,
                     ElectricitySavedModel(
-                        counterItem = selectedBpclCounter,
-                        molNo = electricityScNo.value,
-                        consumerNo = electricityConsumerId.value
+                        bpclCounter = selectedBpclCounter,
+                        scNo = electricityScNo.value,
+                        consumerId = electricityConsumerId.value
                     )
 
                 )
@@ -179,7 +179,7 @@ class ScheduleDynamicViewModel @Inject constructor(
                     selectedElectricityCounter?.code,
                     electricityConsumerId.value,
                     ElectricitySavedModel(
-                        counterTitle = selectedElectricityCounter,
+                        counter = selectedElectricityCounter,
                         molNo = electricityScNo.value,
                         consumerNo = electricityConsumerId.value
                     )

@@ -112,15 +112,15 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
     }
 
     private fun initRecyclerView() {
-        binding.rvSearch.adapter = SearchListAdapter(this, onItemClick = {
-            navigate(item = it?.redirection)
+        binding.rvSearch.adapter = SearchListAdapter(this, onItemClicked = {
+            navigate(this, it?.redirection)
         })
         binding.rvRecentSearch.adapter = RecentListAdapter(
             this,
-            onItemClick = {
+            onItemClicked = {
                 binding.etSearch.setText(it)
             },
-            onDeleteItem = {
+            onItemRemove = {
                 viewModel.recentSearchList.removeAt(it)
                 systemPrefManager.setRecentSearches(viewModel.recentSearchList)
                 recentListAdapter.updateList(viewModel.recentSearchList)
@@ -139,10 +139,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
         // whatever it showed before.
         searchListResponse = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                context = this,
+                activity = this,
                 response = response,
-                noInternet = ::hideProgressBar,
-                onFailed = ::hideProgressBar,
+                showProgressBar = ::hideProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onSuccess = { data ->
                     if (data.services.isNullOrEmpty()) {
                         // An empty or null services list shows the "no result" layout even when

@@ -45,7 +45,7 @@ data class SpotBankingRepository(
         } catch (e: Throwable) {
             // Catching Throwable also swallows CancellationException, so a cancelled coroutine
             // shows up here as an error result instead of ending quietly.
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -53,7 +53,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getMBSpotLeaders())
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -61,7 +61,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getGeneratedQRCodeForSpotBanking(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -69,7 +69,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getGeneratedQRCodeForSpotLoan(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -77,7 +77,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.fetchSpotQrDetails(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -85,7 +85,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.postSpotQrDetails(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -93,7 +93,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getEtellerBranchList())
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -101,7 +101,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getEtellerDocTypeList())
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -109,7 +109,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getPrivacyPolicy(key))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -121,7 +121,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getEtellerHistory(historyFor, fromDate, toDate))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -133,7 +133,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.saveTemDocument(doc))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -141,7 +141,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.payEteller(baseRequest))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -152,7 +152,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.getEtellerTranReportById(portalId, tranType))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -180,7 +180,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.fetchSettlementInitData())
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -236,7 +236,7 @@ data class SpotBankingRepository(
                 )
             )
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
 
@@ -264,7 +264,7 @@ data class SpotBankingRepository(
         return try {
             ApiResponse.success(service.checkForAccountValidation(accountName,accountNo))
         } catch (e: Throwable) {
-            ApiResponse.error(message = null, error = e)
+            ApiResponse.error(data = null, throwable = e)
         }
     }
     }

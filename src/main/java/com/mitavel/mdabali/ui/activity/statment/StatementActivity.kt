@@ -77,7 +77,7 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
         fetchAllAccountInformation()
         binding.filterBtn.setOnClickListener {
 
-            val modal = StatementFilterBottomSheet(onSubmit = { range ->
+            val modal = StatementFilterBottomSheet(onItemClicked = { range ->
                 if (areDatesWithinRange(range.first, range.second)) {
                     viewModel.statementFilterDate = range
                     fetchStatement()
@@ -137,7 +137,7 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
         initToolbar(
             binding.layoutAppBar,
             title = { getString(R.string.statement_of, statementSource ?: "") },
-            sideIcon = R.drawable.ic_download_account_details
+            sideToolBarIcon = R.drawable.ic_download_account_details
         )
 
         // A statement passed in the intent is shown without a network call; only when none is
@@ -406,8 +406,8 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
         individualAccountStatementResponseObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(this,
                 response = response,
-                onLoading = { showProgressBar() },
-                onComplete = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { statementList ->
                     viewModel.statementDetails = statementList
                     initSetUpAdapter(statementList)
@@ -458,7 +458,7 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
                 this,
                 statementSource,
                 updatedStatementList,
-                onItemClickListener = { item ->
+                onItemClicked = { item ->
 
                 }
             )

@@ -95,7 +95,7 @@ class ManageAboutInstitutionBranchesViewActivity : BaseActivity<ActivityManageAb
         // the camera.
         aboutInstitutionBranchesListObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                context = this,
+                activity = this,
                 response = response,
                 showProgressBar = { this.showProgressBar() },
                 hideProgressBar = { this.hideProgressBar() },

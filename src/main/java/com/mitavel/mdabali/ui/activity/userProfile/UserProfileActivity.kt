@@ -262,7 +262,7 @@ class UserProfileActivity : BaseActivity<FragmentUserProfileBinding, ManageViewM
     private fun initUserProfileChangeObserver() {
         userProfileChangeResponseObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                context = this,
+                activity = this,
                 response = response,
                 showProgressBar = { showProgressBar() },
                 hideProgressBar = { hideProgressBar() },
@@ -280,7 +280,7 @@ class UserProfileActivity : BaseActivity<FragmentUserProfileBinding, ManageViewM
         cashbackWithResponseObserver = Observer { response ->
 
             GeneralUtils.handleGenericResponse(
-                context = this,
+                activity = this,
                 response = response,
                 showProgressBar = { showProgressBar() },
                 hideProgressBar = { hideProgressBar() },

@@ -9,15 +9,6 @@ open class BaseFilter(
     var isChecked: Boolean = false
 ) : Serializable {
 
-    /**
-     * The same flag as isChecked, under the name the pickers use.
-     */
-    var checked: Boolean
-        get() = isChecked
-        @JvmName("setCheckedFlag") set(value) {
-            isChecked = value
-        }
-
     override fun toString(): String {
         // A missing label prints as an empty string, never as "null".
         return filterBy ?: ""

@@ -43,7 +43,7 @@ class AccountInfoFragment(
                 Log.i(TAG, "initClickListener: $selectedAccount")
                 if (selectedAccount != null) {
                     // Mark the currently selected account as checked in the list
-                    accountResponse!!.data.map { it.checked = it.accessCode == selectedAccount.accessCode }
+                    accountResponse!!.data.map { it.isChecked = it.accessCode == selectedAccount.accessCode }
                 }
                 // Only accounts allowing fund transfer are offered, though the checked flags were
                 // set on the whole list.

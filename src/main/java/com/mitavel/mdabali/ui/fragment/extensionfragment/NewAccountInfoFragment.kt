@@ -54,7 +54,7 @@ class NewAccountInfoFragment(
                 Log.i(TAG, "initClickListener: $accountData")
                 accountData?.let { selectedData ->
                     it.data!!.map { accounts ->
-                        accounts.checked = accounts.accessCode == selectedData.accessCode
+                        accounts.isChecked = accounts.accessCode == selectedData.accessCode
                     }
                 }
                 // The checked flags are set on the full list before any filtering, so a selected

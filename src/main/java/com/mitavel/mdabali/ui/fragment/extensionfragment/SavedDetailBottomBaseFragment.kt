@@ -94,8 +94,8 @@ class SavedDetailBottomBaseFragment(
             // shows whatever customerList holds at that moment.
             val attributeAdapter = TvServiceSavedAdapter(
                 context = requireContext(),
-                savedGroupDetails = customerList,
-                onClickItem = {
+                arrayList = customerList,
+                onItemClicked = {
                     onClickItem(it)
                 }
             )

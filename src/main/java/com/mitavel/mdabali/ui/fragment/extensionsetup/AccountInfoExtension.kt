@@ -16,7 +16,7 @@ fun FrameLayout.setupAccountInfo(
     callback: (AccountData?) -> Unit
 ) {
     val infoFragment = AccountInfoFragment(
-        getInitialSelectedAccount = getSelectedAccount,
+        getSelectedAccount = getSelectedAccount,
         onAccountSelected = {
             callback.invoke(it)
         },

@@ -22,7 +22,7 @@ fun FrameLayout.setupBaseSaveDetail(
 ) {
     // Create a new instance of the BaseSaveDetailFragment with the provided parameters.
     val infoFragment =
-        BaseSaveDetailFragment(innerData, service = service, onSavedDetailUpdated = callback)
+        BaseSaveDetailFragment(innerData, serviceActionCode = service, onSelected = callback)
 
     // Begin a transaction to add the infoFragment to the container.
     childFragmentManager.beginTransaction().apply {

@@ -14,7 +14,7 @@ fun FrameLayout.setupBaseSaveDetails(
 {
     // The fragment's saved-detail updates go straight to callback, which may receive null.
     val infoFragment =
-        BaseSavedDetailsFragment(innerData, service = service, onSavedDetailUpdated = callback)
+        BaseSavedDetailsFragment(innerData, serviceActionCode = service, onSelected = callback)
     childFragmentManager.beginTransaction().apply {
         // The tag is the fragment class name, so findFragmentByTag with that name locates it.
         add(R.id.save_detail_info, infoFragment, BaseSavedDetailsFragment::class.java.name)

@@ -27,7 +27,7 @@ fun FrameLayout.newSetupAccountInfo(
 ) {
     // Create a new instance of NewAccountInfoFragment with the provided parameters.
     val infoFragment = NewAccountInfoFragment(
-        getInitialSelectedAccount = getSelectedAccount,
+        getSelectedAccount = getSelectedAccount,
         checkFundTransferAllowed = checkFundTransferAllowed,
         onAccountSelected = callback,
         onAccountProcessed = onAccountProcessed

@@ -70,7 +70,7 @@ class PurposeOfPaymentFragment(
     private fun initPurposeRecyclerView() {
         with(binding) {
             purposeOfPaymentListAdapter =
-                PurposeOfPaymentListAdapter(requireContext(), itemSelected = {
+                PurposeOfPaymentListAdapter(requireContext(), onItemClicked = {
                     callback(viewModel.purposeShowList.filter { item -> item.isChecked })
                     hideError()
                     Log.i(

@@ -102,7 +102,7 @@ class SavedAndRecentListFragment<T>(
     private fun initRecentRecyclerView() {
         recentAdapter = RecentListAdapter(
             requireContext(),
-            list = list ?: ArrayList(),
+            arrayList = list ?: ArrayList(),
             callback = { item ->  callback(item as T) }
         )
         binding.rvSavedList.adapter = recentAdapter
@@ -110,11 +110,11 @@ class SavedAndRecentListFragment<T>(
 
     private fun initSavedRecyclerView() {
         scheduleAdapter = SchedulePaymentInnerAdapter(
-            ctx = requireContext(),
-            isRecentTransactions = false,
-            list = list ?: ArrayList(),
-            addItemCallback = {},
-            callback = { item -> callback(item as T) }
+            context = requireContext(),
+            isMenuVisible = false,
+            arrayList = list ?: ArrayList(),
+            onOptionClicked = {},
+            onItemClicked = { item -> callback(item as T) }
         )
         binding.rvSavedList.adapter = scheduleAdapter
     }

@@ -60,10 +60,10 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initCollapseToolbar(layoutAppBarBinding = binding.layoutAppBar, title = getString(R.string.accounts))
+        initCollapseToolbar(layoutAppBar = binding.layoutAppBar, title = getString(R.string.accounts))
         binding.layoutAppBar.toolbar.navigationIcon=null
-        animateScaleAndAlpha(binding.topEllipse, animationDuration = 1700)
-        animateScaleAndAlpha(binding.bottomEllipse, animationDuration = 2100)
+        animateScaleAndAlpha(binding.topEllipse, duration = 1700)
+        animateScaleAndAlpha(binding.bottomEllipse, duration = 2100)
         changeStatusIconColor(false)
         // Must run before fetchAllAccountInformation, which reads the three observer fields.
         initAllAccountObserver()
@@ -88,12 +88,12 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
         binding.rvAccount.apply {
             accountAdapter = AccountAdapter(
                 context = requireContext(),
-                accountType = type,
-                dataList = dataList as List<Any>,
-                initAccountShow = { accountState: String, img: ImageView, tv: TextView ->
+                type = type,
+                arrayList = dataList as List<Any>,
+                amountVisibility = { accountState: String, img: ImageView, tv: TextView ->
                     initAccountShow(active = accountState,img,tv)
                 },
-                onClick = accountClickHandler(type,this@AccountHomeFragment),
+                onItemClicked = AccountItemClickListener(type,this@AccountHomeFragment),
             )
             adapter = accountAdapter
             accountAdapter.submitList(dataList)
@@ -113,25 +113,25 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 response,
-                accountInfoSuccessCallback(this),
-                accountInfoErrorCallback(this),
-                accountInfoFailureCallback(this)
+                ShowShimmerAction(this),
+                HideShimmerAction(this),
+                AccountsTypeDataObserver(this)
             )
         }
         suggestedAccountListResponseObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 response,
-                suggestedSuccessCallback(this),
-                suggestedErrorCallback(this),
-                suggestedFailureCallback(this)
+                NullProgressBarAction(this),
+                NullProgressBarAltAction(this),
+                SuggestedAccountsObserver(this)
             )
         }
         onLoanAccountDetailsObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 response,
-                loanSuccessCallback(this),loanErrorCallback(this),loanFailureCallback(this)
+                ShowProgressBarAction(this),HideProgressBarAction(this),LoanAccountObserver(this)
 
             )
         }
@@ -148,7 +148,7 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
         if (clientServices?.isPinRequiredForLoanInformation == true) {
             // The PIN branch sends the same fields as the other branch plus "pin". The request is
             // made only from the dialog callback, after a PIN is entered.
-            pinDialogFragment = PinDialogFragment(backNavigationFlag = false,false,onFragmentClicked={pin->
+            pinDialogFragment = PinDialogFragment(isError = false,false,pinEnteredCallback={pin->
                 viewModel.statementFilterDate= getDate()
                 val jsonObject= JSONObject()
                 jsonObject.put("pin", pin)
@@ -191,8 +191,8 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
                         // The adapter is created with the full list, but only the filtered list is
                         // submitted below, so the rows shown are the ones of the selected type.
                         suggestedAccountAdapter= AccountSuggestionTypeAdapter(viewModel.suggestionAccountsTypeList!!,
-                            onItemClick={data,_->
-                                openActivity(SuggestedProductDetailsViewActivity::class.java, false, suggestedProductDetailsConfig(data,this))
+                            onItemClicked={data,_->
+                                openActivity(SuggestedProductDetailsViewActivity::class.java, false, AccountHomeFragmentSuggestedOpenLambda(data,this))
                             })
                         item.adapter=suggestedAccountAdapter
                         item.visible()
@@ -244,7 +244,7 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
                 binding.txtAccountAmount)
             binding.accountShow.setOnClickListener { initAccountShow(primaryAccountData?.goodBalance.toString(),binding.accountShow,binding.txtAccountAmount) }
             binding.idCardSpecialSaving.setOnClickListener {
-                openActivity(SecondaryAccountViewActivity::class.java, false, secondaryAccountConfig(this, primaryAccountData))
+                openActivity(SecondaryAccountViewActivity::class.java, false, AccountHomeFragmentPrimaryOpenLambda(this, primaryAccountData))
             }
         }
         // Secondary deposits are all non-primary ones, newest first. Opening dates are compared as
@@ -335,7 +335,7 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
         }
 
         binding.idSuggestedAccountTypeSeeAllTitle.setOnClickListener {
-            openActivity(SecondaryAccountViewActivity::class.java, false, seeAllAccountsConfig(this))
+            openActivity(SecondaryAccountViewActivity::class.java, false, AccountHomeFragmentSuggestionOpenLambda(this))
         }
     }
 

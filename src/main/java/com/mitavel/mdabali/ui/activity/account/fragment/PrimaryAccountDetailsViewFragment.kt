@@ -302,7 +302,7 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
                 layoutAppBar,
                 serviceName ?: "",
                 R.drawable.ic_share,
-                clickShareIcon = {
+                onIconClick = {
                     navController.openFragment(R.id.navigation_account_share) {
                         putString("accountNumber", serviceAccountNumber)
                     }

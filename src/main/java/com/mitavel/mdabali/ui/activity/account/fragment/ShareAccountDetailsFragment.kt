@@ -138,8 +138,8 @@ class ShareAccountDetailsFragment :
         this.initCollapseToolbar(
             toolbarBinding,
             getString(R.string.share_details),
-            icon = R.drawable.ic_download_account_details
-        ) {
+            icon = R.drawable.ic_download_account_details,
+            onIconClick = {
             // Any exception from the dialog, save, notification or enqueue steps is only printed,
             // so the user sees no error.
             try {
@@ -200,7 +200,7 @@ class ShareAccountDetailsFragment :
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
-        }
+        })
 
     }
 

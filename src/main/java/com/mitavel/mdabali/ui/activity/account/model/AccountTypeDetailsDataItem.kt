@@ -66,13 +66,4 @@ data class AccountTypeDetailsDataItem(
 
 	@field:SerializedName("acGroupCode")
 	val acGroupCode: String? = null
-) {
-	/**
-	 * The same flag as isPrimary, under the name the account screens set.
-	 */
-	var primary: Boolean?
-		get() = isPrimary
-		@JvmName("setPrimaryFlag") set(value) {
-			isPrimary = value
-		}
-}
+)

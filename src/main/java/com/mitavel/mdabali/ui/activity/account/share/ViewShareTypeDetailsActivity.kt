@@ -23,12 +23,12 @@ class ViewShareTypeDetailsActivity : BaseActivity<ActivityShareTypeDetailsBindin
         super.onCreate(savedInstanceState)
 
         navController = findNavController(R.id.nav_host_fragment_share_details)
-        val binding = getBinding()
+        val binding = this.binding
         serviceType = intent.getStringExtra("acGroupCode")
         val serviceName = intent.getStringExtra("serviceName")
         // The view model gets the group code before the start destination is shown; a missing
         // extra passes null through.
-        getViewModel().setShareACGroupCode(serviceType);
+        viewModel.shareACGroupCode = serviceType;
         // The toolbar title comes from the serviceName extra.
         initToolbar(binding.layoutAppBar, { serviceName })
 

@@ -30,6 +30,6 @@ class AddBeneficiaryPagerAdapter(
 
 
     private fun clearData(){
-        viewModel.setSelectedBankList(null)
+        viewModel.selectedBankList = null
     }
 }

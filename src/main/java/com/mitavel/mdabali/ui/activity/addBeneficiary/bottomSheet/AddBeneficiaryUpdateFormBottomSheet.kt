@@ -69,13 +69,13 @@ class AddBeneficiaryUpdateFormBottomSheet(
         binding.edtBankInner.setOnClickListener {
             val bottomSheetFragment = SearchBottomSheet(
                 viewModel.bankList,
-                isShowing = true,
+                isSearchEnable = true,
                 title = resources.getString(R.string.bank_name)
             ){ item ->
                 item?.let {
                     // A null pick is ignored, which leaves the previous bank and isBankChange
                     // untouched.
-                    viewModel.setSelectedBankList(it)
+                    viewModel.selectedBankList = it
                     binding.edtBankInner.setText(it.bankName)
                   isBankChange = true
 

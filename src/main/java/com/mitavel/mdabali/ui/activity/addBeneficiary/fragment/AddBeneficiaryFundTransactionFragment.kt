@@ -40,7 +40,7 @@ class AddBeneficiaryFundTransactionFragment :
         // navController must be set before initPagerAdapter, which hands it to the adapter;
         // reading the lateinit earlier would throw.
         navController = Navigation.findNavController(view)
-        binding.toolbarTitle.initCollapseToolbar {
+        initCollapseToolbar(binding.toolbarTitle) {
             "${getString(R.string.add_beneficiary)} - ${
                 when (viewModel.selectedBeneficiaryType) {
                     BeneficiaryType.IFT -> getString(R.string.internal)
@@ -60,7 +60,7 @@ class AddBeneficiaryFundTransactionFragment :
                 requiredBaseActivity(), it,
                 { showProgressBar() },
                 { hideProgressBar() },
-                { viewModel.setBankList(it) }
+                { viewModel.bankList = it }
             )
         }
     }
@@ -75,7 +75,7 @@ class AddBeneficiaryFundTransactionFragment :
                 it,
                 { showProgressBar() },
                 { hideProgressBar() },
-                { viewModel.setServiceTypeList(it) }
+                { viewModel.serviceTypeList = it }
             )
         }
     }

@@ -70,13 +70,13 @@ class AddBeneficiaryFundTransactionTypeFragment(
         observeSuccessResponse = Observer {
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(), it,
-                loading = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                hideLoading = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
-                success = { genericResponse ->
+                onSuccess = { genericResponse ->
                     showSuccessFlash(genericResponse?.message ?: "")
                     navController.navigate(R.id.myBeneficiaryFragment)
                     navController.popBackStack(R.id.myBeneficiaryFragment, false)

@@ -85,16 +85,16 @@ class ScannedDetailFragment : BaseFragment<FragmentScannedDetailBinding, AddBene
         // the loading, success and navigation steps.
         observeSuccessResponse = Observer { data ->
             GeneralUtils.handleGenericResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 response = data,
-                onLoading = ::showProgressBar,
-                onStopLoading = ::hideProgressBar,
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onSuccess = { data ->
                     showSuccessFlash(data.message ?: "")
                     openFragment(
                         navController,
                         R.id.action_scanned_detail_to_my_beneficiary,
-                        bundleData = {
+                        bundle = {
                             putSerializable("qr_type", arguments?.getSerializable("qr_type"))
                         }
                     )

@@ -38,7 +38,7 @@ class ForgotPinPasswordFragment:AuthBaseFragment<FragmentForgotPinPasswordBindin
         navController = Navigation.findNavController(view)
         val toolbar = binding.toolbar
         initAuthToolbar(toolbar)
-        binding.etMobileNumber.setText(systemPrefManager.getCustomerNumber())
+        binding.etMobileNumber.setText(systemPrefManager.customerNumber)
         // Sets whether the layout shows the password or the PIN variant.
         binding.isForgotPassword = systemPrefManager.isPasswordEnabled
         binding.isForgotPinManual = !systemPrefManager.isOtpEnabled

@@ -105,7 +105,7 @@ class DOBVerificationFragment : AuthBaseFragment<FragmentDobVerficationBinding, 
         DatePickerUtil.openDatePicker(
             childFragmentManager,
             DatePickerUtil.DateConstraint.BACKWARD,
-            pattern = "yyyy-MM-dd",
+            outputFormat = "yyyy-MM-dd",
         ) { (dateNepali) ->
             binding.etDateOfBirth.setText(dateNepali)
         }
@@ -145,8 +145,8 @@ class DOBVerificationFragment : AuthBaseFragment<FragmentDobVerficationBinding, 
                 ::showProgressBar,
                 ::hideProgressBar,
                 { tokenResponse: TokenResponse ->
-                    systemPrefManager.accessToken = tokenResponse.accessToken
-                    systemPrefManager.refreshToken = tokenResponse.refreshToken
+                    systemPrefManager.setAccessToken(tokenResponse.accessToken)
+                    systemPrefManager.setRefreshToken(tokenResponse.refreshToken)
                     redirectToFragment()
                 }
             )

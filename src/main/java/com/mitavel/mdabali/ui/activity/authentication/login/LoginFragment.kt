@@ -73,7 +73,7 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
             BindingAdapters.loadUserImage(
                 binding.ivUserImage,
                 systemPrefManager.get("user_profile_url")
-                    .toUserProfilePicture() + systemPrefManager.clientId
+                    .toUserProfilePicture() + systemPrefManager.getClientId()
             )
         }
 
@@ -161,7 +161,7 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
             btnLanguage.setOnClickListener {
                 val bottomSheet = SingleSelectionBottomSheet(
                     getString(R.string.system_language),
-                    viewModel.getSystemLanguage()
+                    viewModel.systemLanguage
                 ) { position ->
                     if (position == 0) {
                         binding.btnLanguage.text = getString(R.string.eng)
@@ -179,7 +179,7 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     }
 
     private fun openDashboard(view: View) {
-        if (systemPrefManager.accessToken.isBlank())
+        if (systemPrefManager.getAccessToken().isBlank())
             systemPrefManager.setAccessToken("YOUR_ACCESS_TOKEN")
             openActivity(DashboardActivity::class.java)
         requireActivity().finish()
@@ -234,11 +234,11 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     private fun initLoginResponseObserver() {
         observeLoginResponse = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 response = response,
-                startCallback = ::showProgressBar,
-                stopCallback = ::hideProgressBar,
-                successCallback = { data: TokenResponse ->
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
+                onSuccess = { data: TokenResponse ->
                     when (data.statusCode) {
                         "01", "04", "05", "06" -> showErrorFlash(
                             data.message ?: "Server/Network Issue"
@@ -319,17 +319,17 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     private fun initInitBeforeLoginObserver() {
         initBeforeLoginObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 response = response,
-                startCallback = ::showProgressBar,
-                stopCallback = ::hideProgressBar,
-                successCallback = { data: InitBeforeLoginResponse ->
-                    systemPrefManager.setIsOtpEnabled(data.otpEnabled ?: false)
-                    systemPrefManager.setIsPasswordEnabled(data.passwordEnabled ?: false)
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
+                onSuccess = { data: InitBeforeLoginResponse ->
+                    systemPrefManager.isOtpEnabled = data.otpEnabled ?: false
+                    systemPrefManager.isPasswordEnabled = data.passwordEnabled ?: false
                     systemPrefManager.setMissedCallBanking(data.miscallBanking)
                     systemPrefManager.setClientId(data.clientId)
                     systemPrefManager.setClientType(data.clientType)
-                    systemPrefManager.setIsEKycEnabled(data.isEKycEnabled ?: false)
+                    systemPrefManager.isEKycEnabled = data.isEKycEnabled ?: false
                     systemPrefManager.setDashboardVariant(data.dashboardVariant)
                     systemPrefManager.setIsFirstLogin(true)
                     binding.isPin = !systemPrefManager.isPasswordEnabled || userStatusCode == "02"

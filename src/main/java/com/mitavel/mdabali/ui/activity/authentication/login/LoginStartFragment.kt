@@ -178,19 +178,19 @@ class LoginStartFragment : AuthBaseFragment<FragmentLoginStartBinding, AuthViewM
     private fun initInitBeforeLoginObserver() {
         initBeforeLoginObserver = Observer {
             requiredBaseActivity().handleGenericResponse(it,
-                onLoading = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                onStopLoading = {
+                hideProgressBar = {
                     hideProgressBar()
                 }, onSuccess = {
                     systemPrefManager.isOtpEnabled = it.otpEnabled ?: false
                     systemPrefManager.isPasswordEnabled = it.passwordEnabled ?: false
-                    systemPrefManager.missedCallBanking = it.miscallBanking
-                    systemPrefManager.clientId = it.clientId
-                    systemPrefManager.clientType = it.clientType
+                    systemPrefManager.setMissedCallBanking(it.miscallBanking)
+                    systemPrefManager.setClientId(it.clientId)
+                    systemPrefManager.setClientType(it.clientType)
                     systemPrefManager.isEKycEnabled = it.isEKycEnabled ?: false
-                    systemPrefManager.dashboardVariant = it.dashboardVariant
+                    systemPrefManager.setDashboardVariant(it.dashboardVariant)
 
                 })
         }
@@ -200,10 +200,10 @@ class LoginStartFragment : AuthBaseFragment<FragmentLoginStartBinding, AuthViewM
     private fun initMobileVerificationObserver() {
         mobileVerificationResponseObserver = Observer {
             requiredBaseActivity().handleGenericResponse(it,
-                onLoading = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                onStopLoading = {
+                hideProgressBar = {
                     hideProgressBar()
                 }, onSuccess = { it ->
                     systemPrefManager.customerName = it.customerName

@@ -133,11 +133,11 @@ class OTPVerificationFragment() :
                 ::showProgressBar,
                 ::hideProgressBar,
                 { response: TokenResponse ->
-                    systemPrefManager.accessToken = response.accessToken
-                    systemPrefManager.refreshToken = response.refreshToken
+                    systemPrefManager.setAccessToken(response.accessToken)
+                    systemPrefManager.setRefreshToken(response.refreshToken)
                     redirectToFragment()
                 },
-                errorMessage = { setOtpError(it) })
+                onError = { setOtpError(it) })
         }
     }
 
@@ -174,7 +174,7 @@ class OTPVerificationFragment() :
                     initTimer()
 
                 },
-                errorMessage = { setOtpError(it) })
+                onError = { setOtpError(it) })
         }
     }
 

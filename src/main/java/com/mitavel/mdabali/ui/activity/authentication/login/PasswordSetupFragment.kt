@@ -36,7 +36,7 @@ class PasswordSetupFragment : AuthBaseFragment<FragmentPasswordSetupBinding, Aut
 
         navController = Navigation.findNavController(view)
 
-        securedPrefManager = SecuredPrefManager(requireActivity().application, getGson())
+        securedPrefManager = SecuredPrefManager(requireActivity().application, gson)
 
         initAuthToolbar(binding.toolbar, true)
 

@@ -63,7 +63,7 @@ class SubscriptionExpiredInfoFragment :
         // After a successful renewal the user is sent back to the login screen
         observeSubscriptionRenew = Observer {
             GeneralUtils.handleGenericResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 response = it,
                 showProgressBar = this::showProgressBar,
                 hideProgressBar = this::hideProgressBar,

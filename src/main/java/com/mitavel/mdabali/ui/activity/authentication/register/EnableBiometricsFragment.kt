@@ -92,9 +92,9 @@ class EnableBiometricsFragment : AuthBaseFragment<FragmentEnableBiometricsBindin
                     // A failed or cancelled authentication leaves the login switch off and the
                     // login preference untouched.
                     binding.switchLogin.isChecked = isAuthenticated
-                    if (isAuthenticated) systemPrefManager.setIsBiometricForLoginEnabled(true)
+                    if (isAuthenticated) systemPrefManager.isBiometricForLoginEnabled = true
                 } else {
-                    if (isAuthenticated) systemPrefManager.setIsBiometricForTransactionEnabled(true)
+                    if (isAuthenticated) systemPrefManager.isBiometricForTransactionEnabled = true
                     binding.switchTransaction.isChecked = isAuthenticated
                 }
                 checkBothSwitch()

@@ -72,7 +72,7 @@ class CenterMeetingListFragment :
                 requiredBaseActivity(), it, ::showProgressBar, ::hideProgressBar,
                 { centerMeetingResponse ->
                     if (centerMeetingResponse.meetingInformationList != null && centerMeetingResponse.meetingInformationList!!.isNotEmpty()) {
-                        viewModel.setCenterMeetingUpcoming(centerMeetingResponse)
+                        viewModel.centerMeetingUpcoming = centerMeetingResponse
                         binding.idEmptyLayoutView.idEmptyLayoutView.visibility = View.GONE
                         binding.rvCenterMeetingPrevious.visible()
 
@@ -96,10 +96,10 @@ class CenterMeetingListFragment :
         // CenterMeetingActivity.
         val activity = (activity as CenterMeetingActivity)
         activity.binding.idCenterMeetingTotal.gone()
-        (getActivity() as CenterMeetingActivity?)?.binding?.layoutAppBar?.initCollapseToolbar(
+        (getActivity() as CenterMeetingActivity?)?.binding?.layoutAppBar?.let { initCollapseToolbar(it,
             getString(
                 R.string.center_meeting
             )
-        )
+        ) }
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One cheque leaf of an account's cheque book. isChecked and detailShow are screen state, not
- * sent by the server; checked is the same flag as isChecked under the name the row adapter uses.
+ * sent by the server (the row layout reads isChecked as item.checked).
  */
 data class ChequeListDataItem(
     @SerializedName("chqNo")
@@ -19,10 +19,4 @@ data class ChequeListDataItem(
     val statusName: String? = null,
     var isChecked: Boolean = false,
     var detailShow: Boolean = false
-) {
-    var checked: Boolean
-        get() = isChecked
-        @JvmName("setCheckedFlag") set(value) {
-            isChecked = value
-        }
-}
+)

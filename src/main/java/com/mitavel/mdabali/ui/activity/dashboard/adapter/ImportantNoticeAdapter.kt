@@ -15,7 +15,7 @@ class ImportantNoticeAdapter(
     private val context: Context,
     private var latestMessage: List<LatestMessage>,
     private val detailBtnCallBack: ((String) -> Unit)? = null,
-    private val imgClickedCallBack: (String, LatestMessage?) -> Unit
+    private val imgClickedCallBack: (String, LatestMessage) -> Unit
 ) :
     PagerAdapter() {
 

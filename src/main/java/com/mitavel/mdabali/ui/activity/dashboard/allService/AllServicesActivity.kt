@@ -102,8 +102,8 @@ class AllServicesActivity : BaseActivity<ActivityAllServicesBinding, DashboardVi
             GeneralUtils.handleGenericResponse(
                 activity = this,
                 response = response,
-                onLoading = { showProgressBar() },
-                hideLoading = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { list ->
                     if (list.isEmpty()) {
                         binding.rvRecentSearches.gone()

@@ -70,19 +70,19 @@ class FavouriteMerchantActivity :
     private fun initAddDeleteResponseObserver() {
         deleteResponse = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                context = this,
+                activity = this,
                 response = response,
-                onLoading = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                onComplete = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccessResponse = {
                     fetchFavouriteMerchant()
                     showSuccessFlash(it.message.toString())
                 },
-                onErrorResponse = {
+                onError = {
                     showErrorFlash(it)
                 }
             )
@@ -110,12 +110,12 @@ class FavouriteMerchantActivity :
     private fun initFetchAllMerchantResponseObserver() {
         fetchAllMerchantResponse = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                context = this,
+                activity = this,
                 response = response,
-                onLoading = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                onComplete = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccess = {
@@ -146,12 +146,12 @@ class FavouriteMerchantActivity :
     private fun initFavouriteResponseObserver() {
         favouriteMerchantsResponse = Observer { response ->
             GeneralUtils.handleGenericResponse(
-                context = this,
+                activity = this,
                 response = response,
-                onLoading = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                onComplete = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccess = {

@@ -18,11 +18,11 @@ class AccountResponseObserver(private val homeFragment: HomeFragment) :
         // placeholders showing.
         response.data?.forEach { it ->
             if (it?.primary == true) {
-                homeFragment.viewModel.setAccountInfo(it)
+                homeFragment.viewModel.accountInfo = it
                 homeFragment.setAccountData(false)
                 // The variant check comes before the client type, so VARIANT_2 uses its own layout
                 // whatever the client type is.
-                if (homeFragment.systemPrefManager.dashboardVariant == "VARIANT_2") {
+                if (homeFragment.systemPrefManager.getDashboardVariant() == "VARIANT_2") {
                     homeFragment.binding.layoutAccountVariant1.layout.visible()
                     homeFragment.binding.idShowShimmer.layoutAccount.gone()
                     homeFragment.binding.layoutAccountCoopShimmer.shimmerCoopAccount.gone()

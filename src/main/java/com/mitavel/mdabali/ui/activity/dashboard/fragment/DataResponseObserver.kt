@@ -19,7 +19,7 @@ class DataResponseObserver(
         // Each missing count, or a missing total, counts as 0, e.g. notices 2 and offers 1 with
         // the rest null give 3.
         response.data?.totalUnseenNotification.let {
-            homeFragment.setTotalUnseenNotification(
+            homeFragment.totalUnseenNotification = (
                 (it?.notices ?: 0) + (it?.offers ?: 0) + (it?.payment ?: 0) + (it?.message ?: 0)
 
             )
@@ -32,7 +32,7 @@ class DataResponseObserver(
         homeFragment.systemPrefManager.save(
             "user_profile_url", apiResponse.data?.data?.profileImage.toString()
         )
-        homeFragment.systemPrefManager.setIsIBFTEnabled(
+        homeFragment.systemPrefManager.isIBFTEnabled = (
             apiResponse.data?.data?.ibftService ?: false
         )
 
@@ -44,15 +44,15 @@ class DataResponseObserver(
             homeFragment.TAG,
             "initDataResponseObserver: ${homeFragment.systemPrefManager.get("institution_id")}"
         )
-        homeFragment.systemPrefManager.spotLeaderId = apiResponse.data?.data?.spotLeaderId
+        homeFragment.systemPrefManager.setSpotLeaderId(apiResponse.data?.data?.spotLeaderId)
 
 
         // The client id is appended after the picture path to build the final image address.
-        if (!homeFragment.systemPrefManager.get<String>("user_profile_url").isNullOrBlank()) {
+        if (!homeFragment.systemPrefManager.get("user_profile_url").isNullOrBlank()) {
             BindingAdapters.loadUserImage(
                 homeFragment.binding.profileImage,
                 "${
-                    homeFragment.systemPrefManager.get<String>("user_profile_url")
+                    homeFragment.systemPrefManager.get("user_profile_url")
                         .toUserProfilePicture()
                 }${homeFragment.systemPrefManager.getClientId()}"
             )

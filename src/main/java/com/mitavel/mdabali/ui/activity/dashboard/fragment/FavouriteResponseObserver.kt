@@ -7,7 +7,7 @@ class FavouriteResponseObserver(private val homeFragment: HomeFragment) :
     override fun invoke(list: MutableList<FavouriteDataItem>) {
         // The adapter must match the dashboard variant, or the favourites go to an adapter that
         // isn't shown.
-        if (homeFragment.systemPrefManager.dashboardVariant == "VARIANT_2") {
+        if (homeFragment.systemPrefManager.getDashboardVariant() == "VARIANT_2") {
             homeFragment.dynamicDashboardAdapter1.favouriteMerchantList(list)
         } else {
             homeFragment.dynamicDashboardAdapter.favouriteMerchantList(list)

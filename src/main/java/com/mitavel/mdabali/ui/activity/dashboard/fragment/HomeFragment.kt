@@ -102,17 +102,17 @@ class HomeFragment :
         baseResponseObserver = Observer { responses ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 responses,
-                onSuccessCallback = {
-                    binding.loadingShimmer.visible()
-                    binding.sccNestedScrollView.invisible()
+                showProgressBar = {
+                    binding.idShowShimmer.root.visible()
+                    binding.dashboardNestedView.invisible()
                 },
-                onFailureCallback = {
-                    binding.loadingShimmer.gone()
-                    binding.sccNestedScrollView.visible()
+                hideProgressBar = {
+                    binding.idShowShimmer.root.gone()
+                    binding.dashboardNestedView.visible()
                 },
-                onNetworkErrorCallback = {
-                    binding.loadingShimmer.gone()
-                    binding.sccNestedScrollView.visible()
+                onError = {
+                    binding.idShowShimmer.root.gone()
+                    binding.dashboardNestedView.visible()
                     showCustomToastNormal(it)
                 }
             )
@@ -125,13 +125,13 @@ class HomeFragment :
         // No dialog is built when latestLoginMessage is null, and dialogFragment is then set to
         // null.
         dialogFragment = latestLoginMessage?.toMutableList()?.let {
-            ImportantNoticeCustomDialog(requireContext(), it, onDeleteClick = {
+            ImportantNoticeCustomDialog(requireContext(), it, callback = {
                 messageId = it
                 viewModel.removeNotificationById(it)
                 viewModel.baseResponse.observe(viewLifecycleOwner,baseResponseObserver)
                 fetchInitData()
             },
-                onItemClick = {before,latestMess->
+                imgClickedCallBack = {before,latestMess->
                     openActivity(NotificationDetailActivity::class.java) {
                         putString("id",latestMess.id)
                         putString("title",before)
@@ -149,12 +149,12 @@ class HomeFragment :
         initResponseObserver = Observer { responses ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 responses,
-                onSuccessCallback = {
+                showProgressBar = {
                 },
-                onFailureCallback = {
+                hideProgressBar = {
 
                 },
-                doOnEmpty = {
+                onSuccess = {
                     responses.let {
                         // The important notice dialog opens on every init response that reaches
                         // this callback, so each fetchInitData call can show it again.
@@ -168,9 +168,9 @@ class HomeFragment :
         centerMeetingPopUpObserver = Observer { responses ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 responses,
-                onSuccessCallback = null,
-                onFailureCallback = null,
-                onErrorCodeCallback = {
+                showProgressBar = null,
+                hideProgressBar = null,
+                onError = {
                     showCustomToastNormal(it)
                 },
             )
@@ -180,11 +180,11 @@ class HomeFragment :
         kycStatusResponse = Observer { responses ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 responses,
-                onSuccessCallback = {
+                showProgressBar = {
                 },
-                onFailureCallback = {
+                hideProgressBar = {
                 },
-                onErrorCodeCallback = {
+                onError = {
                     showCustomToastNormal(it)
                 }
             )
@@ -200,7 +200,7 @@ class HomeFragment :
         }
         // Variant 2 uses the Variant1 account layout; for the other variant the layout depends on
         // the client type, coop style for anything other than DEVELOPMENT_BANK.
-        if (systemPrefManager.dashboardVariant == "VARIANT_2") {
+        if (systemPrefManager.getDashboardVariant() == "VARIANT_2") {
             binding.layoutAccountVariant1Shimmer.layout.visible()
             binding.idShowShimmer.layoutAccount.gone()
             binding.layoutAccountCoop.layout.gone()
@@ -214,7 +214,7 @@ class HomeFragment :
         } else {
             // clientType is read only in this branch, so under VARIANT_2 it stays an empty string
             // and setAccountData later gets false.
-            clientType = systemPrefManager.clientType
+            clientType = systemPrefManager.getClientType()
             if (clientType != "DEVELOPMENT_BANK") {
                 binding.layoutAccountCoopShimmer.shimmerCoopAccount.visible()
                 binding.idShowShimmer.layoutAccount.gone()
@@ -247,17 +247,17 @@ class HomeFragment :
         dynamicDashboardResponseObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 response,
-                onSuccessCallback = {
-                    binding.loadingShimmer.gone()
-                    binding.sccNestedScrollView.visible()
+                showProgressBar = {
+                    binding.idShowShimmer.root.gone()
+                    binding.dashboardNestedView.visible()
                 },
-                onFailureCallback = {
-                    binding.loadingShimmer.gone()
-                    binding.sccNestedScrollView.visible()
+                hideProgressBar = {
+                    binding.idShowShimmer.root.gone()
+                    binding.dashboardNestedView.visible()
                 },
-                doOnEmpty = {
+                onSuccess = {
                     Constants.ISDASHBOARDCALL = false
-                    viewModel.dynamicResponse.value?.let { setDashboardData(it.response) }
+                    viewModel.dynamicResponse.value?.let { setDashboardData(it.data?.data) }
 
                 }
             )
@@ -277,14 +277,14 @@ class HomeFragment :
         accountResponseObserver = Observer { response ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 response,
-                onSuccessCallback = {
+                showProgressBar = {
 
                 },
-                onFailureCallback = {
+                hideProgressBar = {
                     binding.swipeRefreshLayout.isRefreshing = false
                 },
-                doOnEmpty = {
-                    viewModel.accountResponse.value?.response?.forEach {
+                onSuccess = {
+                    viewModel.accountResponse.value?.data?.data?.forEach {
                         // Each primary account replaces the one before, so when several are
                         // primary the last one in the list wins; with none, accountInfo keeps its
                         // earlier value.
@@ -421,13 +421,13 @@ class HomeFragment :
         favouriteMerchantsResponse = Observer { response ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 response,
-                onSuccessCallback = {
+                showProgressBar = {
 
                 },
-                onFailureCallback = {
+                hideProgressBar = {
 
                 },
-                onErrorCodeCallback = {
+                onError = {
 
                 },
             )
@@ -564,7 +564,7 @@ class HomeFragment :
         val qrFeatureItem = data?.find { it.key == "qr" }
         // The QR item is kept in preferences rather than the view model; it becomes null when the
         // list has no "qr" entry, replacing any earlier value.
-        systemPrefManager.qrFeatureItem = qrFeatureItem
+        systemPrefManager.setQrFeatureItem(qrFeatureItem)
         val qrIndex = data?.indexOfFirst { it.key == "qr" } ?: -1
         if (qrIndex != -1) {
             (data as MutableList<DynamiceServicDataItem>).removeAt(qrIndex)
@@ -585,7 +585,7 @@ class HomeFragment :
                 }
             }
         }
-        if (systemPrefManager.dashboardVariant == "VARIANT_2") {
+        if (systemPrefManager.getDashboardVariant() == "VARIANT_2") {
             dynamicDashboardAdapter1 = DynamicDashboardAdapterVariant1(
                 requireActivity(), data
             ) {
@@ -625,7 +625,7 @@ class HomeFragment :
             BindingAdapters.loadUserImage(
                 binding.profileImage,
                 systemPrefManager.get("user_profile_url")
-                    .toUserProfilePicture() + systemPrefManager.clientId
+                    .toUserProfilePicture() + systemPrefManager.getClientId()
             )
         }
         // The badge is updated after 1.5 seconds using whatever count totalUnseenNotification
@@ -643,7 +643,7 @@ class HomeFragment :
             getString(R.string.exit),
             getString(R.string.are_you_sure_you_would_like_to_exit_application),
             getString(R.string.exit),
-            positiveNegativeClick = { _, dialog ->
+            onConfirm = { _, dialog ->
                 // Go to the home screen and close the app
                 val intent = Intent(Intent.ACTION_MAIN)
                 intent.addCategory(Intent.CATEGORY_HOME)

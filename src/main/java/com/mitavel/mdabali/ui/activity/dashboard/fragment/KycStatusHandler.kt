@@ -15,10 +15,10 @@ class KycStatusHandler(private val fragment: HomeFragment):(KycStatusResponse?)-
         // The message layout is shown only for a non-null, non-empty kycMessage; otherwise the
         // update layout is hidden.
         if (response != null && response.kycMessage?.isNotEmpty() == true) {
-            fragment.setKycUpdateVisibility(true)
+            fragment.kycUpdateVisibility = true
             fragment.binding.layoutKyc.txtKycMessage.text = response.kycMessage
         } else {
-            fragment.setKycUpdateVisibility(false)
+            fragment.kycUpdateVisibility = false
             fragment.binding.layoutKycUpdate.gone()
         }
     }

@@ -7,7 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class LatestMessage(
     @SerializedName("id")
-    val id: Int? = null,
+    val id: String? = null,
+    @SerializedName("message")
+    val message: String? = null,
     @SerializedName("engMessage")
     val engMessage: String? = null,
     @SerializedName("nepMessage")

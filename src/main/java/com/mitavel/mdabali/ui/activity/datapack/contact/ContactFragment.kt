@@ -60,7 +60,7 @@ class ContactFragment : BaseFragment<FragmentDataPackContactBinding, DataPackVie
             {
                 // A picked contact is stored in the view model and also put in the field, which
                 // starts the text watcher and its validation.
-                viewModel.setSelectedMobile(it)
+                viewModel.selectedMobile = it
                 binding.etCustomerName.setText(it)
 
             }
@@ -160,7 +160,7 @@ class ContactFragment : BaseFragment<FragmentDataPackContactBinding, DataPackVie
 
     private fun initView() {
         binding.apply {
-            layoutAppBar.initCollapseToolbar(screenName = {
+            initCollapseToolbar(layoutAppBar, toolbarTitle = {
                 viewModel.redirection?.screenName
             })
             // A null name turns into the string "null" through toString, so the initial shown is

@@ -287,7 +287,7 @@ class EkycDocumentFragment :
                 if (type == "Guardian" || type == "Nominee" || type == "Family") {
                     navController.navigateUp()
                 } else {
-                    viewModel.setKycInformationData(viewModel.kycInformationCopyData.deepCopyObject())
+                    viewModel.kycInformationData = viewModel.kycInformationCopyData.deepCopyObject()
 
                     navController.navigate(R.id.navigation_ekyc_home)
                 }
@@ -452,7 +452,7 @@ class EkycDocumentFragment :
                 getString(R.string.exit),
                 getString(R.string.are_you_sure_you_want_to_exit_the_changes_won_t_be_saved),
                 getString(R.string.exit),
-                onExitClicked = { _, dialog ->
+                onConfirm = { _, dialog ->
                     navController.navigateUp()
                     dialog.dismiss()
                 },

@@ -231,7 +231,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                     if (viewModel.tempCustomerFamilyTreeItem == null) {
                         viewModel.tempCustomerFamilyTreeItem =
                             CustomerFamilyTreeItem(
-                                addressInformation = mutableListOf(),
+                                customerFamilyTreeIdentity = mutableListOf(),
                                 customerFamilyTreeDoc = mutableListOf(),
                             )
                     }
@@ -241,7 +241,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                     if (viewModel.tempCustomerNomineeItem == null) {
                         viewModel.tempCustomerNomineeItem =
                             CustomerNomineeItem(
-                                addressInformation = mutableListOf(),
+                                customerNomineeIdentity = mutableListOf(),
                                 customerNomineeDocument = mutableListOf(),
                             )
                     }
@@ -251,7 +251,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                     if (viewModel.tempCustomerGuardianItem == null) {
                         viewModel.tempCustomerGuardianItem =
                             CustomerGuardianItem(
-                                addressInformation = mutableListOf(),
+                                customerGuardianIdentity = mutableListOf(),
                                 customerGuardianDocument = mutableListOf(),
                             )
                     }
@@ -287,8 +287,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
         )
         binding.etFullName.setText(fullName)
         binding.etDateOfBirth.setText(
-            formatDate(
-                birthDate,
+            birthDate.formatDate(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "yyyy-MM-dd"
             )
@@ -411,7 +410,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
             DatePickerUtil.openDatePicker(
                 childFragmentManager, DatePickerUtil.DateConstraint.BACKWARD
             ) { selectedDate ->
-                binding.etDateOfBirth.setText(selectedDate)
+                binding.etDateOfBirth.setText(selectedDate.second)
             }
         }
 
@@ -570,9 +569,9 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                                         val mime = fileName.getMimeType()
                                         customerFamilyTreePhoto = mutableListOf(
                                             CustomerFamilyTreePhotoItem(
-                                                documentName = fileName,
-                                                documentType = fileExtension,
-                                                documentMime = mime,
+                                                fileName = fileName,
+                                                fileExtension = fileExtension,
+                                                mimeType = mime,
                                                 documentGuid = filePath
                                             )
                                         )
@@ -587,9 +586,9 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                                         val mime = fileName.getMimeType()
                                         customerNomineePhoto = mutableListOf(
                                             CustomerNomineePhotoItem(
-                                                documentName = fileName,
-                                                documentType = fileExtension,
-                                                documentMime = mime,
+                                                fileName = fileName,
+                                                fileExtension = fileExtension,
+                                                mimeType = mime,
                                                 documentGuid = filePath
                                             )
                                         )
@@ -605,9 +604,9 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                                         val mime = fileName.getMimeType()
                                         customerGuardianPhoto = mutableListOf(
                                             CustomerGuardianPhotoItem(
-                                                documentName = fileName,
-                                                documentType = fileExtension,
-                                                documentMime = mime,
+                                                fileName = fileName,
+                                                fileExtension = fileExtension,
+                                                mimeType = mime,
                                                 documentGuid = filePath
                                             )
                                         )
@@ -652,9 +651,9 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                                     val mime = fileName.getMimeType()
                                     customerFamilyTreePhoto = mutableListOf(
                                         CustomerFamilyTreePhotoItem(
-                                            documentName = fileName,
-                                            documentType = fileExtension,
-                                            documentMime = mime,
+                                            fileName = fileName,
+                                            fileExtension = fileExtension,
+                                            mimeType = mime,
                                             documentGuid = filePath
                                         )
                                     )
@@ -669,9 +668,9 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                                     val mime = fileName.getMimeType()
                                     customerNomineePhoto = mutableListOf(
                                         CustomerNomineePhotoItem(
-                                            documentName = fileName,
-                                            documentType = fileExtension,
-                                            documentMime = mime,
+                                            fileName = fileName,
+                                            fileExtension = fileExtension,
+                                            mimeType = mime,
                                             documentGuid = filePath
                                         )
                                     )
@@ -687,9 +686,9 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                                     val mime = fileName.getMimeType()
                                     customerGuardianPhoto = mutableListOf(
                                         CustomerGuardianPhotoItem(
-                                            documentName = fileName,
-                                            documentType = fileExtension,
-                                            documentMime = mime,
+                                            fileName = fileName,
+                                            fileExtension = fileExtension,
+                                            mimeType = mime,
                                             documentGuid = filePath
                                         )
                                     )
@@ -718,8 +717,8 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
         val customDialog = CustomDialog(
             requireActivity(),
             title = getString(R.string.exit),
-            message = getString(R.string.are_you_sure_you_want_to_exit_the_changes_won_t_be_saved),
-            positiveButtonText = getString(R.string.exit)
+            description = getString(R.string.are_you_sure_you_want_to_exit_the_changes_won_t_be_saved),
+            messageHeader = getString(R.string.exit)
         ) { _, dialog ->
             navController.navigateUp()
             dialog.dismiss()
@@ -1272,8 +1271,8 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
         val customDialog = CustomDialog(
             requireActivity(),
             title = getString(R.string.delete),
-            message = getString(R.string.are_you_sure_you_want_to_delete_this_item),
-            positiveButtonText = getString(R.string.delete)
+            description = getString(R.string.are_you_sure_you_want_to_delete_this_item),
+            messageHeader = getString(R.string.delete)
         ) { _, dialog ->
             if (isIdentity) {
                 when (type) {
@@ -1281,21 +1280,21 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                         // The removal is made on the copy data held by the view model, not on the
                         // temp item, and the list is then re-read from the same entry so the
                         // adapter shows the list after removal.
-                        viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position)?.customerFamilyTreeIdentity?.removeAt(
+                        (viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position)?.customerFamilyTreeIdentity as MutableList<CustomerFamilyTreeIdentityItem>?)?.removeAt(
                             position
                         )
                         initKycFamilyIdentityRecycleView(viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position))
                     }
 
                     "Nominee" -> {
-                        viewModel.kycInformationCopyData?.customerNominee?.get(this.position)?.customerNomineeIdentity?.removeAt(
+                        (viewModel.kycInformationCopyData?.customerNominee?.get(this.position)?.customerNomineeIdentity as MutableList<CustomerNomineeIdentityItem?>?)?.removeAt(
                             position
                         )
                         initKycNomineeIdentityRecycleView(viewModel.kycInformationCopyData?.customerNominee?.get(this.position))
                     }
 
                     "Guardian" -> {
-                        viewModel.kycInformationCopyData?.customerGuardian?.get(this.position)?.customerGuardianIdentity?.removeAt(
+                        (viewModel.kycInformationCopyData?.customerGuardian?.get(this.position)?.customerGuardianIdentity as MutableList<CustomerGuardianIdentityItem>?)?.removeAt(
                             position
                         )
                         initKycGuardianIdentityRecycleView(viewModel.kycInformationCopyData?.customerGuardian?.get(this.position))
@@ -1305,21 +1304,21 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
             } else {
                 when (type) {
                     "Family" -> {
-                        viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position)?.customerFamilyTreeDoc?.removeAt(
+                        (viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position)?.customerFamilyTreeDoc as MutableList<CustomerFamilyTreeDocItem>?)?.removeAt(
                             position
                         )
                         initKycFamilyDocumentRecycleView(viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position))
                     }
 
                     "Nominee" -> {
-                        viewModel.kycInformationCopyData?.customerNominee?.get(this.position)?.customerNomineeDocument?.removeAt(
+                        (viewModel.kycInformationCopyData?.customerNominee?.get(this.position)?.customerNomineeDocument as MutableList<CustomerNomineeDocumentItem?>?)?.removeAt(
                             position
                         )
                         initKycNomineeDocumentRecycleView(viewModel.kycInformationCopyData?.customerNominee?.get(this.position))
                     }
 
                     "Guardian" -> {
-                        viewModel.kycInformationCopyData?.customerGuardian?.get(this.position)?.customerGuardianDocument?.removeAt(
+                        (viewModel.kycInformationCopyData?.customerGuardian?.get(this.position)?.customerGuardianDocument as MutableList<CustomerGuardianDocumentItem>?)?.removeAt(
                             position
                         )
                         initKycGuardianDocumentRecycleView(viewModel.kycInformationCopyData?.customerGuardian?.get(this.position))

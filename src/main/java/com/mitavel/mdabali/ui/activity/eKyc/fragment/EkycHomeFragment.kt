@@ -87,7 +87,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
         with(binding) {
             initCollapseToolbar(
                 layoutAppBar,
-                if (systemPrefManager.clientType != "DEVELOPMENT_BANK") getString(
+                if (systemPrefManager.getClientType() != "DEVELOPMENT_BANK") getString(
                     R.string.ekym
                 ) else getString(R.string.ekyc)
             )
@@ -274,7 +274,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 {
                     hideShimmer()
                 },
-                onSuccessDialog = {
+                onSuccessMessage = {
                     hideShimmer()
                 },
             )

@@ -206,7 +206,7 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
         binding.etIssuedAuthType.setText(
             viewModel.kycIdentityData?.identityTypeIssueOfficeType?.find { it?.issueOfficeTypeId == issueOfficeTypeId }?.issueOfficeTypeName
         )
-        Log.d(TAG, "setInitalData: sfdsfsdf" + getGson().toJson(issueOfficeTypeId))
+        Log.d(TAG, "setInitalData: sfdsfsdf" + gson.toJson(issueOfficeTypeId))
         binding.etAuthOfficeType.setText(
             when (issueOfficeTypeId) {
                 // This lookup must follow the same 2 / 4 / other mapping used when picking the
@@ -286,7 +286,7 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                     childFragmentManager,
                     DatePickerUtil.DateConstraint.BACKWARD
                 ) {
-                    binding.etIssuedDate.setText(it)
+                    binding.etIssuedDate.setText(it.second)
                 }
             }
             binding.btnUpdate.setOnClickListener {
@@ -398,7 +398,7 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                             }
                             Log.d(
                                 TAG,
-                                "onClickListener: custermerIdentitity" + getGson().toJson(
+                                "onClickListener: custermerIdentitity" + gson.toJson(
                                     customerIdentityItem
                                 )
                             )
@@ -413,8 +413,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                 customerIdentityItem?.customerIdentityDocument =
                                     mutableListOf(
                                         CustomerIdentityDocumentItem(
-                                            documentName = fileName,
-                                            extension = fileExtension,
+                                            fileName = fileName,
+                                            fileExtension = fileExtension,
                                             mimeType = mimeType,
                                             documentGuid = file.path,
                                         )
@@ -479,8 +479,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                             mutableListOf(
                                                 CustomerFamilyTreeIdentityDocumentItem(
                                                     documentGuid = file.path,
-                                                    documentName = fileName,
-                                                    extension = fileExtension,
+                                                    fileName = fileName,
+                                                    fileExtension = fileExtension,
                                                     mimeType = mimeType
                                                 )
                                             )
@@ -494,8 +494,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                             mutableListOf(
                                                 CustomerNomineeIdentityDocumentItem(
                                                     documentGuid = file.path,
-                                                    documentName = fileName,
-                                                    extension = fileExtension,
+                                                    fileName = fileName,
+                                                    fileExtension = fileExtension,
                                                     mimeType = mimeType
                                                 )
                                             )
@@ -509,8 +509,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                             mutableListOf(
                                                 CustomerGuardianIdentityDocumentItem(
                                                     documentGuid = file.path,
-                                                    documentName = fileName,
-                                                    extension = fileExtension,
+                                                    fileName = fileName,
+                                                    fileExtension = fileExtension,
                                                     mimeType = mimeType
                                                 )
                                             )
@@ -523,8 +523,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                         customerIdentityItem?.customerIdentityDocument =
                                             mutableListOf(
                                                 CustomerIdentityDocumentItem(
-                                                    documentName = fileName,
-                                                    extension = fileExtension,
+                                                    fileName = fileName,
+                                                    fileExtension = fileExtension,
                                                     mimeType = mimeType,
                                                     documentGuid = file.path,
                                                 )
@@ -586,8 +586,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                         mutableListOf(
                                             CustomerFamilyTreeIdentityDocumentItem(
                                                 documentGuid = file.path,
-                                                documentName = fileName,
-                                                extension = fileExtension,
+                                                fileName = fileName,
+                                                fileExtension = fileExtension,
                                                 mimeType = mimeType
                                             )
                                         )
@@ -601,8 +601,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                         mutableListOf(
                                             CustomerNomineeIdentityDocumentItem(
                                                 documentGuid = file.path,
-                                                documentName = fileName,
-                                                extension = fileExtension,
+                                                fileName = fileName,
+                                                fileExtension = fileExtension,
                                                 mimeType = mimeType
                                             )
                                         )
@@ -616,8 +616,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                         mutableListOf(
                                             CustomerGuardianIdentityDocumentItem(
                                                 documentGuid = file.path,
-                                                documentName = fileName,
-                                                extension = fileExtension,
+                                                fileName = fileName,
+                                                fileExtension = fileExtension,
                                                 mimeType = mimeType
                                             )
                                         )
@@ -630,8 +630,8 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
                                     customerIdentityItem?.customerIdentityDocument =
                                         mutableListOf(
                                             CustomerIdentityDocumentItem(
-                                                documentName = fileName,
-                                                extension = fileExtension,
+                                                fileName = fileName,
+                                                fileExtension = fileExtension,
                                                 mimeType = mimeType,
                                                 documentGuid = file.path,
                                             )

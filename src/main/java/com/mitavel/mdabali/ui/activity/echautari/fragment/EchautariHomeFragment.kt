@@ -64,11 +64,11 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
         binding.vm = viewModel
         binding.layoutToolbar.apply {
             initCollapseToolbar(this,
-                ic_right = R.drawable.ic_help_outline,
-                rightCallback = {
+                icon = R.drawable.ic_help_outline,
+                onIconClick = {
                     openHelpAndSupport()
                 },
-                title = {
+                toolbarTitle = {
                     resources.getString(R.string.feedback)
                 })
         }
@@ -120,9 +120,9 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
     private fun initSubmitFeedBackObserver(sheet: AddFeedbackBottomSheet) {
         observeSubmitFeedback = Observer {
             requiredBaseActivity().handleGenericResponse(response = it,
-                showProgress = { showProgressBar() },
-                hideProgress = { hideProgressBar() },
-                genericSuccess = { data ->
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
+                onSuccessResponse = { data ->
                     showSuccessFlash(data.message.toString())
                     showSelectedFeedBackData(viewModel.selectedFeedbackType)
                     sheet.dismissBottomSheet()
@@ -134,9 +134,9 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
         // Marking a message as seen reloads the current tab so the unseen dot can clear.
         messageSeenObserver = Observer {
             requiredBaseActivity().handleGenericResponse(response = it,
-                showProgress = { showProgressBar() },
-                hideProgress = { hideProgressBar() },
-                genericSuccess = { data ->
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
+                onSuccessResponse = { data ->
                     showSelectedFeedBackData(viewModel.selectedFeedbackType)
                 })
         }
@@ -297,17 +297,17 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
         observeQuestionResponse = Observer {
             requiredBaseActivity().handleGenericResponse(
                 response = it,
-                showProgress = {
+                showProgressBar = {
                     if (isFirstTimeDataFetch) {
                         showProgressBar()
                     }
                 },
-                hideProgress = {
+                hideProgressBar = {
                     if (isFirstTimeDataFetch) {
                         hideProgressBar()
                     }
                 },
-                success = {
+                onSuccess = {
                     if (it.isEmpty()) {
                         showEmptyLayout()
                         isQuestionHasData = false
@@ -352,17 +352,17 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
         observeSuggestionResponse = Observer {
             requiredBaseActivity().handleGenericResponse(
                 response = it,
-                showProgress = {
+                showProgressBar = {
                     if (isFirstTimeDataFetch) {
                         showProgressBar()
                     }
                 },
-                hideProgress = {
+                hideProgressBar = {
                     if (isFirstTimeDataFetch) {
                         hideProgressBar()
                     }
                 },
-                success = {
+                onSuccess = {
                     if (it.isEmpty()) {
                         showEmptyLayout()
                         isSuggestionHasData = false
@@ -404,17 +404,17 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
         observeComplainResponse = Observer {
             requiredBaseActivity().handleGenericResponse(
                 response = it,
-                showProgress = {
+                showProgressBar = {
                     if (isFirstTimeDataFetch) {
                         showProgressBar()
                     }
                 },
-                hideProgress = {
+                hideProgressBar = {
                     if (isFirstTimeDataFetch) {
                         hideProgressBar()
                     }
                 },
-                success = {
+                onSuccess = {
                     if (it.isEmpty()) {
                         showEmptyLayout()
                         isComplainHasData = false

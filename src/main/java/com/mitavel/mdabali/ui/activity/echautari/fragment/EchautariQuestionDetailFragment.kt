@@ -76,8 +76,8 @@ class EchautariQuestionDetailFragment :
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
                 response,
-                showProgress = { showProgressBar() },
-                hideProgress = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccessResponse = {
                     binding.tvChat.text.clear()
                     if(viewModel.selectedFeedbackType.value== FeedbackType.QUESTION){
@@ -97,8 +97,8 @@ class EchautariQuestionDetailFragment :
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
                 response,
-                showProgress = { showProgressBar() },
-                hideProgress = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { chatDetail ->
                     showChatRv(chatDetail)
 

@@ -60,7 +60,7 @@ class ElectricityAmountFragment :
     fun fetchUtilityServiceCharge() {
 
         viewModel.fetchUtilityServiceCharge(
-            viewModel.serviceType,
+            viewModel.getServiceType(),
             binding.edtPrice.text.toString().toDoubleOrZero()
         )
         // This is called again on every positive edit, so it goes through removeAndObserve rather
@@ -117,7 +117,7 @@ class ElectricityAmountFragment :
 
 
         binding.cbMakeAdvancePayment.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel.isAdvancePaymentEnable().value = isChecked
+            viewModel.isAdvancePaymentEnable.value = isChecked
             // The amount can be edited only while advance payment is checked; otherwise it stays
             // at the due amount.
             binding.edtPrice.isEnabled = isChecked
@@ -161,7 +161,7 @@ class ElectricityAmountFragment :
     private fun checkValidation(): Boolean {
         // The amount is checked only when advance payment is on. When it is off, the amount is the
         // due total and passes unchanged.
-        if (viewModel.isAdvancePaymentEnable().value == true) {
+        if (viewModel.isAdvancePaymentEnable.value == true) {
             if (viewModel.amount.value.toDoubleOrZero() == 0.0) {
                 binding.edtPrice.setPriceErrorOutline(
                     binding.tvAmountError,

@@ -56,7 +56,7 @@ class ElectricityConfirmationFragment :
     private fun showService() {
         // NEA and BPCL fill rvSlip and rvDetail from different models. slipList is set here and
         // copied again when the payment is sent.
-        if (viewModel.isNEA) {
+        if (viewModel.isNEA()) {
             initRecyclerView()
             initDetailRecyclerView()
         } else {
@@ -156,7 +156,7 @@ class ElectricityConfirmationFragment :
     private fun initPaymentRecyclerView() {
         val amount = if (viewModel.isAdvancePaymentEnable.value == true) {
             viewModel.amount.value ?: ""
-        } else if (viewModel.isNEA) {
+        } else if (viewModel.isNEA()) {
             (viewModel.billDetail?.totalDue)
         } else {
             "${viewModel.bpclUserDetails?.totalDue}"
@@ -179,7 +179,7 @@ class ElectricityConfirmationFragment :
                 )
             }
         }
-        if (viewModel.isNEA) {
+        if (viewModel.isNEA()) {
             paymentList.add(
                 KeyValuePair(
                     getString(R.string.paying_amount),
@@ -230,7 +230,7 @@ class ElectricityConfirmationFragment :
     fun showPinDialog(isError: Boolean = false) {
         // Each call creates a new dialog and replaces the field, so the dismiss in onComplete acts
         // on the dialog that was shown most recently.
-        pinDialogFragment = PinDialogFragment(isError, false, onComplete = {
+        pinDialogFragment = PinDialogFragment(isError, false, pinEnteredCallback = {
             val postData = JSONObject().apply {
                 // Built inside onComplete so the PIN entered in the dialog goes into the request;
                 // null values from initResponse become the literal text "null" through string
@@ -242,7 +242,7 @@ class ElectricityConfirmationFragment :
             }
             val customerDetails =
                 slipList.deepCopy() as MutableList<KeyValuePair>
-            if (viewModel.isNEA) {
+            if (viewModel.isNEA()) {
                 // A missing detail list is sent as an empty JSON array, so the extraDetails key is
                 // always present.
                 val detail = viewModel.billDetail?.detail ?: mutableListOf<DetailItem>()
@@ -280,7 +280,7 @@ class ElectricityConfirmationFragment :
     }
 
     private fun postPayment(jsonObject: JSONObject) {
-        if (viewModel.isNEA) {
+        if (viewModel.isNEA()) {
             // For NEA, casid is filled from the customer name held in billDetail.
             jsonObject.put(
                 "casid",
@@ -306,7 +306,7 @@ class ElectricityConfirmationFragment :
             )
             jsonObject.put(
                 "service",
-                viewModel.serviceType
+                viewModel.getServiceType()
             )
             jsonObject.put(
                 "requestId",
@@ -327,7 +327,7 @@ class ElectricityConfirmationFragment :
             )
             jsonObject.put(
                 "service",
-                viewModel.serviceType
+                viewModel.getServiceType()
             )
             jsonObject.put(
                 "access_code",
@@ -385,7 +385,7 @@ class ElectricityConfirmationFragment :
                 it,
                 ::hideProgressBar,
                 ::showProgressBar,
-                thirdPartyResponseObserver = null, this::showPinNotMatch
+                onSuccess = null, this::showPinNotMatch
             )
         }
     }

@@ -45,9 +45,9 @@ class ElectricityDetailFragment :
         // field and would throw if it were still unset.
         navController = Navigation.findNavController(view)
         initCollapseDetailsAppBar(
-            collapseAppbarLayout = binding.layoutDetailPageToolBar,
-            backgroundImageUrl = viewModel.serviceImage,
-            getToolBarTitle = { viewModel.toolbarTitle }
+            layout = binding.layoutDetailPageToolBar,
+            icon = viewModel.getServiceImage(),
+            title = { viewModel.getToolbarTitle() }
         )
         showService()
         initClickListener()
@@ -57,7 +57,7 @@ class ElectricityDetailFragment :
     private fun showService() {
         // Both branches fill the same rvDetail, tvPayingAmount and recycleInformation views, so
         // exactly one provider's pair of setups may run; isNEA picks which.
-        if (viewModel.isNEA) {
+        if (viewModel.isNEA()) {
             initRecyclerView()
             initDetailRecyclerView()
         } else {
@@ -127,7 +127,7 @@ class ElectricityDetailFragment :
         binding.btnProceed.setOnClickListener {
             openFragment(
                 navController = navController,
-                destinationID = R.id.navigation_electricity_amount,
+                resId = R.id.navigation_electricity_amount,
             )
         }
     }
@@ -138,17 +138,17 @@ class ElectricityDetailFragment :
      */
     private fun initSaveDetailInfo() {
         val dataObject = ElectricityModel(
-            electricityBillRequestDTO = ElectricitySavedModel(
-                counters = viewModel.selectedCounter, bpclCounters = viewModel.selectedBpclCounter,
+            saved = ElectricitySavedModel(
+                counter = viewModel.selectedCounter, bpclCounter = viewModel.selectedBpclCounter,
                 scNo = viewModel.scNo.value, consumerId = viewModel.consumerId.value
             )
         )
         // The model is passed as a Gson JSON string, tagged with the service type so the saved
         // entry can be matched to this service later.
         binding.saveDetailInfo.setupBaseSaveDetail(
-            paramsFragmentManager = childFragmentManager,
-            data = gson.toJson(dataObject),
-            type = viewModel.serviceType
+            childFragmentManager = childFragmentManager,
+            innerData = gson.toJson(dataObject),
+            service = viewModel.getServiceType()
         ) {
 
         }

@@ -49,7 +49,7 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
         navController = Navigation.findNavController(view)
         binding.vm = viewModel
 
-        initCollapseToolbar(binding.layoutAppBar, null, R.drawable.ic_no_plate, { showBillSample() }, { viewModel.toolbarTitle })
+        initCollapseToolbar(binding.layoutAppBar, null, R.drawable.ic_no_plate, { showBillSample() }, { viewModel.getToolbarTitle() })
         initClickListener()
         initCounterResponseObserver()
         initDetailResponseObserver()
@@ -75,10 +75,10 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
-            viewModel.serviceType,
-            showSaved = true,
-            showRecent = true,
-            fillData = { any ->
+            viewModel.getServiceType(),
+            isShowSaved = true,
+            isShowRecent = true,
+            callback = { any ->
                 if (any is SavedDetailItem) {
                     // The saved item's JSON holds an ElectricityModel; only its saved part is kept
                     // and then applied to the fields.
@@ -170,7 +170,7 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
     private fun showNeaCounterBottomSheet() {
         val bottomSheetFragment = SearchBottomSheet(
             list = viewModel.counterResponse?.neaCounters,
-            isUppercaseConversionNotRequired = true, title = getString(R.string.counter)
+            isSearchEnable = true, title = getString(R.string.counter)
         ) {
             if (it != null) {
                 // Changing to a different counter clears the entered numbers, since they belong to
@@ -186,7 +186,7 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
     private fun showBpclCounterBottomSheet() {
         val bottomSheetFragment = SearchBottomSheet(
             list = viewModel.bplCounterResponse?.counters,
-            isUppercaseConversionNotRequired = true, title = getString(R.string.counter)
+            isSearchEnable = true, title = getString(R.string.counter)
         ) {
             if (it != null) {
                 // Same rule as the NEA sheet, compared by value instead of code.
@@ -249,7 +249,7 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
         val requestObject = JSONObject()
         // Sent as null if no init response has been loaded yet.
         requestObject.put("beneficiary", initResponse?.data?.mobileNo)
-        requestObject.put("service", viewModel.serviceType)
+        requestObject.put("service", viewModel.getServiceType())
         requestObject.put("cooperativeID", getString(R.string.COOPERATIVE_ID))
         viewModel.fetchCounter(requestObject)
         // removeAndObserve is given the same observer instance each time, so repeated fetches
@@ -273,7 +273,7 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
     private fun fetchDetail() {
         val requestObject = JSONObject()
         requestObject.put("cooperativeID", getString(R.string.COOPERATIVE_ID))
-        requestObject.put("service", viewModel.serviceType)
+        requestObject.put("service", viewModel.getServiceType())
         // consumerId is sent as the beneficiary here, whereas the counter request uses the mobile
         // number.
         requestObject.put("beneficiary", viewModel.consumerId.value)

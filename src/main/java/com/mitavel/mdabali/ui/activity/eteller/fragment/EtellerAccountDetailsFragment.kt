@@ -38,7 +38,7 @@ class EtellerAccountDetailsFragment :
         // setup navigation controller
         navController = Navigation.findNavController(view)
         // initialize collapsible toolbar
-        initCollapseToolbar(binding.toolbarTitle, title = { viewModel.toolbarTitle })
+        initCollapseToolbar(binding.toolbarTitle, toolbarTitle = { viewModel.toolbarTitle })
         binding.vm = viewModel
         val gson = Gson()
         val accounts = systemPrefManager.get("account") ?: ""

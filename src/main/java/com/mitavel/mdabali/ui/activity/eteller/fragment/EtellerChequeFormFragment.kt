@@ -35,9 +35,9 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
         navController = Navigation.findNavController(view)
         initCollapseToolbar(
             binding.toolbarTitle,
-            menuIcon = R.drawable.ic_add,
-            onMenuClick = { addCheque() },
-            title = { viewModel.toolbarTitle })
+            icon = R.drawable.ic_add,
+            onIconClick = { addCheque() },
+            toolbarTitle = { viewModel.toolbarTitle })
 
         initClickListener()
         initBranchListObserver()
@@ -150,7 +150,7 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
         viewModel.getBranches()
         viewModel.branchList.observe(viewLifecycleOwner) {
             GeneralUtils.handleGenericResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 it,
                 {
                     showProgressBar()
@@ -170,8 +170,8 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
             edtBranchInner.setOnClickListener {
 
                 val bs = SearchBottomSheet(
-                    searchItem = response,
-                    isShouldShowBranchCode = true,
+                    list = response,
+                    isSearchEnable = true,
                     resources.getString(R.string.branch)
                 ) { selected ->
                     if (selected != null) {

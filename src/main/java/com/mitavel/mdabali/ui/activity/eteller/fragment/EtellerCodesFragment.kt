@@ -100,10 +100,10 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
 
     private fun shopTypeFilterDialog() {
         BaseFilterBottomSheet(
-            label = getString(R.string.type),
-            showMobile = false,
-            showEmail = false,
-            initialList = viewModel.typeList,
+            title = getString(R.string.type),
+            isMultiSelectEnable = false,
+            isForSpinner = false,
+            list = viewModel.typeList,
         ) {
             it?.let {listItem->
                 viewModel.typeList = listItem
@@ -158,7 +158,7 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
             if (GeneralUtils.areDatesWithinRange(from = it.first, to = it.second)){
                 viewModel.apply {
                     transactionFilterDate = Pair(first = it.first, second = it.second)
-                    showDateText.value ="${it.first.formatDate(pattern = "MMM dd")} - ${it.second.formatDate(pattern = "MMM dd")}"
+                    showDateText.value ="${it.first.formatDate(toFormat = "MMM dd")} - ${it.second.formatDate(toFormat = "MMM dd")}"
                 }
                 binding.apply {
                     chipDate.apply {
@@ -183,7 +183,7 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
         viewModel.transactionFilterDate = getCurrentTo15DayAgoDate()
         // Both dates use the "MMM dd" pattern and are joined with " - ". A null date prints as
         // "null" in the text.
-        viewModel.showDateText.value= viewModel.transactionFilterDate?.first?.let { it.formatDate( pattern = "MMM dd") } + " - " + viewModel.transactionFilterDate?.second?.formatDate(  pattern = "MMM dd")
+        viewModel.showDateText.value= viewModel.transactionFilterDate?.first?.let { it.formatDate( toFormat = "MMM dd") } + " - " + viewModel.transactionFilterDate?.second?.formatDate(  toFormat = "MMM dd")
         binding.chipDate.apply {
             text = viewModel.showDateText.value
             setCloseIconVisible(true)
@@ -196,8 +196,8 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
         // latest response, including one that arrived earlier.
         viewModel.getEtellerHistory(viewModel.selectedHistoryFor,viewModel.transactionFilterDate?.first.orEmpty(),viewModel.transactionFilterDate?.second.orEmpty())
         viewModel.etellerHistoryResponse.observe(viewLifecycleOwner){
-            GeneralUtils.handleGenericResponse(activity = requiredBaseActivity(), response = it, onLoading = this::showProgressBar,
-                onHideLoading = this::hideProgressBar, onSuccess = {list->
+            GeneralUtils.handleGenericResponse(activity = requiredBaseActivity(), response = it, showProgressBar = this::showProgressBar,
+                hideProgressBar = this::hideProgressBar, onSuccess = {list->
                     if (list.isNullOrEmpty().not()){
                         // etellerHistory is replaced only on a non-empty response. After an empty
                         // result it still holds the previous list, which the type filter then

@@ -554,8 +554,8 @@ class EtellerDocumentDetailsFragment :
     private fun initBulkSaveDocumentObserver() {
         viewModel.saveTemDocResponse.observe(viewLifecycleOwner) { response ->
             GeneralUtils.handleGenericResponse(
-                requiredBaseActivity(), response, showProgress = ::showProgressBar,
-                hideProgress = ::hideProgressBar,
+                requiredBaseActivity(), response, showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onSuccess = {
                     if (it[0] != null) {
                         when {

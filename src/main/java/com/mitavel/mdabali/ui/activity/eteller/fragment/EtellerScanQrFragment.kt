@@ -269,7 +269,7 @@ class EtellerScanQrFragment : BaseFragment<FragmentEtellerScanQrBinding, ScanQrV
         } else {
             // The raw text is stored on the activity-scoped ScanQrViewModel before validation, so
             // it is kept even when the QR is then rejected.
-            viewModel.setScannedQrData(qrData)
+            viewModel.scannedQrData = qrData
             val etellerQrModel: EtellerQrModel? = decodeQrData(qrData)
             // A payload is accepted only when it base64-decodes to JSON with non-empty branch_id
             // and cooperative_id and the cooperative_id equals this build's COOPERATIVE_ID string;
@@ -281,7 +281,7 @@ class EtellerScanQrFragment : BaseFragment<FragmentEtellerScanQrBinding, ScanQrV
                 getString(R.string.COOPERATIVE_ID)) {
                 showInvalidQr()
             } else {
-                etellerViewModel.setEtellerQrModel(etellerQrModel)
+                etellerViewModel.etellerQrModel = etellerQrModel
                 navController.navigate(R.id.etellerHomeFragment)
             }
         }

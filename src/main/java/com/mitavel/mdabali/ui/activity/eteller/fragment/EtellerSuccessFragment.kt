@@ -172,7 +172,7 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
 
 
     private fun fetchTransactionReport() {
-        getViewModel().getTranReportById(
+        viewModel.getTranReportById(
             tranId.toString(),
             arguments?.getString("transaction_type").orEmpty()
         )
@@ -182,7 +182,7 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
     }
 
     private fun initSpotBankingSettlementRequestObserver() =
-        getViewModel().tranReportResponse.removeAndObserve(viewLifecycleOwner) { response ->
+        viewModel.tranReportResponse.removeAndObserve(viewLifecycleOwner) { response ->
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 response,

@@ -117,7 +117,7 @@ class PassengerCountBottomSheet : BottomSheetDialogFragment {
                 // Total must be 1 to 5, e.g. 3 adults, 2 children, 1 infant is 6 and is refused;
                 // zero adults with only children or infants still passes.
                 if (total !in 1..5) {
-                    (requireActivity() as? BaseActivity)?.showErrorFlash(
+                    (requireActivity() as? BaseActivity<*, *>)?.showErrorFlash(
                         "The maximum number of passengers can only be 5, and the minimum is 1"
                     )
                     return@setOnClickListener

@@ -174,7 +174,7 @@ class FlightHomeFragment : BaseFragment<FragmentFlightHomeBinding, FlightViewMod
             //tv select nationality
             tvNationality.setOnClickListener {
                 val bottomSheetFragment =
-                    SearchBottomSheet(viewModel.nationalityList, data = { nationality ->
+                    SearchBottomSheet(viewModel.nationalityList, onClickItem = { nationality ->
                         viewModel.selectedNationality = nationality
                         binding.tvNationality.setText(nationality?.key)
                         changeSubmitButtonState()

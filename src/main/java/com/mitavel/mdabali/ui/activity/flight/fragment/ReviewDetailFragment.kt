@@ -674,39 +674,39 @@ class ReviewDetailFragment :
     private fun getCustomerDetailSlipList(): List<KeyValuePair> {
         return mutableListOf(
             KeyValuePair(
-                title = getLocaleStringEN(R.string.from),
+                key = getLocaleStringEN(R.string.from),
                 value = viewModel.selectedFromSector?.name ?: "",
-                titleNP = getLocaleStringNP(R.string.from)
+                keyNp = getLocaleStringNP(R.string.from)
             ),
             KeyValuePair(
-                title = getLocaleStringEN(R.string.to),
+                key = getLocaleStringEN(R.string.to),
                 value = viewModel.selectedToSector?.name ?: "",
-                titleNP = getLocaleStringNP(R.string.to),
+                keyNp = getLocaleStringNP(R.string.to),
             ),
             KeyValuePair(
-                title = getLocaleStringEN(R.string.passengers),
+                key = getLocaleStringEN(R.string.passengers),
                 value = (viewModel.passengerList.value?.size ?: 0).toString(),
-                titleNP = getLocaleStringNP(R.string.passengers),
+                keyNp = getLocaleStringNP(R.string.passengers),
             ),
             KeyValuePair(
-                title = getLocaleStringEN(R.string.departure_airlines),
+                key = getLocaleStringEN(R.string.departure_airlines),
                 value = viewModel.selectedDepartureItem?.airlineName ?: "",
-                titleNP = getLocaleStringNP(R.string.departure_airlines),
+                keyNp = getLocaleStringNP(R.string.departure_airlines),
             ),
             KeyValuePair(
-                title = getLocaleStringEN(R.string.departure_date),
+                key = getLocaleStringEN(R.string.departure_date),
                 value = viewModel.selectedDepartureItem?.flightDate ?: "",
-                titleNP = getLocaleStringNP(R.string.departure_date),
+                keyNp = getLocaleStringNP(R.string.departure_date),
             ),
             KeyValuePair(
-                title = getLocaleStringEN(R.string.departure_flight_hour),
+                key = getLocaleStringEN(R.string.departure_flight_hour),
                 value = "${
                     getTimeDifferenceInMinutes(
                         viewModel.selectedDepartureItem?.departureTime,
                         viewModel.selectedDepartureItem?.arrivalTime
                     )
                 } min",
-                titleNP = getLocaleStringNP(R.string.departure_flight_hour),
+                keyNp = getLocaleStringNP(R.string.departure_flight_hour),
             )
         ).apply {
             // Return-flight rows are appended after the six departure rows, so the slip keeps
@@ -714,27 +714,27 @@ class ReviewDetailFragment :
             if (viewModel.isReturnFlight) {
                 add(
                     KeyValuePair(
-                        title = getLocaleStringEN(R.string.return_airlines),
+                        key = getLocaleStringEN(R.string.return_airlines),
                         value = viewModel.selectedArrivalItem?.airlineName ?: "",
-                        titleNP = getLocaleStringNP(R.string.return_airlines),
+                        keyNp = getLocaleStringNP(R.string.return_airlines),
                     )
                 )
                 add(
                     KeyValuePair(
-                        title = getLocaleStringEN(R.string.return_date),
+                        key = getLocaleStringEN(R.string.return_date),
                         value = viewModel.selectedArrivalItem?.flightDate ?: "",
-                        titleNP = getLocaleStringNP(R.string.return_date),
+                        keyNp = getLocaleStringNP(R.string.return_date),
                     )
                 )
                 add( KeyValuePair(
-                    title = getLocaleStringEN(R.string.return_flight_hour),
+                    key = getLocaleStringEN(R.string.return_flight_hour),
                     value = "${
                         getTimeDifferenceInMinutes(
                             viewModel.selectedArrivalItem?.departureTime,
                             viewModel.selectedArrivalItem?.arrivalTime
                         )
                     } min",
-                    titleNP = getLocaleStringNP(R.string.return_flight_hour),
+                    keyNp = getLocaleStringNP(R.string.return_flight_hour),
                 )
                 )
             }

@@ -79,14 +79,14 @@ class SelectBankDialogFragment(
     private fun initBankListObserver() {
         observeBankListResponse = Observer {
             GeneralUtils.handleGenericResponse(
-                requireActivity() as? BaseActivity,
+                requireActivity() as? BaseActivity<*, *>,
                 it,
                 ::showProgressBar,
                 ::hideProgressBar,
                 onSuccess = { data: GenericResponse<List<BankItem>> ->
                     viewModel.bankList = data.data ?: emptyList()
                     viewModel.selectedChannel.value = ChannelItem(
-                        provider = data.provider
+                        key = data.provider
                     )
                     bankAdapter.showImage(viewModel.isNPS)
                     bankAdapter.updateList(viewModel.bankList)

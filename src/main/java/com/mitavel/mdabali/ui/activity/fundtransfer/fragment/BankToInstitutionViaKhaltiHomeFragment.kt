@@ -61,8 +61,7 @@ class BankToInstitutionViaKhaltiHomeFragment : BaseFragment<FragmentBankToInstit
     }
 
     private fun initSavedAndRecent() {
-        setupSavedAndRecent(
-            binding.layoutSavedAndRecent,
+        binding.layoutSavedAndRecent.setupSavedAndRecent(
             childFragmentManager,
             viewModel.redirection?.key,
             true,
@@ -151,8 +150,8 @@ class BankToInstitutionViaKhaltiHomeFragment : BaseFragment<FragmentBankToInstit
         observerFundReceivableResponse =
             Observer { response ->
                 GeneralUtils.handleGenericResponse(requiredBaseActivity(), response,
-                    onLoading = ::showProgressBar,
-                    onLoaded = ::hideProgressBar,
+                    showProgressBar = ::showProgressBar,
+                    hideProgressBar = ::hideProgressBar,
                     onSuccess = { viewModel.accountList = it })
             }
     }

@@ -62,7 +62,7 @@ class FundTransferConfirmationFragment :
             // removeAndObserve is used so that returning to this view does not stack a second
             // observer on the shared activity-scoped LiveData, which would run the status check
             // twice.
-            viewModel.isVoucherRequested().removeAndObserve(viewLifecycleOwner, observerVoucherRequested)
+            viewModel.isVoucherRequested.removeAndObserve(viewLifecycleOwner, observerVoucherRequested)
         }
     }
 
@@ -78,8 +78,8 @@ class FundTransferConfirmationFragment :
 
     private fun checkTransactionStatus(pidx: String?) {
         // The request flag is cleared first so the status is checked only once per voucher request
-        if (viewModel.isVoucherRequested().value == true) {
-            viewModel.isVoucherRequested().value = false
+        if (viewModel.isVoucherRequested.value == true) {
+            viewModel.isVoucherRequested.value = false
             val jsonObject = JSONObject()
             jsonObject.put("tcTransId", pidx)
             jsonObject.put("serviceCode", "bank")
@@ -103,14 +103,14 @@ class FundTransferConfirmationFragment :
                     KeyValuePair(
                         key = getLocaleStringEN(R.string.a_c_name),
                         value = viewModel.accountShortDetail?.accountName ?: "",
-                        valueNP = getLocaleStringNP(R.string.a_c_name)
+                        keyNp = getLocaleStringNP(R.string.a_c_name)
                     )
                 )
                 additionalDetails.add(
                     KeyValuePair(
                         key = getLocaleStringEN(R.string.mobile_no),
                         value = viewModel.mobileNo.value ?: "",
-                        valueNP = getLocaleStringNP(R.string.mobile_no)
+                        keyNp = getLocaleStringNP(R.string.mobile_no)
                     )
                 )
             } else {
@@ -118,14 +118,14 @@ class FundTransferConfirmationFragment :
                     KeyValuePair(
                         key = getLocaleStringEN(R.string.a_c_name),
                         value = viewModel.accountName.value ?: "",
-                        valueNP = getLocaleStringNP(R.string.a_c_name)
+                        keyNp = getLocaleStringNP(R.string.a_c_name)
                     )
                 )
                 additionalDetails.add(
                     KeyValuePair(
                         key = getLocaleStringEN(R.string.a_c_no),
                         value = viewModel.accountNumber.value ?: "",
-                        valueNP = getLocaleStringNP(R.string.a_c_no)
+                        keyNp = getLocaleStringNP(R.string.a_c_no)
                     )
                 )
             }
@@ -134,7 +134,7 @@ class FundTransferConfirmationFragment :
                 KeyValuePair(
                     key = getLocaleStringEN(R.string.destination_bank),
                     value = viewModel.selectedBank.value?.bankName ?: "",
-                    valueNP = getLocaleStringNP(R.string.destination_bank)
+                    keyNp = getLocaleStringNP(R.string.destination_bank)
                 )
             )
 
@@ -143,7 +143,7 @@ class FundTransferConfirmationFragment :
                     KeyValuePair(
                         key = getLocaleStringEN(R.string.mobile_no),
                         value = viewModel.mobileNo.value ?: "",
-                        valueNP = getLocaleStringNP(R.string.mobile_no)
+                        keyNp = getLocaleStringNP(R.string.mobile_no)
                     )
                 )
                 if (viewModel.isNPS()) {
@@ -151,7 +151,7 @@ class FundTransferConfirmationFragment :
                         KeyValuePair(
                             key = getLocaleStringEN(R.string.a_c_name),
                             value = viewModel.accountShortDetailNps?.accountName ?: "",
-                            valueNP = getLocaleStringNP(R.string.a_c_name)
+                            keyNp = getLocaleStringNP(R.string.a_c_name)
                         )
                     )
                 }
@@ -161,12 +161,12 @@ class FundTransferConfirmationFragment :
                         KeyValuePair(
                             key = getLocaleStringEN(R.string.a_c_name),
                             value = viewModel.accountName.value ?: "",
-                            valueNP = getLocaleStringNP(R.string.a_c_name)
+                            keyNp = getLocaleStringNP(R.string.a_c_name)
                         ),
                         KeyValuePair(
                             key = getLocaleStringEN(R.string.a_c_no),
                             value = viewModel.accountNumber.value ?: "",
-                            valueNP = getLocaleStringNP(R.string.a_c_no)
+                            keyNp = getLocaleStringNP(R.string.a_c_no)
                         )
                     )
                 )
@@ -176,7 +176,7 @@ class FundTransferConfirmationFragment :
                 KeyValuePair(
                     key = getLocaleStringEN(R.string.destination_a_c_no),
                     value = viewModel.selectedAccountTo?.accountNumber.toString(),
-                    valueNP = getLocaleStringNP(R.string.destination_a_c_no)
+                    keyNp = getLocaleStringNP(R.string.destination_a_c_no)
                 )
             )
         } else if (viewModel.isBankToInstitution()) {
@@ -185,7 +185,7 @@ class FundTransferConfirmationFragment :
                     KeyValuePair(
                         key = getLocaleStringEN(R.string.destination_a_c_no),
                         value = viewModel.selectedAccountTo?.accountNumber.toString(),
-                        valueNP = getLocaleStringNP(R.string.destination_a_c_no)
+                        keyNp = getLocaleStringNP(R.string.destination_a_c_no)
                     )
                 )
             )
@@ -195,12 +195,12 @@ class FundTransferConfirmationFragment :
                         KeyValuePair(
                             key = getLocaleStringEN(R.string.transfer_mode),
                             value = viewModel.selectedTransferModeBIFT?.key.toString(),
-                            valueNP = getLocaleStringNP(R.string.transfer_mode)
+                            keyNp = getLocaleStringNP(R.string.transfer_mode)
                         ),
                         KeyValuePair(
                             key = getLocaleStringEN(R.string.bank),
                             value = viewModel.selectedBank.value?.bankName ?: "",
-                            valueNP = getLocaleStringNP(R.string.bank)
+                            keyNp = getLocaleStringNP(R.string.bank)
                         )
                     )
                 )
@@ -211,10 +211,10 @@ class FundTransferConfirmationFragment :
         // the post methods extend in place, removing keys they do not send.
         baseFragment = NewBaseConfirmationFragment(
             NewBaseConfirmationModel(
-                logo = if (viewModel.isNPS()) viewModel.selectedBank.value?.logoUrl else null,
-                logoResId = if (viewModel.isNPS()) null else R.drawable.ic_fund_transfer_logo,
-                title = viewModel.toolbarTitle(),
-                amount = if (viewModel.isIBFT() || viewModel.isBankToInstitutionViaKhalti()) {
+                serviceLogoUrl = if (viewModel.isNPS()) viewModel.selectedBank.value?.logoUrl else null,
+                serviceLogoDrawable = if (viewModel.isNPS()) null else R.drawable.ic_fund_transfer_logo,
+                serviceTitle = viewModel.toolbarTitle(),
+                topAmount = if (viewModel.isIBFT() || viewModel.isBankToInstitutionViaKhalti()) {
                     // For IBFT and the isBankToInstitutionViaKhalti() flow the shown amount
                     // includes the service charge, for example an amount of 1000 and a charge of
                     // 10 give 1010.0. An unparseable amount counts as 0.0.
@@ -229,15 +229,15 @@ class FundTransferConfirmationFragment :
                     // Other flows show the amount exactly as entered, with no charge added.
                     viewModel.amount.value
                 },
-                remarks = viewModel.remark.value,
-                sourceAccountNo = if (viewModel.isBankToInstitution()) null else viewModel.selectedAccount?.accountNumber,
-                additionalDetails = additionalDetails,
-                buttonLabel = getString(R.string.transfer),
+                remark = viewModel.remark.value,
+                account = if (viewModel.isBankToInstitution()) null else viewModel.selectedAccount?.accountNumber,
+                slipList = additionalDetails,
+                btnText = getString(R.string.transfer),
                 paymentSlip = getPaymentSlip(),
                 purposeOfPayment = viewModel.selectedPurposeOfPayment?.joinToString {
                     it.purpose ?: ""
                 } ?: "",
-                isPrimary = viewModel.selectedAccount?.primary,
+                isPrimaryAccount = viewModel.selectedAccount?.primary,
             )
         ) {
             // Order matters here: IBFT is checked before bank to institution, and anything else,
@@ -266,7 +266,7 @@ class FundTransferConfirmationFragment :
         ft.commitAllowingStateLoss()
     }
 
-    private fun getPaymentSlip(): List<KeyValuePair> {
+    private fun getPaymentSlip(): MutableList<KeyValuePair> {
         val paymentSlip = ArrayList<KeyValuePair>()
         paymentSlip.addAll(
             listOf(
@@ -503,12 +503,12 @@ class FundTransferConfirmationFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 response,
-                onLoading = { showProgressBar() },
-                onComplete = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = {
                     viewModel.bankToInstitutionResponse = it
                     redirectToSandBox()
-                }, onMessageFlash = {
+                }, onError = {
                     if (it == "Pin didn''t match." || it == "पिन मेल खाँदैन।") {
                         showPinNotMatch()
                     } else {

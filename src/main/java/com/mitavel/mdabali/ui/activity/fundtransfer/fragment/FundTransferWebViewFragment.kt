@@ -185,8 +185,8 @@ class FundTransferWebViewFragment :
                 GeneralUtils.handleGenericResponse(
                     requiredBaseActivity(),
                     response = it,
-                    onLoading = ::showProgressBar,
-                    onError = ::hideProgressBar,
+                    showProgressBar = ::showProgressBar,
+                    hideProgressBar = ::hideProgressBar,
                     onSuccess = {
                         Toast.makeText(requireContext(), "Payment Successful", Toast.LENGTH_SHORT)
                             .show()

@@ -121,8 +121,8 @@ class IFTDetailFragment : BaseFragment<FragmentIftDetailBinding, FundTransferVie
         // Rechecked on every resume so the UI reflects a permission granted or revoked in system
         // settings while away.
         contactPermissionUtils.checkPermission(
-            isGranted = {binding.txtContactCount.setContactCount(); viewModel.isPermissionGranted().value = true },
-            isDenied = {viewModel.isPermissionGranted().value = false }
+            onYesPermission = {binding.txtContactCount.setContactCount(); viewModel.isPermissionGranted.value = true },
+            onNoPermission = {viewModel.isPermissionGranted.value = false }
         )
     }
 
@@ -255,8 +255,8 @@ class IFTDetailFragment : BaseFragment<FragmentIftDetailBinding, FundTransferVie
         // accountShortDetailNpsResponse.
         viewModel.accountShortDetailNpsResponse.removeAndObserve(viewLifecycleOwner){response ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(), response,
-                onLoading = {showProgressBar()},
-                onFinally = {hideProgressBar()},
+                showProgressBar = {showProgressBar()},
+                hideProgressBar = {hideProgressBar()},
                 onSuccess = {item->
                     viewModel.accountShortDetailNps = item
                     navController.openFragment(R.id.navigation_fund_transfer_amount)
@@ -304,8 +304,8 @@ class IFTDetailFragment : BaseFragment<FragmentIftDetailBinding, FundTransferVie
     private fun initAccountShortDetailObserver(){
         observeAccountShortDetail = Observer {response->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(), response,
-                onLoading = {showProgressBar()},
-                onFinally = {hideProgressBar()},
+                showProgressBar = {showProgressBar()},
+                hideProgressBar = {hideProgressBar()},
                 onSuccess = {item->
                     viewModel.accountShortDetail = item
                     navController.openFragment(R.id.navigation_fund_transfer_amount)
@@ -334,8 +334,8 @@ class IFTDetailFragment : BaseFragment<FragmentIftDetailBinding, FundTransferVie
     private fun initServiceChargeObserver(){
         observerServiceChargeResponse = Observer {response->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(), response,
-                onLoading = {showProgressBar()},
-                onFinally = {hideProgressBar()},
+                showProgressBar = {showProgressBar()},
+                hideProgressBar = {hideProgressBar()},
                 onSuccess = {item->
                     viewModel.serviceChargeList = item
                 }

@@ -130,10 +130,10 @@ class IFTHomeFragment : BaseFragment<FragmentIftHomeBinding, FundTransferViewMod
 
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             childFragmentManager,
-            redirectionKey = viewModel.redirection?.key,
-            allowToPay = true,
-            allowToDecline = false,
-            category = beneficiaryType
+            serviceActionCode = viewModel.redirection?.key,
+            isShowRecent = true,
+            isShowSaved = false,
+            isShowBeneficiary = beneficiaryType
         ) { benef ->
             viewModel.savedBeneficiary = benef as? BeneficiaryListResponse
             setSavedData()

@@ -45,11 +45,11 @@ class SelectChannelFragment : BaseFragment<FragmentSelectChannelBinding, FundTra
             return
         }
         binding.layoutSavedAndRecent.setupSavedAndRecent(
-            fragmentManager = childFragmentManager,
-            redirection = viewModel.redirection?.key,
+            childFragmentManager = childFragmentManager,
+            serviceActionCode = viewModel.redirection?.key,
             true,
             false,
-            onItemSelect = {
+            callback = {
                 if (it is SavedDetailItem) {
                 }
             })

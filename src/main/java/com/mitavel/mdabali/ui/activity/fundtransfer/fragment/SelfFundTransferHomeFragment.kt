@@ -53,7 +53,7 @@ class SelfFundTransferHomeFragment : BaseFragment<FragmentSelfFundTransferBindin
         navController = Navigation.findNavController(view)
 
         binding.vm = viewModel
-        binding.layoutAppBar.initCollapseToolbar(
+        initCollapseToolbar(binding.layoutAppBar,
             toolbarTitle = { viewModel.toolbarTitle() }
         )
 
@@ -92,17 +92,17 @@ class SelfFundTransferHomeFragment : BaseFragment<FragmentSelfFundTransferBindin
         observeBankListResponse =
             Observer { response ->
                 GeneralUtils.handleGenericResponse(
-                    context = requireActivity() as? BaseActivity,
+                    activity = requireActivity() as? BaseActivity<*, *>,
                     response = response,
-                    onLoading = {
+                    showProgressBar = {
                         showProgressBar()
-                    }, onHideLoading = {
+                    }, hideProgressBar = {
                         hideProgressBar()
 
                     },
-                    onSuccess = { result ->
+                    onSuccessResponse = { result ->
                         viewModel.bankList = result.data ?: emptyList()
-                        viewModel.selectedChannel.value = ChannelItem(provider = result.provider)
+                        viewModel.selectedChannel.value = ChannelItem(key = result.provider)
 
                         if (viewModel.selectedChannel.value?.key == "khalti") {
                             navController.openFragment(R.id.action_self_to_bank_to_institution_home)
@@ -120,11 +120,11 @@ private fun initSavedAndRecent() {
     binding.layoutSavedAndRecent.setupSavedAndRecent(
         childFragmentManager,
         viewModel.redirection?.key,
-        isSaved = true,
-        isRecent = false,
-        beneficiaryType = if(viewModel.isIBFT()) BeneficiaryType.IBFT else if(viewModel.isIFT())BeneficiaryType.IFT else null,
+        isShowSaved = true,
+        isShowRecent = false,
+        isShowBeneficiary = if(viewModel.isIBFT()) BeneficiaryType.IBFT else if(viewModel.isIFT())BeneficiaryType.IFT else null,
 
-        onItemClicked = { selected ->
+        callback = { selected ->
             val isSaved = selected is SavedDetailItem
         }
     )
@@ -188,15 +188,15 @@ private fun initSavedAndRecent() {
         observerFundReceivableResponse =
             Observer { response ->
                 GeneralUtils.handleGenericResponse(
-                    context = requiredBaseActivity(),
+                    activity = requiredBaseActivity(),
                     response = response,
-                    onLoading = {
+                    showProgressBar = {
                         showProgressBar()
-                    }, onHideLoading = {
+                    }, hideProgressBar = {
                         hideProgressBar()
 
                     },
-                    onListSuccess = { result ->
+                    onSuccess = { result ->
                         viewModel.accountList = result
                         selfTransferAccountListAdapter.updateList(viewModel.accountList)
 

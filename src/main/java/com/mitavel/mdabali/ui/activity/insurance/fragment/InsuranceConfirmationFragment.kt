@@ -88,14 +88,14 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
 
 
         val leftData = NewBaseConfirmationModel(
-            name = viewModel.selectedInsurance?.name,
-            amount = (viewModel.insuranceDetailResponse?.amountToPay.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
-            accountNo = viewModel.selectedAccount?.accountNumber,
-            isPrimary = viewModel.selectedAccount?.primary,
-            buttonTxt = getString(R.string.pay),
-            icon = R.drawable.ic_insurance,
-            leftDetails = leftDetails,
-            rightDetails = rightDetail
+            serviceTitle = viewModel.selectedInsurance?.name,
+            topAmount = (viewModel.insuranceDetailResponse?.amountToPay.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
+            account = viewModel.selectedAccount?.accountNumber,
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            btnText = getString(R.string.pay),
+            serviceLogoDrawable = R.drawable.ic_insurance,
+            slipList = leftDetails,
+            paymentSlip = rightDetail
         )
         baseFragment = NewBaseConfirmationFragment(leftData) { it2: JSONObject ->
             it2.put("insurancecode", viewModel.selectedInsurance?.code)

@@ -37,7 +37,7 @@ class InsuranceDetailFragment : BaseFragment<FragmentInsuranceAmountBinding, Ins
         navController = Navigation.findNavController(view)
         val toolbar = binding.layoutDetailPageToolBar
         initCollapseDetailsAppBar(
-            toolBar = toolbar,
+            layout = toolbar,
             icon = R.drawable.ic_insurance,
             title = { viewModel.selectedInsurance?.name })
         initView()

@@ -42,7 +42,7 @@ class InsuranceHomeFragment : BaseFragment<FragmentInsuranceHomeBinding, Insuran
         super.onViewCreated(view, savedInstanceState)
         binding?.vm = viewModel
         navController = Navigation.findNavController(view)
-        initCollapseToolbar(layoutAppBar = binding.layoutAppBar, title = { viewModel.selectedInsurance?.name })
+        initCollapseToolbar(layoutAppBar = binding.layoutAppBar, toolbarTitle = { viewModel.selectedInsurance?.name })
         onClickListener()
         // Must run before any Proceed tap, since the click handler passes baseResponseObserver,
         // which is lateinit and would throw if still unset.
@@ -100,7 +100,7 @@ class InsuranceHomeFragment : BaseFragment<FragmentInsuranceHomeBinding, Insuran
 
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager, viewModel.selectedInsurance?.code, true, true,
-            handleBookMyseatClickEvent = {
+            callback = {
                 if (it is SavedDetailItem) {
                     // Taking a saved item replaces savedModel with the saved part of its JSON,
                     // then fills the form from it.
@@ -116,11 +116,11 @@ class InsuranceHomeFragment : BaseFragment<FragmentInsuranceHomeBinding, Insuran
 
     private fun initBaseResponseObserver() {
         baseResponseObserver = Observer {
-            GeneralUtils.handleBaseResponse(requiredBaseActivity(), it, showLoader = {
+            GeneralUtils.handleBaseResponse(requiredBaseActivity(), it, showProgressBar = {
                 showProgressBar()
-            }, hideLoader = {
+            }, hideProgressBar = {
                 hideProgressBar()
-            }, success = {
+            }, onSuccess = {
                 viewModel.insuranceDetailResponse = Gson().fromJson(it,InsuranceDetailResponse::class.java)
                 navController.navigate(R.id.navigation_insurance_amount)
             })

@@ -30,7 +30,7 @@ class InsurancePriceFragment : BaseFragment<FragmentInsurancePriceBinding, Insur
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
         binding.vm = viewModel
-        binding.layoutToolbar.initToolbar()
+        initToolbar(binding.layoutToolbar)
         binding.title.text = viewModel.selectedInsurance?.name
         initAccountInfo()
         initServiceCharge()
@@ -46,21 +46,21 @@ class InsurancePriceFragment : BaseFragment<FragmentInsurancePriceBinding, Insur
         // A null selected insurance turns into the text "null" here, not an empty code, since
         // toString on a null value gives that string.
         binding.layoutServiceCharge.setupServiceCharge(childFragmentManager,viewModel.selectedInsurance?.code.toString(), binding.edtPrice,
-            updateServiceCharge = {
+            callback = {
                 viewModel.serviceChargeItem = it
             })
 
     }
     private fun initAccountInfo(){
         binding.layoutNewAccountInfo.newSetupAccountInfo(
-            fragmentManager = childFragmentManager,
-            getSelectAccount = {
+            childFragmentManager = childFragmentManager,
+            getSelectedAccount = {
                 viewModel.selectedAccount
             },
-            onSetSelectedAccount = {
+            callback = {
                 viewModel.selectedAccount = it
             },
-                onClick = {
+                onAccountProcessed = {
                 navController.openFragment(R.id.navigation_insurance_confirmation)
             })
     }

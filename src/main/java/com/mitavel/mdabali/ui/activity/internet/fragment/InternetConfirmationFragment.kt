@@ -474,14 +474,14 @@ class InternetConfirmationFragment :
         )
 
         val baseModel = NewBaseConfirmationModel(
-            imageUrl = redirection?.serviceIcon.toGenericImageUrl(),
-            serviceType = redirection?.serviceName,
-            amount = (viewModel.amount.value.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
-            accountNumber = viewModel.selectedAccount?.accountNumber,
-            primaryAccountNumber = viewModel.selectedAccount?.primary,
-            actionText = getString(R.string.pay),
-            mainList = list,
-            detailList = remainingList
+            serviceLogoUrl = redirection?.serviceIcon.toGenericImageUrl(),
+            serviceTitle = redirection?.serviceName,
+            topAmount = (viewModel.amount.value.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
+            account = viewModel.selectedAccount?.accountNumber,
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            btnText = getString(R.string.pay),
+            slipList = list,
+            paymentSlip = remainingList
         )
 
         // This callback runs only when the user confirms, which is after onViewCreated has
@@ -673,7 +673,7 @@ class InternetConfirmationFragment :
                 showProgressBar = {
                     showProgressBar()
                 },
-                showInvalidPin = { showPinNotMatch() }
+                showPinNotMatch = { showPinNotMatch() }
             )
         }
     }

@@ -38,7 +38,7 @@ class InternetDetailFragment :
         // it, not when this call is made.
         initCollapseDetailsAppBar(
             binding.layoutDetailPageToolBar,
-            imageUrl = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
+            icon = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
             title = { viewModel.redirection?.screenName })
 
         initView()
@@ -66,8 +66,7 @@ class InternetDetailFragment :
                         viewModel.setUpBoxId.value
                     )
                 )
-                setupBaseSaveDetail(
-                    binding.saveDetailInfo,
+                binding.saveDetailInfo.setupBaseSaveDetail(
                     childFragmentManager,
                     gson.toJson(tvModel),
                     it

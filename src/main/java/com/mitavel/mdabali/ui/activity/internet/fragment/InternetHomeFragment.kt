@@ -49,7 +49,7 @@ class InternetHomeFragment : BaseFragment<FragmentInternetHomeBinding, InternetV
         super.onViewCreated(view, savedInstanceState)
         binding?.vm = viewModel
         navController = Navigation.findNavController(view)
-        binding.layoutAppBar.initCollapseToolbar(backListener = {
+        initCollapseToolbar(binding.layoutAppBar, toolbarTitle = {
             viewModel.toolbarTitle
         })
         initView()
@@ -146,7 +146,7 @@ class InternetHomeFragment : BaseFragment<FragmentInternetHomeBinding, InternetV
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
             viewModel.serviceType,
-            true, isSaveEnable = viewModel.isSavedEnable()
+            true, isShowSaved = viewModel.isSavedEnable()
         ) {
             // Only saved entries carry a TVModel JSON payload. Other items picked in the section
             // are ignored.

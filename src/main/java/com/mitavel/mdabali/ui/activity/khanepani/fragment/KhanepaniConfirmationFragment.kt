@@ -128,17 +128,17 @@ class KhanepaniConfirmationFragment :
         if (viewModel.isAdvancePaymentEnable) {
             amountDetails = GeneralUtils.mapAdvancePayment(
                 context = requireContext(),
-                paymentDetails = amountDetails,
-                amountText = viewModel.khanepaniBillDetail?.totalDue,
-                etAmount = viewModel.etAmount.value
+                paymentList = amountDetails,
+                dueAmount = viewModel.khanepaniBillDetail?.totalDue,
+                amount = viewModel.etAmount.value
             )
         }
         baseFragment = NewBaseConfirmationFragment(
                 withPin = true,
                 model = NewBaseConfirmationModel(
-                    serviceImage = viewModel.serviceImage,
-                    toolbarTitle = viewModel.toolbarTitle,
-                    paymentAmount = if (viewModel.isAdvancePaymentEnable) {
+                    serviceLogoUrl = viewModel.serviceImage,
+                    serviceTitle = viewModel.toolbarTitle,
+                    topAmount = if (viewModel.isAdvancePaymentEnable) {
                         // With advance payment, the amount the user typed replaces the bill total,
                         // both here and in the payload's amount, so the two must stay switched on
                         // the same flag.
@@ -146,11 +146,11 @@ class KhanepaniConfirmationFragment :
                     } else {
                         viewModel.khanepaniBillDetail?.totalDue
                     },
-                    sourceAccount = viewModel.selectedAccount?.accountNumber.toString(),
-                    primary = viewModel.selectedAccount?.primary,
-                    paymentButtonText = getString(R.string.pay),
-                    confirmationDetails = confirmationDetails,
-                    amountDetails = amountDetails
+                    account = viewModel.selectedAccount?.accountNumber.toString(),
+                    isPrimaryAccount = viewModel.selectedAccount?.primary,
+                    btnText = getString(R.string.pay),
+                    slipList = confirmationDetails,
+                    paymentSlip = amountDetails
                 )
             ) { jsonObject ->
                 jsonObject.put("access_code", viewModel.selectedAccount?.accessCode)
@@ -208,7 +208,7 @@ class KhanepaniConfirmationFragment :
                 response,
                 hideProgressBar  = this::hideProgressBar,
                 showProgressBar  = this::showProgressBar,
-                isPinNotVerified = this::showPinNotMatch
+                showPinNotMatch = this::showPinNotMatch
             )
 
         }

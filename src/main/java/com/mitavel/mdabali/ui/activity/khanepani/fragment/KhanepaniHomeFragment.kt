@@ -61,11 +61,11 @@ class KhanepaniHomeFragment : BaseFragment<FragmentKhanepaniHomeBinding, Khanepa
 
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
-            fragmentManager = parentFragmentManager,
-            serviceType = viewModel.serviceType,
-            showSaved = true,
-            showRecent = true,
-            onCardClick = {
+            childFragmentManager = parentFragmentManager,
+            serviceActionCode = viewModel.serviceType,
+            isShowSaved = true,
+            isShowRecent = true,
+            callback = {
                 when (it) {
                     is SavedDetailItem -> {
                         // A saved card keeps its details as JSON in data; the saved part becomes
@@ -125,8 +125,8 @@ class KhanepaniHomeFragment : BaseFragment<FragmentKhanepaniHomeBinding, Khanepa
 
         binding.etCounterValue.setOnClickListener {
             val bottomSheet = SearchBottomSheet(
-                items = counterResponse?.counters,
-                searchEnable = true
+                list = counterResponse?.counters,
+                isSearchEnable = true
             ) {
                 it?.let {
                     // Month and customer code belong to the previous counter, so they are cleared
@@ -147,7 +147,7 @@ class KhanepaniHomeFragment : BaseFragment<FragmentKhanepaniHomeBinding, Khanepa
 
         binding.monthValue.setOnClickListener {
             val bottomSheet = SearchBottomSheet(
-                items = viewModel.months
+                list = viewModel.months
             ) {
                 it?.let {
                     viewModel.selectedMonth = it

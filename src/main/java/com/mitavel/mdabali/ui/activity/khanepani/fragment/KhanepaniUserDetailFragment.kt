@@ -124,9 +124,9 @@ class KhanepaniUserDetailFragment : BaseFragment<FragmentKhanepaniUserDetailBind
         // The counter, customer code and month are copied when the view is created. Later changes
         // to them are not in this JSON.
         val saveModel = WaterModel(
-            waterSaveModel = WaterSavedModel(
-                accessCode = viewModel.selectedCounter,
-                accountNo = viewModel.customerCode,
+            saved = WaterSavedModel(
+                counter = viewModel.selectedCounter,
+                customerCode = viewModel.customerCode,
                 month = viewModel.selectedMonth
             )
         )

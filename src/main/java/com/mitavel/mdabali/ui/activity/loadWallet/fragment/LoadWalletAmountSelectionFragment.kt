@@ -101,12 +101,12 @@ class LoadWalletAmountSelectionFragment :
 
     private fun initAccountInfo() {
         binding.layoutNewAccountInfo.newSetupAccountInfo(
-            fragmentManager = childFragmentManager,
+            childFragmentManager = childFragmentManager,
             getSelectedAccount = { viewModel.selectedAccount },
-            onSelectionChanged = {
+            callback = {
                 viewModel.selectedAccount = it
             },
-            onNavigateNext = {
+            onAccountProcessed = {
 
                 viewModel.remark = binding.etRemark.text.toString()
                 viewModel.amount = binding.edtPrice.text.toString()
@@ -193,8 +193,8 @@ class LoadWalletAmountSelectionFragment :
         if (isSetupCompleted) return
         isSetupCompleted = true
         binding.layoutPurposeOfPayment.setupPurposeOfPayment(
-            fragmentManager = childFragmentManager,
-            type = "ift"
+            childFragmentManager = childFragmentManager,
+            serviceScope = "ift"
         ) { selectedComponents ->
             viewModel.selectedPurposeOfPayment = selectedComponents
         }

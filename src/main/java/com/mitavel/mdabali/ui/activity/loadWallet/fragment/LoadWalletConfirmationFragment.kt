@@ -51,21 +51,21 @@ class LoadWalletConfirmationFragment :
             JSONArray(viewModel.selectedPurposeOfPayment?.map { purpose -> purpose.id })
 
         val model = NewBaseConfirmationModel(
-            logo = "${Constants.BASE_URL_WITH_SLASH}mobileApi/${viewModel.subFeaturesItem?.logo}",
-            billers = viewModel.subFeaturesItem?.serviceOptionName,
-            amount = viewModel.amount,
+            serviceLogoUrl = "${Constants.BASE_URL_WITH_SLASH}mobileApi/${viewModel.subFeaturesItem?.logo}",
+            serviceTitle = viewModel.subFeaturesItem?.serviceOptionName,
+            topAmount = viewModel.amount,
             remark = viewModel.remark,
-            purposeName = viewModel.selectedPurposeOfPayment?.joinToString { it.purpose.toString() }
+            purposeOfPayment = viewModel.selectedPurposeOfPayment?.joinToString { it.purpose.toString() }
                 ?: "",
-            fromAccount = viewModel.selectedAccount?.accountNumber,
-            primary = viewModel.selectedAccount?.primary,
-            successTitle = getString(R.string.transfer),
-            orderedItems = mutableListOf(
+            account = viewModel.selectedAccount?.accountNumber,
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            btnText = getString(R.string.transfer),
+            slipList = mutableListOf(
                 KeyValuePair(
                     "${viewModel.subFeaturesItem?.serviceOptionName} ID",
                     viewModel.serviceId
                 )
-            ), orderedPrices = mutableListOf(
+            ), paymentSlip = mutableListOf(
                 KeyValuePair(
                     getString(R.string.paying_amount), BindingUtils.toAmountFormat(viewModel.amount)
                 )
@@ -114,14 +114,14 @@ class LoadWalletConfirmationFragment :
                 requiredBaseActivity(),
                 navController,
                 it,
-                hide = {
+                hideProgressBar = {
                    hideProgressBar()
                 },
-                show = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                showSuccess = {
-                    navController.openFragment(R.id.navigation_success) { bundle ->
+                onSuccess = {
+                    navController.openFragment(R.id.navigation_success) { val bundle = this
                         bundle.putInt("tran_id", it)
                         // Marks the receipt as IBFT so the success screen picks that report
                         // layout.
@@ -135,7 +135,7 @@ class LoadWalletConfirmationFragment :
                         )
                     }
                 },
-                showPinNot = {
+                showPinNotMatch = {
                     showPinNotMatch()
                 }
             )

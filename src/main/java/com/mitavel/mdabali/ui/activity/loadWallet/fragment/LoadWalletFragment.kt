@@ -87,7 +87,7 @@ class LoadWalletFragment : BaseFragment<LayoutLoadWalletBottomSheettBinding, Loa
 
     private fun initRecyclerView() {
             binding.recycleService.apply {
-            loadWalletListAdapter = LoadWalletListAdapter(context = requireContext(), itemClick = {
+            loadWalletListAdapter = LoadWalletListAdapter(context = requireContext(), onItemClicked = {
                 viewModel.subFeaturesItem = it
                 navController.navigate(R.id.navigation_load_wallet_home)
             })

@@ -71,10 +71,10 @@ class LoadWalletHomeFragment :
         )
 
         contactPermissionUtils.initContactPermissionLauncher(
-            onGranted = {
+            onPermissionGranted = {
                 binding.txtContactCount.setContactCount()
             },
-            onDenied = {},
+            onPermissionDenied = {},
             onContactSelected = { phoneNumber ->
                 viewModel.setSelectedMobile(phoneNumber)
                 binding.etId.setText(phoneNumber)
@@ -113,10 +113,10 @@ class LoadWalletHomeFragment :
         // Re-checked on every resume so the permission prompt and contact picker reflect a grant
         // or revoke made in system settings while the fragment was paused.
         contactPermissionUtils.checkPermission(
-            onGranted = {
+            onYesPermission = {
                 binding.txtContactCount.setContactCount()
                 viewModel.isPermissionGranted.value = true
-            }, onDenied = {
+            }, onNoPermission = {
                 viewModel.isPermissionGranted.value = false
             }
         )

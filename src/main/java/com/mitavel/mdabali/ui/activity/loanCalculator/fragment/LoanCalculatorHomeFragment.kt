@@ -144,7 +144,7 @@ class LoanCalculatorHomeFragment :
         binding.etInstallmentType.setOnClickListener {
 
             val searchBottomSheet = SearchBottomSheet(
-                arrayListOfText = list, isForObject = false,
+                list = list, isSearchEnable = false,
                 resources.getString(R.string.installment_type)
             ) {
                 if (it != null) {
@@ -171,7 +171,7 @@ class LoanCalculatorHomeFragment :
                 responseData?.let { loanData ->
                     binding.etLoanTypeList.setOnClickListener {
                         val searchBottomSheet = SearchBottomSheet(
-                            arrayListOfText = loanData.dataList, isForObject = true,
+                            list = loanData.dataList, isSearchEnable = true,
                             resources.getString(R.string.loan_type)
                         ) {
                             if (it != null) {
@@ -267,7 +267,7 @@ class LoanCalculatorHomeFragment :
 
     override fun onResume() {
         super.onResume()
-        (activity as LoanCalculatorActivity).binding.layoutAppBar.initCollapseToolbar(
+        initCollapseToolbar((activity as LoanCalculatorActivity).binding.layoutAppBar,
             "Loan Calculator"
         )
         (activity as LoanCalculatorActivity).binding.btnReportErrorSubmit.visible()
@@ -276,16 +276,16 @@ class LoanCalculatorHomeFragment :
 
     fun onLoanCalculateClickListener() {
         val loanCalculatorBodies = RequestBodies.LoanCalculator(
-            accGroupCode = viewModel.getAcGroupCode(),
+            acGroupCode = viewModel.getAcGroupCode(),
             brCode = viewModel.getBrCode(),
-            instType = viewModel.getInstTypeCode(),
+            instTypeCode = viewModel.getInstTypeCode(),
             loanAmount = binding.etTransactionLoan.text.toString(),
-            loanCycle = 0,
-            loanIntScheduleType = viewModel.getIntSchTypeName(),
-            loanIntRate = viewModel.getInterestRate(),
+            installmentAmount = 0,
+            intSchTypeName = viewModel.getIntSchTypeName(),
+            interestRate = viewModel.getInterestRate(),
             loanMatureDate = viewModel.getLoanMatureDate(),
             loanStartDate = viewModel.getLoanStartDate(),
-            loanSchtypeName = viewModel.getSchTypeName()
+            schTypeName = viewModel.getSchTypeName()
         )
         viewModel.calculateLoanEMI(loanCalculatorBodies)
     }

@@ -52,18 +52,18 @@ class LoanPaymentConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
     private fun initBaseFragment() {
         val newBaseConfirmationModel = NewBaseConfirmationModel(
             viewModel.serviceLogo,
-            toolbarTitle = viewModel.toolbarTitle,
-            issuerName = viewModel.amount.value as String?,
-            nameLabel = getString(R.string.paying_from),
-            name = viewModel.selectedAccount?.accountNumber.toHiddenString(),
-            primary = viewModel.selectedAccount?.primary,
-            confirmationPoint = getString(R.string.confirm_payment),
-            description = viewModel.selectedAccountList?.mapTo(mutableListOf()) {
+            serviceTitle = viewModel.toolbarTitle,
+            topAmount = viewModel.amount.value as String?,
+            accountLabel = getString(R.string.paying_from),
+            account = viewModel.selectedAccount?.accountNumber.toHiddenString(),
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            btnText = getString(R.string.confirm_payment),
+            slipList = viewModel.selectedAccountList?.mapTo(mutableListOf()) {
                 KeyValuePair(
                     it.accountGroupName.toString(),
                     BindingUtils.toAmountFormat(it.dueAmount)
                 )
-            } ?: mutableListOf(), keyValue = mutableListOf(KeyValuePair(getString(R.string.paying_amount), BindingUtils.toAmountFormat(viewModel.amount.value)))
+            } ?: mutableListOf(), paymentSlip = mutableListOf(KeyValuePair(getString(R.string.paying_amount), BindingUtils.toAmountFormat(viewModel.amount.value)))
 
         )
         // Runs when the user confirms in the child fragment; it completes the request map and

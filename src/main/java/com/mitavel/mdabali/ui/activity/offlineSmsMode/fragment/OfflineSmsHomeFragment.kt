@@ -49,15 +49,15 @@ class OfflineSmsHomeFragment : BaseFragment<FragmentOfflineSmsHomeBinding,Offlin
     private fun initRecyclerView() {
         val list = mutableListOf(
             OfflineSmsModeItem(
-                icon = R.drawable.ic_account,
+                logo = R.drawable.ic_account,
                 title = getString(R.string.ac_info),
-                content = getString(R.string.want_to_know_more_about_account),
+                desc = getString(R.string.want_to_know_more_about_account),
                 type = "bInquiry"
             ),
             OfflineSmsModeItem(
-                icon = R.drawable.ic_top_up,
+                logo = R.drawable.ic_top_up,
                 title = getString(R.string.top_up),
-                content = getString(R.string.top_up_to_any_account_on_sms_mode)
+                desc = getString(R.string.top_up_to_any_account_on_sms_mode)
             )
         )
         offlineSmsModeAdapter = OfflineSmsModeAdapter(requireContext(),list){

@@ -53,16 +53,16 @@ class OfflineSmsModeConfirmationFragment : BaseFragment<FragmentSuperBaseConfirm
             )
         )
         val model = NewBaseConfirmationModel(
-            avatar = null,
+            serviceLogoUrl = null,
             image,
             netWork,
             userTitle,
             name,
-            balance = null,
+            isPrimaryAccount = null,
             amountValue,
-            currency = null,
-            member = null,
-            platformFees = null,
+            remark = null,
+            purposeOfPayment = null,
+            date = null,
             title,
             list
         )

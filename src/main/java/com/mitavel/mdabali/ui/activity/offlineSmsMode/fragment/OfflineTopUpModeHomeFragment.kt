@@ -60,11 +60,11 @@ class OfflineTopUpModeHomeFragment :
         // Permission is rechecked on every resume so that granting or revoking access in system
         // settings while away updates the contact count and isPermissionGranted.
         contactPermissionUtils.checkPermission(
-            onGranted = {
+            onYesPermission = {
                 binding.txtContactCount.setContactCount()
                 viewModel.isPermissionGranted.value = true
             },
-            onDenied = { viewModel.isPermissionGranted.value = false }
+            onNoPermission = { viewModel.isPermissionGranted.value = false }
         )
     }
 

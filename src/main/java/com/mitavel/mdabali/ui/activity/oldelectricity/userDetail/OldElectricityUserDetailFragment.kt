@@ -95,8 +95,8 @@ class OldElectricityUserDetailFragment : BaseFragment<FragmentOldElectricityUser
     private fun initAccountInfo() {
         binding.layoutAccountInfo.setupAccountInfo(
             childFragmentManager,
-            accountList = { viewModel.selectedAccount },
-            preselected = {
+            getSelectedAccount = { viewModel.selectedAccount },
+            callback = {
                 viewModel.selectedAccount = it
                 accountNo = "${it.accessCode} — ${it.accountNumber}"
             }
@@ -105,11 +105,11 @@ class OldElectricityUserDetailFragment : BaseFragment<FragmentOldElectricityUser
 
     private fun initSaveDetailInfo() {
         val electricitySavedModel = ElectricitySavedModel(
-            counters = viewModel.neaSelectedCounters,
-            serviceNumber = viewModel.scno,
-            customerId = viewModel.beneficiary
+            counter = viewModel.neaSelectedCounters,
+            scNo = viewModel.scno,
+            consumerId = viewModel.beneficiary
         )
-        val electricityModel = ElectricityModel(saveModel = electricitySavedModel)
+        val electricityModel = ElectricityModel(saved = electricitySavedModel)
 
         binding.saveDetailInfo.setupBaseSaveDetails(childFragmentManager, gson.toJson(electricityModel), viewModel.serviceType) { }
     }

@@ -1071,9 +1071,9 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
             viewModel.createNewReportError(RequestBodies.ReportErrorRequest(
                transactionId = transactionDetailsForReport!!.id.toString().toRequestBody(),
                transactionDate = binding.idTransactionDate.text.toString().toRequestBody(),
-               disputeMessage = binding.etReportMessageSourceTransaction.text.toString().toRequestBody(),
+               description = binding.etReportMessageSourceTransaction.text.toString().toRequestBody(),
                disputeType = transactionType?.run { toRequestBody() },
-               memberName = (initResponse?.data?.name?.run { toRequestBody() }),
+               customerName = (initResponse?.data?.name?.run { toRequestBody() }),
                disputeProof = evidenceDocument)
             )
          } else {
@@ -1081,7 +1081,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
             viewModel.createNewReportError(RequestBodies.ReportErrorRequest(
                transactionId = binding.etTransactionId.text.toString().toRequestBody(),
                transactionDate = binding.idTransactionDate.text.toString().toRequestBody(),
-               disputeMessage = binding.etReportMessage.text.toString().toRequestBody(),
+               description = binding.etReportMessage.text.toString().toRequestBody(),
                disputeType = viewModel.selectedReportErrorTypeKey?.run { toRequestBody() },
                memberName = (initResponse?.data?.name?.run { toRequestBody() }),
                disputeProof = evidenceDocument)
@@ -1105,7 +1105,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
             it,
             { showProgressBar() },
             { hideProgressBar() },
-            customMessageHandler = { _ ->
+            onSuccessMessage = { _ ->
                Log.i(TAG, "createReportError: ${it.data?.message}")
                requiredBaseActivity().onBackPressedDispatcher.onBackPressed()
             })

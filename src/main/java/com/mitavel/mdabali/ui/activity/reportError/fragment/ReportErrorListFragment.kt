@@ -75,7 +75,7 @@ class ReportErrorListFragment : BaseFragment<FragmentReportErrorHomeBinding, Rep
         viewModel.individualReportErrorResponse.observe(viewLifecycleOwner,reportErrorIndividualDetailObserver)
         initToolbar(
             binding.layoutToolbar,
-            iconLeft = R.drawable.ic_search_dash
+            icon = R.drawable.ic_search_dash
         ) {
             binding.tilSearch.visible()
             binding.etSearch.showKeyboard()

@@ -67,12 +67,12 @@ class SchedulePaymentUpdateBottomSheet(
     private fun initUpdateSchedulePaymentObserver() {
         observeUpdateSchedulePaymentResponse = Observer {
             GeneralUtils.handleGenericResponse(
-                requireActivity() as? BaseActivity,
+                requireActivity() as? BaseActivity<*, *>,
                 it,
-                progressBar = { showProgressBar() },
+                showProgressBar = { showProgressBar() },
                 hideProgressBar = { hideProgressBar() },
                 onSuccess = {
-                    (requireActivity() as? BaseActivity)?.showSuccessFlash("Scheduled payment updated successfully.")
+                    (requireActivity() as? BaseActivity<*, *>)?.showSuccessFlash("Scheduled payment updated successfully.")
                     viewModel.reFetchSchedule = true
                     dismiss()
                 }, onError = { message ->
@@ -80,7 +80,7 @@ class SchedulePaymentUpdateBottomSheet(
                     if (message == "Pin didn''t match." || message == "\u092a\u093f\u0928 \u092e\u0947\u0932 \u0916\u093e\u0901\u0926\u0948\u0928\u0964")
                         showPinDialog(true)
                     else {
-                        (requireActivity() as? BaseActivity)?.showErrorFlash(message)
+                        (requireActivity() as? BaseActivity<*, *>)?.showErrorFlash(message)
                         dismiss()
                     }
                 }
@@ -164,14 +164,14 @@ class SchedulePaymentUpdateBottomSheet(
     private fun initAccountInfo() {
         binding.run {
             layoutNewAccountInfo.newSetupAccountInfo(
-                fragmentManager = childFragmentManager,
-                selectedTab = {
+                childFragmentManager = childFragmentManager,
+                getSelectedAccount = {
                     viewModel.selectedAccount
                 },
-                selectedAccountChange = {
+                callback = {
                     viewModel.selectedAccount = it
                 },
-                onClick = {
+                onAccountProcessed = {
                     if (scheduleBaseFragment.checkValidation())
                         showPinDialog()
                 }

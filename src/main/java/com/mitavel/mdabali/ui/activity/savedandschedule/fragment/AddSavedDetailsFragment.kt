@@ -53,8 +53,8 @@ class AddSavedDetailsFragment : BaseFragment<FragmentAddSavedDetailsBinding,Save
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
                 response = response,
-                onLoading = { showProgressBar() },
-                onComplete = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { data->
                     viewModel.enabledScheduleList = data
                 }
@@ -70,7 +70,7 @@ class AddSavedDetailsFragment : BaseFragment<FragmentAddSavedDetailsBinding,Save
     private fun initClickListener(){
         with(binding){
             etMerchant.setOnClickListener {
-                val  bottomSheetFragment = SearchBottomSheet(viewModel.enabledScheduleList, true, listener = { search ->
+                val  bottomSheetFragment = SearchBottomSheet(viewModel.enabledScheduleList, true, onClickItem = { search ->
                     if (search != null){
                         viewModel.selectedMerchant=search
                         binding.etMerchant.setText(search.serviceActionName)
@@ -107,8 +107,8 @@ class AddSavedDetailsFragment : BaseFragment<FragmentAddSavedDetailsBinding,Save
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
                 response = response,
-                onLoading = { showProgressBar() },
-                onComplete = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { data->
                     showSuccessFlash(getString(R.string.saved_details_successfully))
                     viewModel.reFetchSaved = true

@@ -90,9 +90,9 @@ class AddSchedulePaymentFragment : BaseFragment<FragmentAddSchedulePaymentBindin
 
     private fun initAccountInfo() {
         binding.layoutNewAccountInfo.newSetupAccountInfo(childFragmentManager
-            , viewModelSelectAccount = { viewModel.selectedAccount }
-            , selectAccount = { viewModel.selectedAccount = it }
-            , checkValidation = {
+            , getSelectedAccount = { viewModel.selectedAccount }
+            , callback = { viewModel.selectedAccount = it }
+            , onAccountProcessed = {
                 if (checkValidation()) {
                     // The PIN is only asked for once every field, including the dynamic form, is
                     // valid.

@@ -59,8 +59,8 @@ class SavedAndScheduleHomeFragment :
 
         initToolbar(
             binding.layoutToolbar,
-            rightIcon = R.drawable.ic_search_dash,
-            clickRight = {
+            icon = R.drawable.ic_search_dash,
+            onIconClick = {
                 binding.tilSearch.visible()
                 binding.etSearch.showKeyboard()
             })
@@ -117,8 +117,8 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
                 { response -> viewModel.enableSavedGroupList = response.data }
             )
         }
@@ -292,10 +292,10 @@ class SavedAndScheduleHomeFragment :
         // to deleteSavedPayment.
         savedDetailItem.id?.toInt()?.let { savedPaymentId ->
             val deleteDialog = CustomDialog(
-                context = requireContext(),
+                requireContext = requireContext(),
                 title = "Delete \"${savedDetailItem.label}\"?",
-                desc = "\"${savedDetailItem.label}\" will be deleted and will not be recovered.",
-                positiveClick = { _, dialog ->
+                description = "\"${savedDetailItem.label}\" will be deleted and will not be recovered.",
+                onConfirm = { _, dialog ->
                     initSavedDeleteObserver(savedDetailItem)
                     viewModel.deleteSavedPayment(savedPaymentId)
                     viewModel.deleteResponse.removeAndObserve(
@@ -329,9 +329,9 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
-                onShowSnackBar = {
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
+                onSuccessMessage = {
                     viewModel.isReFetchSaved = true
                     fetchSaved()
                 }
@@ -346,9 +346,9 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
-                onShowSnackBar = {
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
+                onSuccessMessage = {
                     viewModel.isReFetchSaved = true
                     fetchSaved()
                 }
@@ -406,9 +406,9 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
-                onShowSnackBar = {
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
+                onSuccessMessage = {
                     viewModel.isReFetchSchedule = true
                     fetchSchedulePayment()
                 }
@@ -420,10 +420,10 @@ class SavedAndScheduleHomeFragment :
         // Same rule as the saved delete: a null id skips the dialog entirely.
         schedulePaymentItem.id?.toInt()?.let { schedulePaymentId ->
             val deleteDialog = CustomDialog(
-                context = requireContext(),
+                requireContext = requireContext(),
                 title = "Delete \"${schedulePaymentItem.paymentName}\"?",
-                desc = "\"${schedulePaymentItem.paymentName}\" will be deleted and will not be recovered.",
-                positiveClick = { _, dialog ->
+                description = "\"${schedulePaymentItem.paymentName}\" will be deleted and will not be recovered.",
+                onConfirm = { _, dialog ->
                     initScheduleDeleteObserver(schedulePaymentItem)
                     viewModel.deleteSchedulePayment(schedulePaymentId)
                     viewModel.deleteResponse.removeAndObserve(
@@ -447,9 +447,9 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
-                onShowSnackBar = {
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
+                onSuccessMessage = {
                     viewModel.isReFetchSchedule = true
                     updateScheduleList(viewModel.schedulePaymentList?.filterNot { schedule -> schedule.id == schedulePaymentItem.id })
                 }
@@ -489,8 +489,8 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
                 { response ->
                     viewModel.savedDetailList = response.data
                     updateSavedList(viewModel.savedDetailList)
@@ -505,9 +505,9 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
-                onShowSnackBar = {
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
+                onSuccessMessage = {
                     viewModel.isReFetchSaved = true
                     updateSavedList(viewModel.savedDetailList?.filterNot { saved -> saved.id == savedDetailItem.id })
                 }
@@ -563,8 +563,8 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
                 { response ->
                     viewModel.schedulePaymentList = response.data
                     updateScheduleList(viewModel.schedulePaymentList)
@@ -590,8 +590,8 @@ class SavedAndScheduleHomeFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                { requiredBaseActivity().showProgress() },
-                { requiredBaseActivity().hideProgress() },
+                { requiredBaseActivity().showProgressBar() },
+                { requiredBaseActivity().hideProgressBar() },
                 { response -> viewModel.schedulePaymentGroupList = response.data }
             )
         }

@@ -14,6 +14,8 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.BaseFragment
 import com.mitavel.mdabali.databinding.FragmentScheduleDynamicBinding
 import com.mitavel.mdabali.ui.activity.electricity.model.Counter
+import com.mitavel.mdabali.ui.activity.electricity.model.NeaCountersItem
+import com.mitavel.mdabali.ui.activity.electricity.model.BpclCountersItem
 import com.mitavel.mdabali.ui.activity.savedandschedule.ScheduleDynamicViewModel
 import com.mitavel.mdabali.ui.activity.savedandschedule.model.EnabledScheduleItem
 import com.mitavel.mdabali.ui.activity.topupService.MobileNumberValidator
@@ -153,7 +155,7 @@ class ScheduleDynamicFragment(
         binding.etKhanepaniCounter.setOnClickListener { _ ->
             val bottomSheetFragment = SearchBottomSheet(
                 list = viewModel.khanepaniCounterList?.counters,
-                isActionRequired = true
+                isSearchEnable = true
             ) {
                 viewModel.selectedKhanepaniCounter = it
                 // The selection is stored even when it is null, which clears any earlier counter;
@@ -284,16 +286,16 @@ class ScheduleDynamicFragment(
                     else -> arrayListOf()
                 },
 
-                isActionRequired = true
+                isSearchEnable = true
             ) { counter ->
 
                 counter?.let {
 
                     if (viewModel.isNEA()) {
                         binding.tilElectricityCounter.error = null
-                        // The selection sheet hands back a generic item, so it is cast to Counter;
+                        // The selection sheet hands back a generic item, so it is cast to the counter type;
                         // a list holding another type would throw here.
-                        viewModel.selectedElectricityCounter = it as Counter
+                        viewModel.selectedElectricityCounter = it as NeaCountersItem
                         viewModel.electricityCounter.value = it.name
                         binding.tilElectricityConsumerId.isVisible = true
                         binding.etElectricityConsumerId.isEnabled = true
@@ -309,7 +311,7 @@ class ScheduleDynamicFragment(
                         viewModel.electricityConsumerId.value = ""
                     } else if (viewModel.isBPCL()) {
                         binding.tilElectricityCounter.error = null
-                        viewModel.selectedBpclCounter = it as Counter
+                        viewModel.selectedBpclCounter = it as BpclCountersItem
                         viewModel.electricityCounter.value = it.name
                         binding.tilElectricityConsumerId.isVisible = true
                         binding.etElectricityConsumerId.isEnabled = true

@@ -47,8 +47,8 @@ class SchedulePaymentDetailFragment :
         initToolbar(
             binding.layoutToolbar,
             title = viewModel.schedulePaymentItemForDetail?.paymentName,
-            imgRes = R.drawable.ic_edit,
-            clickListener = {
+            icon = R.drawable.ic_edit,
+            onIconClick = {
                 schedulePaymentUpdateBottomSheet = SchedulePaymentUpdateBottomSheet(
                     viewModel.schedulePaymentItemForDetail ?: SchedulePaymentItem(),imei)
                 schedulePaymentUpdateBottomSheet?.show(

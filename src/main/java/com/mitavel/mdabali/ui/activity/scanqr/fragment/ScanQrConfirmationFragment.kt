@@ -57,16 +57,16 @@ class ScanQrConfirmationFragment :
         // The confirmation screen is built once from view-model state as it stands now; later
         // changes to amount, account or purpose are not reflected until the fragment is recreated.
         val model = NewBaseConfirmationModel(
-            logoSource = viewModel.serviceLogoUrl?.toImageUrl(),
-            logoDrawableSource = viewModel.serviceLogoDrawable,
-            toolbarTitle = viewModel.toolbarTitle(),
-            beneficiaryValue = viewModel.selectedAccount?.accountNumber.toHiddenString(),
-            verifyBeneficiary = viewModel.selectedAccount?.primary,
-            totalPay = (toDoubleOrZero(viewModel.amount.value) + toDoubleOrZero(viewModel.calculateServiceCharge())).toString(),
-            remarks = viewModel.remark.value,
-            purpose = viewModel.selectedPurposeOfPayment?.joinToString { it.purpose.toString() }
+            serviceLogoUrl = viewModel.serviceLogoUrl?.toImageUrl(),
+            serviceLogoDrawable = viewModel.serviceLogoDrawable,
+            serviceTitle = viewModel.toolbarTitle(),
+            account = viewModel.selectedAccount?.accountNumber.toHiddenString(),
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            topAmount = (toDoubleOrZero(viewModel.amount.value) + toDoubleOrZero(viewModel.calculateServiceCharge())).toString(),
+            remark = viewModel.remark.value,
+            purposeOfPayment = viewModel.selectedPurposeOfPayment?.joinToString { it.purpose.toString() }
                 ?: "",
-            confirmButtonLabel = getString(R.string.pay),
+            btnText = getString(R.string.pay),
             slipList = getSlipList(),
             paymentSlip = getPaymentSlip()
         )
@@ -448,7 +448,7 @@ class ScanQrConfirmationFragment :
                         putSerializable("transaction_report_type", type)
                     }
                 },
-                onPinNotMatch = {
+                showPinNotMatch = {
                     showPinNotMatch()
                 }
             )

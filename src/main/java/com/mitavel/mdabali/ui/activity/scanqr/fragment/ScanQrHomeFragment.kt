@@ -183,7 +183,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
                 accountNumber = getPrimaryAccountNumber(),
                 accountHolderName = initResponse?.data?.name,
                 cooperativeId = getString(R.string.COOPERATIVE_ID),
-                institution_id = systemPrefManager.get("institution_id"),
+                institutionId = systemPrefManager.get("institution_id"),
                 type = "INFO"
             )
             val bottomSheet = MyQrBottomSheet(data)
@@ -417,10 +417,10 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
             GeneralUtils.handleBaseResponse(
                 requiredBaseActivity(),
                 it,
-                progressBarRequest = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                progressBarDismiss = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccess = { data ->
@@ -547,10 +547,10 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                progressBarRequest = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                progressBarDismiss = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccess = { data ->
@@ -584,10 +584,10 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                progressBarRequest = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                progressBarDismiss = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccess = { data ->
@@ -624,10 +624,10 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                progressBarRequest = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                progressBarDismiss = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccess = { data ->

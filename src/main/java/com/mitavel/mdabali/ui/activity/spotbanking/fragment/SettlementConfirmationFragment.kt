@@ -80,7 +80,7 @@ class SettlementConfirmationFragment : BaseFragment<FragmentSettlementConfirmati
         val detailList = mutableListOf<ExpandableConfirmationItem>(
             ExpandableConfirmationItem(
                 title = rvDetail.context.getString(R.string.spot_leader_details),
-                children = mutableListOf(
+                expandableList = mutableListOf(
                     KeyValuePair(
                         getString(R.string.settlement_a_c_no),
                         viewModel.settlementInitDataResponse?.settlementAccountNo
@@ -96,7 +96,7 @@ class SettlementConfirmationFragment : BaseFragment<FragmentSettlementConfirmati
             ),
             ExpandableConfirmationItem(
                 title = rvDetail.context.getString(R.string.institutional_bank_details),
-                children = mutableListOf(
+                expandableList = mutableListOf(
                     KeyValuePair(getString(R.string.bank), viewModel.institutionalBank.value ?: ""),
                     KeyValuePair(
                         getString(R.string.a_c_no),
@@ -105,7 +105,7 @@ class SettlementConfirmationFragment : BaseFragment<FragmentSettlementConfirmati
                     KeyValuePair(
                         getString(R.string.image),
                         value = "",
-                        type = rvDetail.resources.getString(R.string.imageCaps) + ","+ viewModel.selectedImageURL
+                        description = rvDetail.resources.getString(R.string.imageCaps) + ","+ viewModel.selectedImageURL
                     ),
                 )
             ),
@@ -152,29 +152,29 @@ class SettlementConfirmationFragment : BaseFragment<FragmentSettlementConfirmati
 
     private fun postPayment(pin: String) {
         val request = RequestBodies.SettlementRequest(
-            settlementACNo = viewModel.settlementInitDataResponse?.settlementAccountNo?.toRequestBody(),
-            selectedBankId = viewModel.selectedInstitutionalBank?.bankId.toString()
+            agentBankDetail = viewModel.settlementInitDataResponse?.settlementAccountNo?.toRequestBody(),
+            institutionBankAccountNumberId = viewModel.selectedInstitutionalBank?.bankId.toString()
                 .toRequestBody(),
             settlementAmount = viewModel.amount.value?.toRequestBody(),
-            remarks = viewModel.remark.value?.toRequestBody(),
-            selectedInstitutionalBankID = viewModel.selectedInstitutionalBank?.bankId.toString()
+            description = viewModel.remark.value?.toRequestBody(),
+            bankId = viewModel.selectedInstitutionalBank?.bankId.toString()
                 .toRequestBody(),
-            selectedInstitutionalBankCode = viewModel.selectedInstitutionalBank?.bankCode
+            bankCode = viewModel.selectedInstitutionalBank?.bankCode
                 ?.toRequestBody(),
-            selectedInstitutionalBankName = viewModel.selectedInstitutionalBank?.bankName
+            bankName = viewModel.selectedInstitutionalBank?.bankName
                 ?.toRequestBody(),
-            selectedInstitutionalBankAlias = viewModel.selectedInstitutionalBank?.bankAlias
+            bankAlias = viewModel.selectedInstitutionalBank?.bankAlias
                 ?.toRequestBody(),
-            selectedInstitutionalBankAccountNumber = viewModel.selectedInstitutionalBank?.accountNumber
+            accountNumber = viewModel.selectedInstitutionalBank?.accountNumber
                 ?.toRequestBody(),
-            selectedInstitutionalBankBranch = viewModel.selectedInstitutionalBank?.bankBranch
+            bankBranch = viewModel.selectedInstitutionalBank?.bankBranch
                 ?.toRequestBody(),
-            selectedInstitutionalBankClass = viewModel.selectedInstitutionalBank?.bankClass
+            bankClass = viewModel.selectedInstitutionalBank?.bankClass
                 ?.toRequestBody(),
-            _parsley_uiel_ = generateTimestamp().toRequestBody(),
-            bankActCharge = "0.00".toRequestBody(),
-            CgCharge = "0.00".toRequestBody(),
-            TransactionPin = pin.toRequestBody(),
+            documentTitles = generateTimestamp().toRequestBody(),
+            latitude = "0.00".toRequestBody(),
+            longitude = "0.00".toRequestBody(),
+            pin = pin.toRequestBody(),
             docs = getDocumentRequestBody()
 
         )
@@ -219,8 +219,8 @@ class SettlementConfirmationFragment : BaseFragment<FragmentSettlementConfirmati
             }, { tranId ->
                 openFragment(
                     navController = navController,
-                    destinationId = R.id.navigation_success,
-                    bundleSetup = {
+                    resId = R.id.navigation_success,
+                    bundle = {
                         putInt("tran_id", tranId)
                         putString("service_title", getString(R.string.spot_leader_settlement))
                         putSerializable(

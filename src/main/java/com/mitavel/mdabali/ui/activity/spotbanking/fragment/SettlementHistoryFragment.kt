@@ -74,11 +74,11 @@ class SettlementHistoryFragment :
         viewModel.showDateText.value =
             "${
                 viewModel.transactionFilterDate?.first?.formatDate(
-                    dateFormat = "MMM dd"
+                    toFormat = "MMM dd"
                 )
             } - ${
                 viewModel.transactionFilterDate?.second?.formatDate(
-                    dateFormat = "MMM dd"
+                    toFormat = "MMM dd"
                 )
             }"
 
@@ -114,9 +114,9 @@ class SettlementHistoryFragment :
             if (GeneralUtils.areDatesWithinRange(pair.first, pair.second)) {
                 viewModel.transactionFilterDate = Pair(pair.first, pair.second)
                 viewModel.showDateText.value =
-                    "${pair.first.formatDate(dateFormat = "MMM dd")} - ${
+                    "${pair.first.formatDate(toFormat = "MMM dd")} - ${
                         pair.second.formatDate(
-                            dateFormat = "MMM dd"
+                            toFormat = "MMM dd"
                         )
                     }"
                 binding.chipDate.isCloseIconVisible = true

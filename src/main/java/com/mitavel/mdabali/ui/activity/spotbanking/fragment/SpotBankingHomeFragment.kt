@@ -101,7 +101,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 requiredBaseActivity(),
                 it,
                 showProgressBar = ::showProgressBar, hideProgressBar = ::hideProgressBar,
-                onSuccessGenericResponse = { it ->
+                onSuccessResponse = { it ->
                     viewModel.setQrCodeData(it.toString())
                     binding.imgQr.alpha = 1f
                     it?.let {
@@ -201,7 +201,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 it,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
-                onSuccessListResponse = { it ->
+                onSuccess = { it ->
                     setSpotLeaders(it)
                     changeSubmitButtonState()
                 },
@@ -244,7 +244,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 it,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
-                onSuccessListResponse = { it ->
+                onSuccess = { it ->
                     setSourceOfFund(it)
                     initMBSpotLeadersObservers()
                 },
@@ -258,7 +258,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 listOf(resources.getString(R.string.withdraw),resources.getString(R.string.deposit)),
                 false,
                 resources.getString(R.string.transaction_type),
-                onItemSelect = {
+                onClickItem = {
                     viewModel.setSelectedTranType(it.toString())
                     binding.txtTranTypeSelect.text = it.toString()
                     binding.txtTranTypeSelect.setTextColor(ContextCompat.getColor(requireActivity(),R.color.on_surface))
@@ -274,9 +274,9 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
         binding.sourceOfFundContainer.setOnClickListener {
             val searchBottomSheet = SearchBottomSheet(
                 response,
-                isObject = true,
-                SuperTypeHead = resources.getString(R.string.source_of_fund),
-                onItemSelect = {
+                isSearchEnable = true,
+                title = resources.getString(R.string.source_of_fund),
+                onClickItem = {
                     if (it!=null){
                         // As with spot leaders, a null pick keeps the earlier source of fund.
                         viewModel.setSelectedSourceOfFund(it)
@@ -341,7 +341,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
         binding.txtRemarksContainer.setOnClickListener {
             val remarksBottomSheet = RemarksBottomSheet(
                 resources.getString(R.string.remarks),
-                onEnterRemarks = {
+                onButtonClick = {
                     binding.txtRemarksSelect.text = it.toString()
                     viewModel.setEnteredRemarks(it.toString())
                     binding.txtRemarksSelect.setTextColor(ContextCompat.getColor(requireActivity(), R.color.on_surface))

@@ -358,7 +358,7 @@ class SpotLeaderScanQrFragment : BaseFragment<FragmentScanQrHomeBinding, SpotBan
     private fun initSpotQrDetailResponse() {
         observerSpotQrDetail = Observer {
             GeneralUtils.handleGenericResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 response = it,
                 showProgressBar = {
                     showProgressBar()
@@ -366,11 +366,11 @@ class SpotLeaderScanQrFragment : BaseFragment<FragmentScanQrHomeBinding, SpotBan
                 hideProgressBar = {
                     hideProgressBar()
                 },
-                successCallback = { spotQrDetailResponse ->
+                onSuccess = { spotQrDetailResponse ->
                     viewModel.spotQrDetailResponse = spotQrDetailResponse
                     openNextFragment()
                 },
-                errorMessageCallback = {
+                onError = {
                     restartQrScanner()
                     showErrorFlash(it)
                 },

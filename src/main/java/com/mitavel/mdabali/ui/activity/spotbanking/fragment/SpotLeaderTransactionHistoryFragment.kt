@@ -85,8 +85,8 @@ class SpotLeaderTransactionHistoryFragment : BaseFragment<FragmentSpotLeaderTran
     private fun getInitialDate() {
         viewModel.transactionFilterDate = getCurrentTo15DayAgoDate()
         viewModel.showDateText.value = "${viewModel.transactionFilterDate?.first?.formatDate(
-            format = "MMM dd"
-        )} - ${viewModel.transactionFilterDate?.second?.formatDate(format = "MMM dd")}"
+            toFormat = "MMM dd"
+        )} - ${viewModel.transactionFilterDate?.second?.formatDate(toFormat = "MMM dd")}"
         binding.chipDate.text = viewModel.showDateText.value
         binding.chipDate.isCloseIconVisible = true
         binding.chipDate.isChecked = true
@@ -135,8 +135,8 @@ class SpotLeaderTransactionHistoryFragment : BaseFragment<FragmentSpotLeaderTran
             if(GeneralUtils.areDatesWithinRange(it.first,it.second)){
                 viewModel.transactionFilterDate = Pair(it.first, it.second)
                 viewModel.showDateText.value = "${it.first.formatDate(
-                    format = "MMM dd"
-                )} - ${it.second.formatDate(format = "MMM dd")}"
+                    toFormat = "MMM dd"
+                )} - ${it.second.formatDate(toFormat = "MMM dd")}"
                 binding.chipDate.isCloseIconVisible = true
                 binding.chipDate.isChecked = true
                 fetchSpotTransactionHistory()

@@ -105,7 +105,7 @@ class SpotLoanAccuntDetailsFragment : BaseFragment<FragmentSpotLoanAccountDetail
                     response,
                     showProgressBar = ::showProgressBar,
                     hideProgressBar = ::hideProgressBar,
-                    success = {
+                    onSuccess = {
                         setSpotLeaders(it)
                         changeSubmitButtonState()
                     }

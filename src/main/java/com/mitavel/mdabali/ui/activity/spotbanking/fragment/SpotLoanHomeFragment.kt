@@ -154,7 +154,7 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
                 it,
                 ::showProgressBar,
                 ::hideProgressBar,
-                doOnSuccess = {
+                onSuccess = {
                     loanPaymentViewModel.loanPaymentDueList =
                         Gson().fromJson(it, LoanPaymentDueResponse::class.java)?.result
                     if (loanPaymentViewModel.loanPaymentDueList.isNullOrEmpty()) {

@@ -32,7 +32,7 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding, TopUpViewMo
         // controller.
         navController = Navigation.findNavController(view)
         binding.vm = viewModel
-        binding.layoutToolbar.initToolbar()
+        initToolbar(binding.layoutToolbar)
         initData()
         initClickListener()
         initPriceRecyclerView()
@@ -87,13 +87,13 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding, TopUpViewMo
     private fun initAccountInfo() {
         binding.layoutNewAccountInfo.newSetupAccountInfo(
             childFragmentManager = childFragmentManager,
-            selectedAccount = {
+            getSelectedAccount = {
                 viewModel.selectedAccount
             },
-            selectAccount = {
+            callback = {
                 viewModel.selectedAccount = it
             },
-            next = {
+            onAccountProcessed = {
                 if (checkValidation()) navController.openFragment(R.id.navigation_top_up_confirmation)
             }
         )

@@ -69,15 +69,15 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
             )
         )
         val model = NewBaseConfirmationModel(
-            imageUrl = viewModel.serviceImageUrl,
-            drawableRes = viewModel.serviceImageDrawable,
-            title = viewModel.serviceTitle,
-            accNum = viewModel.selectedAccount?.accountNumber.toString(),
-            accNumAvl = viewModel.selectedAccount?.primary,
-            amount = viewModel.amount.value ?: "",
-            btnTitle = getString(R.string.pay),
-            detailList = list,
-            remarkList = mutableListOf(
+            serviceLogoUrl = viewModel.serviceImageUrl,
+            serviceLogoDrawable = viewModel.serviceImageDrawable,
+            serviceTitle = viewModel.serviceTitle,
+            account = viewModel.selectedAccount?.accountNumber.toString(),
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            topAmount = viewModel.amount.value ?: "",
+            btnText = getString(R.string.pay),
+            slipList = list,
+            paymentSlip = mutableListOf(
                 KeyValuePair(
                     getString(R.string.total),
                     BindingUtils.toAmountFormat(viewModel.amount.value)

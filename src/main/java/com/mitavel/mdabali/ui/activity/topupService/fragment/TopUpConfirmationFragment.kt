@@ -80,7 +80,7 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
             debitValue,
             debitCurrency,
             totalPaid,
-            totalAmount = null,
+            remark = null,
             null,
             null,
             endDescriptionValue,
@@ -121,7 +121,7 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
                 it,
                 { hideProgressBar() },
                 { showProgressBar() },
-                statusCallBack = null,
+                onSuccess = null,
                 { showPinNotMatch() }
             )
         }
@@ -134,7 +134,7 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
      */
     fun showPinNotMatch() {
         baseFragment.showPinDialog(
-            popAccount = true
+            isError = true
         )
     }
 }

@@ -173,13 +173,12 @@ class TopUpPricePackageFragment :
 
         private fun initAccountInfo() {
 
-            setupAccountInfo(
-                binding.layoutAccountInfo,
+            binding.layoutAccountInfo.setupAccountInfo(
                 childFragmentManager,
-                selectedAccount = {
+                getSelectedAccount = {
                     viewModel.selectedAccount
                 },
-                onAccountSelect = {
+                callback = {
                     viewModel.selectedAccount = it
                     accountNo=it.accessCode +" — "+it.accountNumber
                 })

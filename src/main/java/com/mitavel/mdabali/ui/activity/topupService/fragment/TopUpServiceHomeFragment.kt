@@ -164,10 +164,10 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             childFragmentManager = parentFragmentManager,
-            serviceGroup = viewModel.serviceGroupType,
-            internetRequired = true,
-            isPayBillCategory = true,
-            onItemClick = { data ->
+            serviceActionCode = viewModel.serviceGroupType,
+            isShowRecent = true,
+            isShowSaved = true,
+            callback = { data ->
             if (data is SavedDetailItem) {
                 // The saved item's data field is JSON for a TopUpModel, and only its saved part is
                 // kept.
@@ -269,7 +269,7 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
         binding.containerSaveContactLayout.setOnClickListener {
             viewModel.mobile = "${binding.etMobileNumber.text}"
             val bottomSheetSavedFragment = SavedBottomSheet(
-                isUpi = false
+                isEditFlow = false
             ) { label ->
               val model =   TopUpModel(
                   saved = TopUpSavedModel(mobileNo = "${binding.etMobileNumber.text}"))

@@ -111,10 +111,10 @@ class MaxTvConfirmationFragment : BaseFragment<FramentConfirmationMaxTvBinding, 
         paymentResponseObserver = Observer {
             GeneralUtils.handlePaymentResponse(
                 activity = requiredBaseActivity(),
-                view = navController,
-                data = it,
-                hideProgress = ::hideProgressBar,
-                showProgress = ::showProgressBar,
+                navController = navController,
+                response = it,
+                hideProgressBar = ::hideProgressBar,
+                showProgressBar = ::showProgressBar,
                 onSuccess = { _ ->
                     navController.openFragment(R.id.navigation_max_tv_success) {
                         // Falls back to 0 when the response carries no transaction id, so the
@@ -122,7 +122,7 @@ class MaxTvConfirmationFragment : BaseFragment<FramentConfirmationMaxTvBinding, 
                         putInt("tran_id", it.data?.data?.tranId ?: 0)
                     }
                 },
-                onFailure = ::showPinNotMatch
+                showPinNotMatch = ::showPinNotMatch
             )
         }
     }

@@ -177,7 +177,7 @@ class TvAmountSelectionFragment : BaseFragment<FragmentTvAmountSelectionBinding,
             childFragmentManager,
             { viewModel.selectedAccount },
             { viewModel.selectedAccount=it },
-            getAccountDetail = {
+            onAccountProcessed = {
                 viewModel.amount.value = binding.edtPrice.text.toString()
                 if (checkValidation()) {
                     // max-tv has its own confirm destination; every other key, including an

@@ -307,13 +307,13 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
 
         val model = NewBaseConfirmationModel(
             viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-            serviceName = viewModel.redirection?.serviceName,
-            amount = (viewModel.amount.value.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
-            source = viewModel.selectedAccount?.accountNumber,
-            primarySource = viewModel.selectedAccount?.primary,
-            actionButtonName = getString(R.string.pay),
-            generalInfo = keyValuePairs,
-            feeStructures = feeStructures,
+            serviceTitle = viewModel.redirection?.serviceName,
+            topAmount = (viewModel.amount.value.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
+            account = viewModel.selectedAccount?.accountNumber,
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            btnText = getString(R.string.pay),
+            slipList = keyValuePairs,
+            paymentSlip = feeStructures,
 
         )
 
@@ -417,7 +417,7 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
             GeneralUtils.handlePaymentResponse(
                 activity = requiredBaseActivity(),
                 navController = navController,
-                it = response,
+                response = response,
                 hideProgressBar = this::hideProgressBar,
                 showProgressBar = this::showProgressBar,
                 showPinNotMatch = this::showPinNotMatch

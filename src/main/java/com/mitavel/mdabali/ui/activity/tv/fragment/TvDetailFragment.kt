@@ -49,7 +49,7 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
         navController = Navigation.findNavController(view)
         // The title is passed as a lambda, so the screen name is read each time it is asked for
         // instead of once here.
-        initCollapseDetailsAppBar(binding.layoutDetailPageToolBar, imageUrl = viewModel.getRedirection()?.serviceIcon.toGenericImageUrl(), title = { viewModel.getRedirection()?.screenName })
+        initCollapseDetailsAppBar(binding.layoutDetailPageToolBar, icon = viewModel.getRedirection()?.serviceIcon.toGenericImageUrl(), title = { viewModel.getRedirection()?.screenName })
         initView()
         binding.btnProceed.setOnClickListener {
             navController.navigate(R.id.navigation_tv_amount)
@@ -69,9 +69,9 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
                 )
             )
             binding.saveDetailInfo.setupBaseSaveDetail(
-                saveDetailInfoFragmentManager = childFragmentManager,
-                body = gson.toJson(data),
-                serviceName = serviceName
+                childFragmentManager = childFragmentManager,
+                innerData = gson.toJson(data),
+                service = serviceName
             ) {
             }
         }

@@ -121,9 +121,9 @@ class TvHomeFragment : BaseFragment<FragmentTvHomeBinding, TvViewModel>() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
             viewModel.serviceType,
-            isSaved = true,
-            isRecent = true,
-            onItemClick = { obj ->
+            isShowSaved = true,
+            isShowRecent = true,
+            callback = { obj ->
                 if (obj is SavedDetailItem) {
                     // The item's stored JSON is parsed as a TVModel and only its saved part is
                     // kept; it replaces the current saved model before the fields are refilled.

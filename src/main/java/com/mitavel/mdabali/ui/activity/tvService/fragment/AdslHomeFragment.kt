@@ -77,7 +77,7 @@ class AdslHomeFragment : BaseFragment<FragmentAdslHomeBinding,TvServiceViewModel
             binding.paymentValue.setOnClickListener {
                 val searchBottomSheet = SearchBottomSheet(
                     viewModel.adslPaymentFor,
-                    onItemSelected = {
+                    onClickItem = {
                         if (it != null) {
                             // The service code and the shown text are set together; a null
                             // selection leaves both as they were.
@@ -90,12 +90,11 @@ class AdslHomeFragment : BaseFragment<FragmentAdslHomeBinding,TvServiceViewModel
         }
 
     private fun initAccountInfo() {
-        setupAccountInfo(
-            accountInfoLayout = binding.layoutAccountInfo,
+        binding.layoutAccountInfo.setupAccountInfo(
             childFragmentManager = childFragmentManager,
-            onSelectedAccount = {
+            getSelectedAccount = {
                 viewModel.selectedAccount
-            }, onSelectionConfirmed = {
+            }, callback = {
                 viewModel.selectedAccount = it
             })
         // Both the field text and the selected service start from the first adslPaymentFor entry,

@@ -88,11 +88,10 @@ class ClearTvHomeFragment :
     }
 
     private fun initAccountInfo() {
-        setupAccountInfo(
-            binding.layoutAccountInfo,
+        binding.layoutAccountInfo.setupAccountInfo(
             childFragmentManager,
-            accountInfo = { viewModel.selectedAccount },
-            onAccountInfo = { viewModel.selectedAccount = it }
+            getSelectedAccount = { viewModel.selectedAccount },
+            callback = { viewModel.selectedAccount = it }
         )
     }
 

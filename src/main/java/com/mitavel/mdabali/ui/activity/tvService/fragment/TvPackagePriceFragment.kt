@@ -459,11 +459,10 @@ class TvPackagePriceFragment :
      * screens in the flow.
      */
     private fun initAccountInfo() {
-        setupAccountInfo(
-            binding.layoutAccountInfo,
+        binding.layoutAccountInfo.setupAccountInfo(
             childFragmentManager,
-            getAccountInfo = { viewModel.selectedAccount },
-            setAccountInfo = { viewModel.selectedAccount = it }
+            getSelectedAccount = { viewModel.selectedAccount },
+            callback = { viewModel.selectedAccount = it }
         )
     }
 

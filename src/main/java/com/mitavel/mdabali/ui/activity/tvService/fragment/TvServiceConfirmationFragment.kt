@@ -61,7 +61,7 @@ class TvServiceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
                 it,
                 this::hideProgressBar,
                 this::showProgressBar,
-                pinNotMatched = this::showPinNotMatch
+                showPinNotMatch = this::showPinNotMatch
             )
         }
     }
@@ -266,11 +266,11 @@ class TvServiceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
 
         val baseModel = BaseConfirmationModel(
             viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-            title = viewModel.serviceTitle,
-            subtitle = viewModel.serviceSubTitle,
-            buttonText = getString(R.string.pay) + " " + BindingUtils.stringToAmountFormat(viewModel.amount),
-            paymentDetail = list,
-            sourceDetail = sourceList
+            serviceTitle = viewModel.serviceTitle,
+            serviceSubtitle = viewModel.serviceSubTitle,
+            btnText = getString(R.string.pay) + " " + BindingUtils.stringToAmountFormat(viewModel.amount),
+            slipList = list,
+            slipListPayment = sourceList
         )
         // This callback gets the request map from BaseConfirmationFragment. It first puts fields
         // common to every service, then the service branch below may put the same keys again.

@@ -121,7 +121,7 @@ class TvServiceHomeFragment : BaseFragment<FragmentTvServiceHomeBinding, TvServi
             parentFragmentManager,
             viewModel.serviceType,
             true,
-            showBoth = viewModel.isShowBoth,
+            isShowSaved = viewModel.isShowBoth,
         ) { recentSaved ->
             if (recentSaved is SavedDetailItem) {
                 // The saved row's JSON is expected to be a TVModel. The nested `saved` part

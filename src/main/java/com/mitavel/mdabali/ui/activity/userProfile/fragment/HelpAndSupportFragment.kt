@@ -224,16 +224,16 @@ class HelpAndSupportFragment : BaseFragment<FragmentSystemSettingHelpAndSupportB
                     response = response,
                     showProgressBar = ::showProgressBar,
                     hideProgressBar = ::hideProgressBar,
-                    successListener = { helpAndSupportData: HelpAndSupportData? ->
+                    onSuccess = { helpAndSupportData: HelpAndSupportData? ->
                         // Only the first three items of each section are shown here
                         val newHelpAndSupportResponseFQA: ArrayList<FAQItem>
                         val newHelpAndSupportResponseVideo: ArrayList<VideoItem>
                         val newHelpAndSupportResponseBlog: ArrayList<BlogItem>
 
-                        if (helpAndSupportData?.faq?.size!! > 3) {
-                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData.faq!!.subList(0, 3))
+                        if (helpAndSupportData?.FAQ?.size!! > 3) {
+                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData.FAQ!!.subList(0, 3))
                         } else {
-                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData.faq!!.subList(0, helpAndSupportData.faq!!.size))
+                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData.FAQ!!.subList(0, helpAndSupportData.FAQ!!.size))
                             }
                         if (helpAndSupportData.video?.size!! > 3) {
                             newHelpAndSupportResponseVideo = ArrayList(helpAndSupportData.video!!.subList(0, 3))

@@ -262,15 +262,15 @@ class SecurityFragment :
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
                 response = response,
-                onLoading = ::showProgressBar,
-                onFinished = ::hideProgressBar,
-                onSuccessWithGenericResponse = {
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
+                onSuccessResponse = {
                     systemPrefManager.isBiometricForTransactionEnabled = true
                     securedPrefManager.transactionPin = enteredPin ?: ""
                     binding.switchTransaction.isChecked = true
                     showSuccessFlash(getString(R.string.biometrics_setup_for_transaction_successful))
                 },
-                onErrorApi = {
+                onError = {
                     when (it) {
                         // a wrong pin reopens the pin dialog in its error state
                         "Pin mismatch" -> {

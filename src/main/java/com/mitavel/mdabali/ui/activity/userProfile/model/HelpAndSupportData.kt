@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class HelpAndSupportData(
 
 	@field:SerializedName("FAQ")
-	val faq: List<FAQItem>? = null,
+	val FAQ: List<FAQItem>? = null,
 
 	@field:SerializedName("clientInfo")
 	val clientInfo: ClientInfo? = null,
@@ -19,10 +19,4 @@ data class HelpAndSupportData(
 
 	@field:SerializedName("blog")
 	val blog: List<BlogItem>? = null
-) {
-	/**
-	 * The same list under the JSON key's spelling, as the FAQ screen reads it.
-	 */
-	val FAQ: List<FAQItem>?
-		get() = faq
-}
+)

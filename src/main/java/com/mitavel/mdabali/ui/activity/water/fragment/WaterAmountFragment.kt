@@ -82,7 +82,7 @@ class WaterAmountFragment : BaseFragment<FragmentWaterAmountBinding, WaterViewMo
                 it,
                 { showProgressBar() },
                 { hideProgressBar() },
-                success = { response ->
+                onSuccess = { response ->
                     if (response.chargeAmount.toDoubleOrZero() > 0.0) {
                         viewModel.serviceChargeItem = response
                         binding.tvServiceChargeAmount.visible()

@@ -113,9 +113,9 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
         if (viewModel.isAdvancePaymentEnable().value == true) {
             chargeList = GeneralUtils.mapAdvancePayment(
                 context = requireContext(),
-                chargeDetail = chargeList,
-                bill = viewModel.khanepaniBillDetail?.totalDue,
-                paymentAmt = viewModel.amount.value
+                paymentList = chargeList,
+                dueAmount = viewModel.khanepaniBillDetail?.totalDue,
+                amount = viewModel.amount.value
             )
         }
 
@@ -132,14 +132,14 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
         }"
 
         val baseConfirmationItem = NewBaseConfirmationModel(
-            serviceImage = viewModel.serviceImage,
-            serviceProvider = viewModel.toolbarTitle,
-            tvPayingAmount = amount,
-            accountNumber = viewModel.selectedAccount?.accountNumber.toString(),
-            accountType = viewModel.selectedAccount?.primary,
-            acceptBtnName = getString(R.string.pay),
-            keyDetail = keyList,
-            chargeDetail = chargeList
+            serviceLogoUrl = viewModel.serviceImage,
+            serviceTitle = viewModel.toolbarTitle,
+            topAmount = amount,
+            account = viewModel.selectedAccount?.accountNumber.toString(),
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            btnText = getString(R.string.pay),
+            slipList = keyList,
+            paymentSlip = chargeList
         )
 
         // Runs when the user accepts on the embedded confirmation screen; the JSONObject arrives
@@ -191,7 +191,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
                 it,
                 this::hideProgressBar,
                 this::showProgressBar,
-                showPinDialog = this::showPinNotMatch
+                showPinNotMatch = this::showPinNotMatch
             )
 
         }

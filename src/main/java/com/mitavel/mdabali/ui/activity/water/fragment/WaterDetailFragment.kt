@@ -38,7 +38,7 @@ class WaterDetailFragment : BaseFragment<FragmentWaterDetailBinding, WaterViewMo
 
         initCollapseDetailsAppBar(
             binding.layoutDetailPageToolBar,
-            serviceImage = viewModel.serviceImage,
+            icon = viewModel.serviceImage,
             title = { viewModel.toolbarTitle }
         )
 
@@ -67,7 +67,7 @@ class WaterDetailFragment : BaseFragment<FragmentWaterDetailBinding, WaterViewMo
         binding.saveDetailInfo.setupBaseSaveDetail(
             childFragmentManager,
             gson.toJson(savedDetail),
-            navigationId = viewModel.serviceType
+            service = viewModel.serviceType
         ) {
 
         }

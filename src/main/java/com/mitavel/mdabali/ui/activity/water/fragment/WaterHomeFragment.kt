@@ -45,11 +45,11 @@ class WaterHomeFragment : BaseFragment<FragmentWaterHomeBinding, WaterViewModel>
             vm = viewModel
             initCollapseToolbar(
                 layoutAppBar,
-                sampleIcon = R.drawable.ic_no_plate,
-                onSampleClick = {
+                icon = R.drawable.ic_no_plate,
+                onIconClick = {
                     showBillSample()
                 },
-                getTitle = { viewModel.toolbarTitle }
+                toolbarTitle = { viewModel.toolbarTitle }
             )
             initClickListener()
             initKhanepaniCounterObservers()
@@ -77,11 +77,11 @@ class WaterHomeFragment : BaseFragment<FragmentWaterHomeBinding, WaterViewModel>
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.apply {
             setupSavedAndRecent(
-                fragmentManager = parentFragmentManager,
-                serviceType = viewModel.serviceType,
-                dialog = true,
-                allowEditing = true,
-                mCallback = {
+                childFragmentManager = parentFragmentManager,
+                serviceActionCode = viewModel.serviceType,
+                isShowRecent = true,
+                isShowSaved = true,
+                callback = {
                     if (it is SavedDetailItem) {
                         // Saved entries store a serialized WaterModel in data; only its saved part
                         // is used to refill the form.
@@ -130,8 +130,8 @@ class WaterHomeFragment : BaseFragment<FragmentWaterHomeBinding, WaterViewModel>
             val counters = counterResponse?.counters
             val bottomSheetFragment = SearchBottomSheet(
                 list = counters,
-                isKey = true,
-                label = label
+                isSearchEnable = true,
+                title = label
             ) {
                 if (it != null) {
                     // Choosing a different counter resets month and customer code, since those
@@ -149,8 +149,8 @@ class WaterHomeFragment : BaseFragment<FragmentWaterHomeBinding, WaterViewModel>
         binding.etMonth.setOnClickListener {
             val bottomSheetFragment = SearchBottomSheet(
                 list = viewModel.months,
-                isKey = false,
-                label = getString(R.string.month)
+                isSearchEnable = false,
+                title = getString(R.string.month)
             ) {
                 if (it != null) {
                     viewModel.selectedMonth = it

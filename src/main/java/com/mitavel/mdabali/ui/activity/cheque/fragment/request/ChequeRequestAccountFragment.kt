@@ -45,7 +45,7 @@ class ChequeRequestAccountFragment : BaseFragment<FragmentChequeRequestAccountBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
-        initCollapseToolbar(binding.layoutAppBar, title = {
+        initCollapseToolbar(binding.layoutAppBar, toolbarTitle = {
             if (viewModel.type == "request")
             getString(R.string.cheque_request)
             else getString(R.string.cheque_stop)

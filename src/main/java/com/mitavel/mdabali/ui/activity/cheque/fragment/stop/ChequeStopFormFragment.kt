@@ -86,7 +86,7 @@ class ChequeStopFormFragment : BaseFragment<FragmentChequeStopFormBinding, Chequ
 
         // Fired each time a PIN is entered: it builds the stop request from the current view-model
         // state, sends it, starts observing the result and closes the dialog.
-        pinDialogFragment = PinDialogFragment(isError = isError, onButtonClickAndError = { pin ->
+        pinDialogFragment = PinDialogFragment(isError = isError, pinEnteredCallback = { pin ->
             val chequeNosAll: List<ChequeListDataItem>? = viewModel.selectedCheckList?.filter { it.isChecked }
             val chequeNos = chequeNosAll?.map { it -> it.chqNo }
             val array = JSONArray(chequeNos)
@@ -114,11 +114,11 @@ class ChequeStopFormFragment : BaseFragment<FragmentChequeStopFormBinding, Chequ
         chequeStopReasonListObserver=Observer { reasonListResponse->
             if (reasonListResponse!=null){
                 GeneralUtils.handleGenericResponse(
-                    reasonListResponse = reasonListResponse,
-                    context = requiredBaseActivity(),
+                    response = reasonListResponse,
+                    activity = requiredBaseActivity(),
                     showProgressBar = ::showProgressBar,
                     hideProgressBar = ::hideProgressBar,
-                    onDataReceived = { list ->
+                    onSuccess = { list ->
                         binding.apply {
                             // The reason picker is wired only after the reason list has loaded, so
                             // tapping the field before that does nothing.
@@ -161,12 +161,12 @@ class ChequeStopFormFragment : BaseFragment<FragmentChequeStopFormBinding, Chequ
                 Status.SUCCESS -> {
                     // The submitted message is stored before the status check, so it is set on
                     // both accepted and rejected responses.
-                    viewModel.setSubmittedMessage(it.data?.message.toString())
+                    viewModel.submittedMessage = it.data?.message.toString()
                     hideProgressBar()
                     // A SUCCESS response can still carry status false; only status true moves to
                     // the submitted screen, otherwise the server message (or "ERROR") is flashed.
                     if (it.data?.status == true) {
-                        viewModel.setChequeStopInfo(it.data)
+                        viewModel.chequeStopInfo = it.data
                         Log.d(TAG, "initBaseResponseObserver: ${it.data.toString()}")
                         navController.navigate(R.id.navigation_submitted)
 

@@ -41,7 +41,7 @@ class ExploreMoreCategoryFragment :
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
         // The category may be null; the title and the fetch then receive null.
-        viewModel.getSelectedCategory().let {
+        viewModel.selectedCategory.let {
             initCollapseToolbar(binding.layoutAppBar, it?.categoryName)
             // The observer and adapter must exist before the fetch, since the observer's lateinit
             // field is read on subscribe and its success path submits to the adapter.
@@ -63,10 +63,10 @@ class ExploreMoreCategoryFragment :
     }
 
     private fun fetchExploreMoreCategory() {
-        viewModel.fetchExploreMoreCategory(viewModel.getSelectedCategory()?.categoryId)
+        viewModel.fetchExploreMoreCategory(viewModel.selectedCategory?.categoryId)
         // Clears any earlier observer before adding this one, so the response is handled once
         // after the view is recreated.
-        viewModel.getNewsBlogListResponse().removeAndObserve(this, newsBlogListResponse)
+        viewModel.newsBlogListResponse.removeAndObserve(this, newsBlogListResponse)
     }
 
     private fun initNewsBlogAdapter() {
@@ -78,15 +78,15 @@ class ExploreMoreCategoryFragment :
     private fun initNewBlogResponseObserver() {
         newsBlogListResponse = Observer {
             GeneralUtils.handleGenericResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 response = it,
-                init = ::showProgressBar,
-                complete = ::hideProgressBar,
-                success = {
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
+                onSuccess = {
                     newsBlogList = it.data?.sortedBy { model -> model.categoryId }
                     newsBlogAdapter.submitList(newsBlogList)
                 },
-                offlineHandler = { message -> showErrorFlash(message) })
+                onError = { message -> showErrorFlash(message) })
         }
     }
 

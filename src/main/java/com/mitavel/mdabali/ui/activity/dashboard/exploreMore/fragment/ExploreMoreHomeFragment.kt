@@ -94,7 +94,7 @@ class ExploreMoreHomeFragment : BaseFragment<FragmentExploreMoreHomeBinding, Das
             val filterBottomSheet = BaseFilterBottomSheet(
                 getString(R.string.filter),
                 false,
-                filterList = category
+                list = category
             ) { filterDataList ->
                 val filterData =
                     filterDataList?.find { it.isChecked }?.filterBy?.toString() ?: ""
@@ -104,7 +104,7 @@ class ExploreMoreHomeFragment : BaseFragment<FragmentExploreMoreHomeBinding, Das
                 if (filterData.isNotEmpty()) {
                     val selectedFilter =
                         filterDataList?.find { it.categoryName == filterData.toString() }
-                    viewModel.setSelectedCategory(selectedFilter)
+                    viewModel.selectedCategory = selectedFilter
                    navController.openFragment(R.id.navigation_explore_more_category)
                 }
 
@@ -125,7 +125,7 @@ class ExploreMoreHomeFragment : BaseFragment<FragmentExploreMoreHomeBinding, Das
 
         binding.rvExploreMore.adapter =
             NewsBlogAdapter(requireActivity(), true) {
-                viewModel.setSelectedCategory(it)
+                viewModel.selectedCategory = it
                 navController.openFragment(R.id.navigation_explore_more_category)
             }.also {
                 newsBlogAdapter = it
@@ -137,8 +137,8 @@ class ExploreMoreHomeFragment : BaseFragment<FragmentExploreMoreHomeBinding, Das
         newsBlogListResponse = Observer { response ->
             requiredBaseActivity().handleGenericResponse(
                 response,
-                showLoading = ::showProgressBar,
-                hideLoading = ::hideProgressBar,
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onSuccess = {
                     newsBlogList = it.data?.sortedBy { it.categoryId }
                     newsBlogAdapter.submitList(newsBlogList)

@@ -80,7 +80,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
         binding.layoutAppBar.appBar.stateListAnimator = null
         viewModel.fetchStatus()
         viewModel.getAccountInfo()
-        viewModel.getService_2()
+        viewModel.getService()
         // Sets the seven-day range before the first fetch so the initial request carries fromDate
         // and toDate.
         getInitialDate()
@@ -132,8 +132,8 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
             getString(R.string.services),
             true,
             false,
-            baseFilterData = viewModel.serviceList,
-            onFilterSelected = { selectedFilters ->
+            list = viewModel.serviceList,
+            callback = { selectedFilters ->
                 viewModel.serviceList = selectedFilters
                 viewModel.selectedServices = selectedFilters?.filter { it.isChecked }
                 viewModel.selectedServices?.let {
@@ -162,8 +162,8 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
             getString(R.string.direction),
             false,
             false,
-            baseFilterData = viewModel.directionList,
-            onFilterSelected = { selectedFilters ->
+            list = viewModel.directionList,
+            callback = { selectedFilters ->
                 viewModel.directionList = selectedFilters
                 viewModel.directionList?.getFirstCheckedItemOrNull()?.let {
                     binding.chipDirection.text = it.filterBy.toString()
@@ -197,10 +197,10 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
         }
         val bottomSheet = BaseFilterBottomSheet(
             title = "Status",
-            isMultiselect = false,
-            isSearchEnabled = false,
-            baseFilterData = viewModel.statusList,
-            onFilterSelected = { selectedFilters ->
+            isMultiSelectEnable = false,
+            isForSpinner = false,
+            list = viewModel.statusList,
+            callback = { selectedFilters ->
                 viewModel.statusList = selectedFilters
                 viewModel.statusList?.getFirstCheckedItemOrNull()?.let {
                     binding.chipStatus.isChecked = true
@@ -223,8 +223,8 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
             getString(R.string.account),
             false,
             false,
-            baseFilterData = viewModel.accountList,
-            onFilterSelected = { selectedFilters ->
+            list = viewModel.accountList,
+            callback = { selectedFilters ->
                 viewModel.accountList = selectedFilters
                 viewModel.accountList?.getFirstCheckedItemOrNull()?.let {
                     binding.chipAccount.isChecked = true
@@ -494,8 +494,8 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
     internal fun openDateRangePicker(fromActivity: Boolean) {
         DatePickerUtil.openDateRangePicker(
             fragmentManager = childFragmentManager,
-            type = DatePickerUtil.DateConstraint.BACKWARD,
-            dateFormat = "MMM dd"
+            constraint = DatePickerUtil.DateConstraint.BACKWARD,
+            outputFormat = "MMM dd"
         ) { startDate, endDate ->
             viewModel.transactionFilterDate = startDate.second to endDate.second
             viewModel.showDateText.value = startDate.first + " - " + endDate.first

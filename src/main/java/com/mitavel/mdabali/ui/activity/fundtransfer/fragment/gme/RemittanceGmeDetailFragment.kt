@@ -121,8 +121,8 @@ class RemittanceGmeDetailFragment : BaseFragment<FragmentRemittanceDetailBinding
         observeSearchPayTransactionResponse = Observer { apiResponse ->
             GeneralUtils.handleBaseResponse(requiredBaseActivity(),
                 apiResponse,
-                onLoading = { showProgressBar() },
-                onTimeOut = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { baseResponse ->
                     viewModel.gmePayTokenId.value = null
                     val response = Gson().fromJson(baseResponse, SearchPayGMETransactionResponse::class.java)
@@ -133,8 +133,8 @@ class RemittanceGmeDetailFragment : BaseFragment<FragmentRemittanceDetailBinding
         observeSearchPayGMEUnlockTransactionResponse = Observer { apiResponse ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 apiResponse,
-                onLoading = { showProgressBar() },
-                onTimeOut = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = {
                     Log.i(TAG, "initPaymentObserver: $it")
                     viewModel.gmePayTokenId.value = null

@@ -59,7 +59,7 @@ class RemittanceAccountSelectionFragment :
         remittanceAccountListAdapter = RemittanceAccountListAdapter(
             requireContext(),
             viewModel.remittanceAccountList,
-            itemClick = {
+            onItemClicked = {
                deSelectAllItem()
                 it.isChecked = true
                 viewModel.setSelectedAccountToRemittance(it)

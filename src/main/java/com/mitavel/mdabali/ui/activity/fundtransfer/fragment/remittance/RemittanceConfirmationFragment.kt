@@ -82,16 +82,16 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
         val account = viewModel.selectedAccountToRemittance
         val remark = viewModel.remark.value.toString()
         val baseConfirmation = NewBaseConfirmationModel(
-            from_complete_name = account?.accountNumber.toString(),
-            transaction_detail = transactionDetail,
-            extra_transaction_details = extraTransactionDetails,
-            from_account_pre_selected = account?.primary,
-            amount = amount.toDoubleOrZero().toString(),
-            remarks = remark,
-            to_image_url = provider?.imageurl.toString().toGenericImageUrl(),
-            to_complete_name = provider?.vendorName.toString(),
-            to_account_number = getString(R.string.receive_on),
-            transaction_type = getString(R.string.receive_money)
+            account = account?.accountNumber.toString(),
+            slipList = transactionDetail,
+            paymentSlip = extraTransactionDetails,
+            isPrimaryAccount = account?.primary,
+            topAmount = amount.toDoubleOrZero().toString(),
+            remark = remark,
+            serviceLogoUrl = provider?.imageurl.toString().toGenericImageUrl(),
+            serviceTitle = provider?.vendorName.toString(),
+            accountLabel = getString(R.string.receive_on),
+            btnText = getString(R.string.receive_money)
         )
         // The lambda runs when the user confirms; `it` is the request map it fills before the GME
         // receive call. Values are read from `data` captured at setup, so later changes to the
@@ -141,16 +141,16 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
         val account = viewModel.selectedAccountToRemittance
         val remark = viewModel.remark.value.toString()
         val baseConfirmation = NewBaseConfirmationModel(
-            from_complete_name = account?.accountNumber.toString(),
-            transaction_detail = transactionDetail,
-            extra_transaction_details = extraTransactionDetails,
-            from_account_pre_selected = account?.primary,
-            amount = amount.toDoubleOrZero().toString(),
-            remarks = remark,
-            to_image_url = provider?.imageurl.toString().toGenericImageUrl(),
-            to_complete_name = provider?.vendorName.toString(),
-            to_account_number = getString(R.string.receive_on),
-            transaction_type = getString(R.string.receive_money)
+            account = account?.accountNumber.toString(),
+            slipList = transactionDetail,
+            paymentSlip = extraTransactionDetails,
+            isPrimaryAccount = account?.primary,
+            topAmount = amount.toDoubleOrZero().toString(),
+            remark = remark,
+            serviceLogoUrl = provider?.imageurl.toString().toGenericImageUrl(),
+            serviceTitle = provider?.vendorName.toString(),
+            accountLabel = getString(R.string.receive_on),
+            btnText = getString(R.string.receive_money)
         )
         baseFragment = NewBaseConfirmationFragment(baseConfirmationData = baseConfirmation) {
             it.put("senderAddress",viewModel.searchPayTransactionDetails.value?.senderDetails?.address)
@@ -191,10 +191,10 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
                     requiredBaseActivity(),
                     navController,
                     response,
-                    onHideLoading = {
+                    hideProgressBar = {
                         hideProgressBar()
                     },
-                    onShowLoading = {
+                    showProgressBar = {
                         showProgressBar()
                     },
                     onSuccess = { tranId ->
@@ -204,7 +204,7 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
                             putString("service_title",this@RemittanceConfirmationFragment.getString(R.string.ime_remittance))
                         }
                     },
-                    onPinNotMatch = {
+                    showPinNotMatch = {
                         showPinNotMatch()
                     }
                 )
@@ -217,8 +217,8 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
                     requiredBaseActivity(),
                     navController,
                     response,
-                    onHideLoading = { hideProgressBar() },
-                    onShowLoading = { showProgressBar() },
+                    hideProgressBar = { hideProgressBar() },
+                    showProgressBar = { showProgressBar() },
                     onSuccess = { tranId ->
                         openFragment(navController, R.id.navigation_success){
                             putInt("tran_id", tranId)
@@ -226,7 +226,7 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
                             putString("service_title",this@RemittanceConfirmationFragment.getString(R.string.ime_remittance))
                         }
                     },
-                    onPinNotMatch = {
+                    showPinNotMatch = {
                         showPinNotMatch()
                     }
                 )

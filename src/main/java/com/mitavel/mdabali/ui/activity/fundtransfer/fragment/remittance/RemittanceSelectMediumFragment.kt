@@ -68,7 +68,7 @@ class RemittanceSelectMediumFragment :
                 response = it,
                 showProgressBar = this::showProgressBar,
                 hideProgressBar = this::hideProgressBar,
-                loadData = {
+                onSuccess = {
                     viewModel.remitList = it
                     channelAdapter.updateList(viewModel.remitList)
                 }
@@ -80,7 +80,7 @@ class RemittanceSelectMediumFragment :
         // The chosen item is kept on the activity-scoped view model for the remittance home screen
         // to read after navigation.
         channelAdapter =
-            ChannelAdapter(requireContext(), viewModel.remitList, loadChannel = { remitItem ->
+            ChannelAdapter(requireContext(), viewModel.remitList, onItemClicked = { remitItem ->
                 viewModel.selectedRemit = remitItem
                 Log.i(TAG, "initRecyclerView: $remitItem")
                 navController.openFragment(R.id.navigation_remittance_home)

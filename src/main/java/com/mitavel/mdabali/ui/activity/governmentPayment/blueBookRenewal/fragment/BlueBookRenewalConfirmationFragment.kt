@@ -104,7 +104,7 @@ class BlueBookRenewalConfirmationFragment : BaseFragment<FragmentBlueBookRenewal
         paymentResponseObserver = Observer {
             // A PIN mismatch reopens the PIN dialog in its error state rather than leaving this
             // screen.
-            GeneralUtils.handlePaymentResponse(requiredBaseActivity(), navController,response = it, {hideProgressBar()},{showProgressBar()},pinNotMatch = {showPinNotMatch()})
+            GeneralUtils.handlePaymentResponse(requiredBaseActivity(), navController,response = it, {hideProgressBar()},{showProgressBar()},showPinNotMatch = {showPinNotMatch()})
         }
     }
     private fun showPinNotMatch() {

@@ -81,10 +81,10 @@ class BlueBookRenewalDetailFragment :
             getSelectedAccount = {
                 viewModel.selectedAccount
             },
-            setSelectedAccount = {
+            callback = {
                 viewModel.setSelectedAccount(it)
             },
-            accountChangeSuccess = {
+            onAccountProcessed = {
                 navController.navigate(R.id.blueBookRenewalConfirmationFragment)
             },
         )

@@ -41,9 +41,9 @@ class BlueBookRenewalHomeFragment :
         binding.vm = viewModel
         initCollapseToolbar(
             binding.toolbarTitle,
-            iconResId = R.drawable.ic_no_plate,
+            icon = R.drawable.ic_no_plate,
             onIconClick = { showNumberPlateSample() },
-            title = { viewModel.toolbarTitle }
+            toolbarTitle = { viewModel.toolbarTitle }
         )
         initBtnListener()
         selectChip()
@@ -52,12 +52,11 @@ class BlueBookRenewalHomeFragment :
     }
 
     private fun initSavedAndRecent() {
-        setupSavedAndRecent(
-            container = binding.layoutSavedAndRecent,
-            parentFragmentMgr = parentFragmentManager,
-            serviceType = viewModel.serviceType,
-            isPayment = true,
-            isSave = false,
+        binding.layoutSavedAndRecent.setupSavedAndRecent(
+            childFragmentManager = parentFragmentManager,
+            serviceActionCode = viewModel.serviceType,
+            isShowRecent = true,
+            isShowSaved = false,
         ) {
             it is RecentPaymentItem
         }

@@ -36,8 +36,7 @@ class CitAmountFragment : BaseFragment<FragmentCitAmountBinding, CitViewModel>()
     }
 
     private fun initServiceCharge() {
-        setupServiceCharge(
-            binding.layoutServiceCharge,
+        binding.layoutServiceCharge.setupServiceCharge(
             childFragmentManager,
             viewModel.serviceType,
             binding.edtPrice

@@ -56,14 +56,14 @@ class CitConfirmationFragment :
     private fun initBaseFragment() {
 
         val model = NewBaseConfirmationModel(
-            logo = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-            toName = viewModel.redirection?.serviceName,
-            fromAccount = viewModel.selectedAccount?.accountNumber,
-            fromAccountNature = viewModel.selectedAccount?.primary,
-            amount = (viewModel.amount.value.toDoubleOrZero() +
+            serviceLogoUrl = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
+            serviceTitle = viewModel.redirection?.serviceName,
+            account = viewModel.selectedAccount?.accountNumber,
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            topAmount = (viewModel.amount.value.toDoubleOrZero() +
                     viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
-            buttonText = getString(R.string.pay),
-            paymentDetails = mutableListOf(
+            btnText = getString(R.string.pay),
+            slipList = mutableListOf(
                 KeyValuePair(getLocaleStringEN(R.string.scheme_number),
                     "${viewModel.schemeNumber.value}",
                     getLocaleStringNP(R.string.scheme_number)),
@@ -84,7 +84,7 @@ class CitConfirmationFragment :
                     getLocaleStringNP(R.string.current_paid_date)
                 )
             ),
-            transactionLimit = mutableListOf<KeyValuePair>().apply {
+            paymentSlip = mutableListOf<KeyValuePair>().apply {
                 // The charge row appears only when the charge is above zero; a missing
                 // serviceChargeItem or a zero charge leaves just the paying amount row.
                 viewModel.serviceChargeItem?.apply {
@@ -146,7 +146,7 @@ class CitConfirmationFragment :
      * a PIN mismatch.
      */
     private fun showPinNotMatch() {
-        baseFragment.showPinDialog(isFirstTimePin = true)
+        baseFragment.showPinDialog(isError = true)
     }
 
 }

@@ -39,7 +39,7 @@ class CitDetailFragment : BaseFragment<FragmentCitDetailBinding, CitViewModel>()
         initCollapseDetailsAppBar(
             layout = binding.layoutDetailPageToolBar,
             icon = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-            serviceTitleProvider = { viewModel.redirection?.serviceName }
+            title = { viewModel.redirection?.serviceName }
         )
         onClickListener()
         initView()

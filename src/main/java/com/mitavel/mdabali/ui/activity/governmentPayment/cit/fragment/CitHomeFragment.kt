@@ -40,7 +40,7 @@ class CitHomeFragment : BaseFragment<FragmentCitHomeBinding,CitViewModel>(){
         // navController is kept for the observer's navigation after a successful lookup.
         navController = Navigation.findNavController(view)
         binding.vm  = viewModel
-        binding.layoutAppBar.initCollapseToolbar { viewModel.toolbarTitle }
+        initCollapseToolbar(binding.layoutAppBar) { viewModel.toolbarTitle }
         onClickListener()
         // baseResponseObserver is lateinit and used by the proceed click, so it must be assigned
         // here before any click can happen.
@@ -49,9 +49,9 @@ class CitHomeFragment : BaseFragment<FragmentCitHomeBinding,CitViewModel>(){
 
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
-            fragmentManager = parentFragmentManager,
-            serviceCode = viewModel.serviceType,
-            isForPayment = true,
+            childFragmentManager = parentFragmentManager,
+            serviceActionCode = viewModel.serviceType,
+            isShowRecent = true,
         ) {
             when (it) {
                 is RecentPaymentItem -> {
@@ -74,7 +74,7 @@ class CitHomeFragment : BaseFragment<FragmentCitHomeBinding,CitViewModel>(){
             etDateOfBirth.setOnClickListener {
                 DatePickerUtil.openDatePicker(
                     childFragmentManager,
-                    bsDateConstraint = DatePickerUtil.DateConstraint.BACKWARD
+                    constraint = DatePickerUtil.DateConstraint.BACKWARD
                 ) {
                     // The picker's second value is stored in the view model first, and the field
                     // shows that stored value.

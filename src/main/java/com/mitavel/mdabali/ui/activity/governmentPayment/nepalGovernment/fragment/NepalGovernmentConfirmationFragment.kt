@@ -57,29 +57,29 @@ class NepalGovernmentConfirmationFragment :
 
         val model = NewBaseConfirmationModel(
             viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-            serviceName = viewModel.redirection?.serviceName.toString(),
-            phoneNumberOrTitle = viewModel.selectedTaxType?.dueAmount.toString(),
-            accountNumber = viewModel.selectedAccount?.accountNumber,
-            asPrimary = viewModel.selectedAccount?.primary,
-            note = getString(R.string.pay),
-            infoList = mutableListOf(
+            serviceTitle = viewModel.redirection?.serviceName.toString(),
+            topAmount = viewModel.selectedTaxType?.dueAmount.toString(),
+            account = viewModel.selectedAccount?.accountNumber,
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            btnText = getString(R.string.pay),
+            slipList = mutableListOf(
                 KeyValuePair(
-                    nepText = getLocaleStringNP(R.string.tax_payer_name),
-                    enText = getLocaleStringEN(R.string.tax_payer_name),
+                    keyNp = getLocaleStringNP(R.string.tax_payer_name),
+                    key = getLocaleStringEN(R.string.tax_payer_name),
                     value = viewModel.selectedTaxType?.taxPayerName.toString()
                 ),
                 KeyValuePair(
-                    nepText = getLocaleStringNP(R.string.tax_type),
-                    enText = getLocaleStringEN(R.string.tax_type),
+                    keyNp = getLocaleStringNP(R.string.tax_type),
+                    key = getLocaleStringEN(R.string.tax_type),
                     value = viewModel.selectedTaxType?.taxType.toString()
                 ),
                 KeyValuePair(
-                    nepText = getLocaleStringNP(R.string.ward_number),
-                    enText = getLocaleStringEN(R.string.ward_number),
+                    keyNp = getLocaleStringNP(R.string.ward_number),
+                    key = getLocaleStringEN(R.string.ward_number),
                     value = viewModel.selectedTaxType?.wardNumber.toString()
                 ),
             ),
-            chargeList = mutableListOf<KeyValuePair>().apply {
+            paymentSlip = mutableListOf<KeyValuePair>().apply {
                 viewModel.serviceChargeItem?.let {
                     // A charge that is missing or not numeric reads as zero and is hidden, so only
                     // a positive charge gets a row.
@@ -136,11 +136,11 @@ class NepalGovernmentConfirmationFragment :
             GeneralUtils.handlePaymentResponse(
                 requiredBaseActivity(),
                 navController = navController,
-                apiResponse = it,
-                hideProgress = ::hideProgressBar,
-                showProgress = ::showProgressBar,
+                response = it,
+                hideProgressBar = ::hideProgressBar,
+                showProgressBar = ::showProgressBar,
 
-                onError = {
+                showPinNotMatch = {
                     showPinNotMatch()
                 }
             )

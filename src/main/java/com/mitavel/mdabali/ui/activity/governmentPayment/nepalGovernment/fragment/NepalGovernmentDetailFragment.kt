@@ -66,8 +66,7 @@ class NepalGovernmentDetailFragment :
     }
 
     private fun initServiceCharge() {
-        setupServiceCharge(
-            binding.layoutServiceCharge,
+        binding.layoutServiceCharge.setupServiceCharge(
             childFragmentManager,
             viewModel.serviceType,
             binding.edtPrice,
@@ -180,12 +179,11 @@ class NepalGovernmentDetailFragment :
     }
 
     private fun initAccountInfo() {
-        newSetupAccountInfo(
-            binding.layoutNewAccountInfo,
+        binding.layoutNewAccountInfo.newSetupAccountInfo(
             childFragmentManager,
             getSelectedAccount = { viewModel.selectedAccount },
-            setSelectedAccount = { viewModel.selectedAccount = it },
-            onButtonNextClick = {
+            callback = { viewModel.selectedAccount = it },
+            onAccountProcessed = {
                 if (checkValidation()) navController.navigate(R.id.navigation_nepal_gov_confirm)
             }
         )

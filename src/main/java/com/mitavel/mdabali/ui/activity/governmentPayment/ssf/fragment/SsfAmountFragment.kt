@@ -43,7 +43,7 @@ class SsfAmountFragment : BaseFragment<FragmentSsfAmountBinding, SsfViewModel>()
         initCollapseDetailsAppBar(
             binding.layoutDetailPageToolBar,
             icon = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-            pageTitle = { viewModel.redirection?.screenName })
+            title = { viewModel.redirection?.screenName })
         initAccountInfo()
         initServiceCharge( )
         initView()
@@ -115,10 +115,10 @@ class SsfAmountFragment : BaseFragment<FragmentSsfAmountBinding, SsfViewModel>()
         // The selected account lives on the shared view model, so it persists across the flow and
         // is read back through getSelectedAccount.
         binding.layoutNewAccountInfo.newSetupAccountInfo(
-            fragmentManager =childFragmentManager,
+            childFragmentManager =childFragmentManager,
             getSelectedAccount = { viewModel.selectedAccount },
-            setSelectedAccount = { viewModel.selectedAccount = it },
-            onSuccessListener = { navController.navigate(R.id.navigation_ssf_confirm) }
+            callback = { viewModel.selectedAccount = it },
+            onAccountProcessed = { navController.navigate(R.id.navigation_ssf_confirm) }
         )
     }
 

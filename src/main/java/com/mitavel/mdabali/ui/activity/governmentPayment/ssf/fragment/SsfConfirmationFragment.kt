@@ -48,44 +48,44 @@ class SsfConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBindin
 
         val list = listOf(
             KeyValuePair(
-                engLocaleTitle = getLocaleStringEN(R.string.employee_name_nep),
-                npLocaleTitle = getLocaleStringNP(R.string.employee_name_nep),
+                key = getLocaleStringEN(R.string.employee_name_nep),
+                keyNp = getLocaleStringNP(R.string.employee_name_nep),
                 value = viewModel.ssfDetailResponse?.data?.employeeNameNepali.toString(),
             ),
             KeyValuePair(
-                engLocaleTitle = getLocaleStringEN(R.string.employee_name_eng),
-                npLocaleTitle = getLocaleStringNP(R.string.employee_name_eng),
+                key = getLocaleStringEN(R.string.employee_name_eng),
+                keyNp = getLocaleStringNP(R.string.employee_name_eng),
                 value = viewModel.ssfDetailResponse?.data?.employeeNameEnglish.toString(),
 
                 ),
             KeyValuePair(
-                engLocaleTitle = getLocaleStringEN(R.string.employee_id),
-                npLocaleTitle = getLocaleStringNP(R.string.employee_id),
+                key = getLocaleStringEN(R.string.employee_id),
+                keyNp = getLocaleStringNP(R.string.employee_id),
                 value = viewModel.ssfDetailResponse?.data?.employeeId.toString(),
             ),
-            KeyValuePair(engLocaleTitle = getLocaleStringEN(R.string.month),
-                npLocaleTitle = getLocaleStringNP(R.string.month),
+            KeyValuePair(key = getLocaleStringEN(R.string.month),
+                keyNp = getLocaleStringNP(R.string.month),
                 value = viewModel.ssfDetailResponse?.data?.month.toString()),
             KeyValuePair(
-                engLocaleTitle = getLocaleStringEN(R.string.year),
-                npLocaleTitle = getLocaleStringNP(R.string.year),
+                key = getLocaleStringEN(R.string.year),
+                keyNp = getLocaleStringNP(R.string.year),
                 value = viewModel.ssfDetailResponse?.data?.year.toString(),
             ),
             KeyValuePair(
-                engLocaleTitle = getLocaleStringEN(R.string.submission_no),
-                npLocaleTitle = getLocaleStringNP(R.string.submission_no),
+                key = getLocaleStringEN(R.string.submission_no),
+                keyNp = getLocaleStringNP(R.string.submission_no),
                 value = viewModel.ssfDetailResponse?.data?.submissionNo.toString()
             ),
 
             )
         val model = NewBaseConfirmationModel(
-            topImage = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-            title = viewModel.redirection?.serviceName.toString(),
-            amount = (viewModel.ssfDetailResponse?.data?.amount.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
-            sourceAccount = viewModel.selectedAccount?.accountNumber,
-            isPrimary = viewModel.selectedAccount?.primary,
-            userInfoList = list.toMutableList(),
-            charges = mutableListOf<KeyValuePair>().apply {
+            serviceLogoUrl = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
+            serviceTitle = viewModel.redirection?.serviceName.toString(),
+            topAmount = (viewModel.ssfDetailResponse?.data?.amount.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
+            account = viewModel.selectedAccount?.accountNumber,
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            slipList = list.toMutableList(),
+            paymentSlip = mutableListOf<KeyValuePair>().apply {
                 viewModel.serviceChargeItem?.let { charge ->
                     if (charge.chargeAmount.toDoubleOrZero() > 0.0)
                         add(
@@ -104,7 +104,7 @@ class SsfConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBindin
                     )
                 )
             },
-            buttonTitle = getString(R.string.pay),
+            btnText = getString(R.string.pay),
         )
         // The lambda runs when the user confirms payment. It fills the request object, starts the
         // payment and then begins listening for the result.
@@ -138,9 +138,9 @@ class SsfConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBindin
         // handlePaymentResponse.
         paymentResponseObserver = Observer { response ->
             GeneralUtils.handlePaymentResponse(
-                appCompatActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 navController = navController,
-                paymentResponse = response,
+                response = response,
                 hideProgressBar = this::hideProgressBar,
                 showProgressBar = this::showProgressBar,
                 showPinNotMatch = this::showPinNotMatch

@@ -44,7 +44,7 @@ class SsfHomeFragment : BaseFragment<FragmentSsfHomeBinding, SsfViewModel>() {
     private fun initSavedAndRecent() {
         val layout: FrameLayout = binding.layoutSavedAndRecent
         layout.setupSavedAndRecent(
-            fragmentManager = parentFragmentManager, serviceType = viewModel.serviceType, showRecent = true, savedItem = null
+            childFragmentManager = parentFragmentManager, serviceActionCode = viewModel.serviceType, isShowRecent = true, isShowBeneficiary = null
         ) { item ->
             when (item) {
                 is RecentPaymentItem -> {

@@ -35,7 +35,7 @@ class TrafficFineAmountFragment: BaseFragment<FragmentTrafficFineAmountBinding, 
             navController = Navigation.findNavController(view)
             initCollapseDetailsAppBar(
                 binding.layoutDetailPageToolBar,
-                iconUrl = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
+                icon = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
                 title = {viewModel.redirection?.serviceName}
             )
 
@@ -48,12 +48,11 @@ class TrafficFineAmountFragment: BaseFragment<FragmentTrafficFineAmountBinding, 
 
 
         private fun initServiceCharge() {
-            setupServiceCharge(
-                binding = binding.layoutServiceCharge,
-                fragmentManager = childFragmentManager,
-                serviceType = viewModel.serviceType,
-                edtPrice = binding.edtPrice,
-                onServiceChargeSelected = {
+            binding.layoutServiceCharge.setupServiceCharge(
+                childFragmentManager = childFragmentManager,
+                serviceScope = viewModel.serviceType,
+                dueAmount = binding.edtPrice,
+                callback = {
                     viewModel.serviceChargeItem = it
                 }
             )
@@ -78,12 +77,11 @@ class TrafficFineAmountFragment: BaseFragment<FragmentTrafficFineAmountBinding, 
 
 
         private fun initAccountInfo() {
-            newSetupAccountInfo(
-                binding.layoutNewAccountInfo,
+            binding.layoutNewAccountInfo.newSetupAccountInfo(
                 childFragmentManager,
-                selectedAccount = { viewModel.selectedAccount },
-                onAccountChange = { viewModel.selectedAccount = it },
-                onNextClick = {
+                getSelectedAccount = { viewModel.selectedAccount },
+                callback = { viewModel.selectedAccount = it },
+                onAccountProcessed = {
                     navController.navigate(R.id.navigation_traffic_fine_confirm)
                 }
             )

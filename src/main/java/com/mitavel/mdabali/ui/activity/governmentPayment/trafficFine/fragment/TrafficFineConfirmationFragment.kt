@@ -58,14 +58,14 @@ class TrafficFineConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
 
         baseFragment = NewBaseConfirmationFragment(
             NewBaseConfirmationModel(
-                detailedData = list,
-                redirectionImage = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
-                redirectedTitle = viewModel.redirection?.serviceName,
-                accountNumber = viewModel.selectedAccount?.accountNumber,
-                isDefaultAccount = viewModel.selectedAccount?.primary,
-                amount = viewModel.paymentDetailResponse?.amount.toString(),
-                redirectionTitle = getString(R.string.pay),
-                aboutPayment = list2,
+                slipList = list,
+                serviceLogoUrl = viewModel.redirection?.serviceIcon.toGenericImageUrl(),
+                serviceTitle = viewModel.redirection?.serviceName,
+                account = viewModel.selectedAccount?.accountNumber,
+                isPrimaryAccount = viewModel.selectedAccount?.primary,
+                topAmount = viewModel.paymentDetailResponse?.amount.toString(),
+                btnText = getString(R.string.pay),
+                paymentSlip = list2,
             )
         ) {
             // The callback receives the payment map from the confirmation screen and adds the fine
@@ -93,9 +93,9 @@ class TrafficFineConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
     private fun initPaymentObserver() {
         paymentResponseObserver = Observer { it ->
             GeneralUtils.handlePaymentResponse(requiredBaseActivity(),navController,it ,
-                resourceSuccess = {
+                hideProgressBar = {
                     hideProgressBar()
-                },  resourceLoading = {
+                },  showProgressBar = {
                     showProgressBar()
                 }
             ) {

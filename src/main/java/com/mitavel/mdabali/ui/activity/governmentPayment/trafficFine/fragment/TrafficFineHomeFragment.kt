@@ -91,8 +91,8 @@ class TrafficFineHomeFragment
             GeneralUtils.handleBaseResponse(
                 this.requiredBaseActivity(),
                 response,
-                onLoading = { showProgressBar() },
-                onFinish = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { data ->
 
                     viewModel.setPaymentDetailResponse(
@@ -124,8 +124,8 @@ class TrafficFineHomeFragment
             GeneralUtils.handleGenericResponse(
                 this.requiredBaseActivity(),
                 response,
-                onLoading = { showProgressBar() },
-                onFinish = { hideProgressBar() },
+                showProgressBar = { showProgressBar() },
+                hideProgressBar = { hideProgressBar() },
                 onSuccess = { response ->
                     viewModel.setFiscalYear(response)
                 }
@@ -138,8 +138,8 @@ class TrafficFineHomeFragment
             GeneralUtils.handleGenericResponse(
                 this.requireActivity() as BaseActivity<*, *>,
                 response,
-                onLoading = {},
-                onFinish = {},
+                showProgressBar = {},
+                hideProgressBar = {},
                 onSuccess = { provinceAndBranchesListResponse ->
                     if (isProvince) {
                         viewModel.setProvinceList(provinceAndBranchesListResponse)
@@ -240,7 +240,7 @@ class TrafficFineHomeFragment
 
         if (viewModel.chitNo.value.isNullOrBlank()) {
             binding.chitNo.setErrorOutline(
-                errorTv = binding.tvChitNoError
+                errorTextView = binding.tvChitNoError
             )
             isValid = false
         }
@@ -248,19 +248,19 @@ class TrafficFineHomeFragment
         // set through the pickers.
         if (binding.etFiscalYear.text.toString().isBlank()) {
             binding.fiscalYear.setErrorOutline(
-                errorTv = binding.tvFiscalYearError
+                errorTextView = binding.tvFiscalYearError
             )
             isValid = false
         }
         if (binding.etProvince.text.toString().isBlank()) {
             binding.province.setErrorOutline(
-                errorTv = binding.tvProvinceError
+                errorTextView = binding.tvProvinceError
             )
             isValid = false
         }
         if (binding.etDistrict.text.toString().isBlank()) {
             binding.district.setErrorOutline(
-                errorTv = binding.tvDistrictError
+                errorTextView = binding.tvDistrictError
             )
             isValid = false
         }

@@ -66,8 +66,8 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
             binding.layoutEmpty,
             title = getString(R.string.you_haven_t_flown_yet),
             subTitle = getString(R.string.book_a_ticket_and_fly_anywhere_in_nepal),
-            img = R.drawable.ic_no_flight_ticket,
-            isTryAgain = false
+            drawable = R.drawable.ic_no_flight_ticket,
+            isSpacingRequired = false
         )
     }
 
@@ -88,9 +88,9 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
         flightTicketResponseObserver = Observer { result ->
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
-                result = result,
-                onLoading = ::showProgressBar,
-                onRetry = ::hideProgressBar,
+                response = result,
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onSuccess = { data ->
                     // Toggle visibility for empty layout
                     if (data.isEmpty()) {
@@ -130,9 +130,9 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
         flightPDFResponseObserver = Observer { result ->
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
-                result = result,
-                onLoading = ::showProgressBar,
-                onRetry = ::hideProgressBar,
+                response = result,
+                showProgressBar = ::showProgressBar,
+                hideProgressBar = ::hideProgressBar,
                 onSuccess = { data ->
                     if (!data.isNullOrBlank()) {
                         // The preview destination reads the link from the "pdf_url" argument.
@@ -204,7 +204,7 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
         binding.rvTicketActive.setAdapter(
             FlightMyTicketAdapter(
                 requireContext(),
-                previewTicket = {
+                callback = {
                     previewTicket(it)
                 }).also { flightActiveAdapter = it }
         )
@@ -214,7 +214,7 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
         binding.rvTicketPrevious.setAdapter(
             FlightMyTicketAdapter(
                 requireContext(),
-                previewTicket = {
+                callback = {
                     previewTicket(it)
                 }).also { flightPreviousAdapter = it }
         )
@@ -241,7 +241,7 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
 
     private fun fetchFlightPdf(id: Int?) {
         id?.let {
-            viewModel.fetchFlightPdf(flightId = it)
+            viewModel.fetchFlightPdf(id = it)
             // The observer is added after each request; re-observing with the same observer and
             // owner does not add a second one, so one navigation runs per emitted result.
             viewModel.flightPDFResponseLiveData.observe(

@@ -42,10 +42,10 @@ class PreviewTicketFragment  : BaseFragment<FragmentPreviewTicketBinding,MyTicke
         pdfUrl = arguments?.getString("pdf_url")
 
         initToolbar(
-            toolbarLayout = binding.toolbarLayout,
+            layoutToolbar = binding.toolbarLayout,
             title = getString(R.string.flight_ticket),
-            rightButtonResId = R.drawable.ic_share,
-            rightButtonClickListener = {
+            icon = R.drawable.ic_share,
+            onIconClick = {
 
                 try {
                     // The shared text is the full URL string, not the PDF file itself.

@@ -161,7 +161,7 @@ class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, Sa
                                     requireContext(),
                                     "Delete \u201c${serviceItem.label}\u201d?",
                                     "\u201c${serviceItem.label}\u201d will be deleted and will not be recovered.",
-                                    positiveAction = { string: String, dialog: Dialog ->
+                                    onConfirm = { string: String, dialog: Dialog ->
                                         viewModel.deleteSavedPayment(serviceItem.id)
                                         val listener = View.OnClickListener {
                                         }

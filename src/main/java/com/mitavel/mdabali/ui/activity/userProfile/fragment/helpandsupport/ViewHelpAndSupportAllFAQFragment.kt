@@ -102,10 +102,10 @@ class ViewHelpAndSupportAllFAQFragment :
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(),
                 it,
-                onLoading = {
+                showProgressBar = {
                     showProgressBar()
                 },
-                onCompleted = {
+                hideProgressBar = {
                     hideProgressBar()
                 },
                 onSuccess = { helpAndSupport ->

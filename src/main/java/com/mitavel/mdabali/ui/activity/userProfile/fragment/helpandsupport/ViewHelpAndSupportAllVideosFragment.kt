@@ -61,15 +61,15 @@ class ViewHelpAndSupportAllVideosFragment : BaseFragment<FragmentHelpAndSupportV
             if (helpAndSupportResponse.isNullOrEmpty()){
              // An empty or null list still gets a fresh adapter with size 0 and a no-op click. The
              // RecyclerView never keeps showing rows from an earlier, longer list.
-             adapterVideos = ViewHelpAndSupportAllVideosAdapter(size = 0, onVideoItemClick = {})
+             adapterVideos = ViewHelpAndSupportAllVideosAdapter(adapterSize = 0, callback = {})
               adapterVideos?.submitList(null)
                 binding.rvHelpSupport.adapter =  adapterVideos
                 binding.idEmptyLayoutView.idEmptyLayoutView.visibility = View.VISIBLE
             } else {
 
                 adapterVideos = ViewHelpAndSupportAllVideosAdapter(
-                    size = helpAndSupportResponse.size,
-                    onVideoItemClick = { video->
+                    adapterSize = helpAndSupportResponse.size,
+                    callback = { video->
                         video.videoUrl?.let { openYouTubeVideo(it) }
                     }
                 )
@@ -127,7 +127,7 @@ class ViewHelpAndSupportAllVideosFragment : BaseFragment<FragmentHelpAndSupportV
 
             GeneralUtils.handleGenericResponse(
                 activity = requiredBaseActivity(),
-                apiResponse =response,
+                response =response,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
                 onSuccess = { data ->
@@ -239,7 +239,7 @@ class ViewHelpAndSupportAllVideosFragment : BaseFragment<FragmentHelpAndSupportV
                        // The RecyclerView is hidden instead of swapped to an empty adapter, so it
                        // has to be made visible again on the non-empty branch.
                        binding.rvHelpSupport.gone()// filtered list is empty -> show no data
-                       adapterVideos = ViewHelpAndSupportAllVideosAdapter(size = 0, onVideoItemClick = {})
+                       adapterVideos = ViewHelpAndSupportAllVideosAdapter(adapterSize = 0, callback = {})
                        adapterVideos?.submitList(null)
                        Utils.noDataLayout(
                            requireContext(), binding.idEmptyLayoutView,

@@ -170,10 +170,10 @@ class ChangePasswordSetupFragment :
 
             with(GeneralUtils) {
                 requiredBaseActivity().handleGenericResponse(response,
-                    onLoading = {
+                    showProgressBar = {
                         showProgressBar()
                     },
-                    onFinished = {
+                    hideProgressBar = {
                         hideProgressBar()
                     },
                     onSuccess = {

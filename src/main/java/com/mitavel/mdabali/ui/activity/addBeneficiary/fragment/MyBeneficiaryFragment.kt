@@ -1,0 +1,133 @@
+package com.mitavel.mdabali.ui.activity.addBeneficiary.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.base.BaseFragment
+import com.mitavel.mdabali.databinding.FragmentMyBeneficiaryBinding
+import com.mitavel.mdabali.network.model.ApiResponse
+import com.mitavel.mdabali.network.model.GenericResponse
+import com.mitavel.mdabali.ui.activity.addBeneficiary.AddBeneficiaryViewModel
+import com.mitavel.mdabali.ui.activity.addBeneficiary.adapter.AddBeneficiaryAdapter
+import com.mitavel.mdabali.ui.activity.addBeneficiary.bottomSheet.AddBeneficiaryUpdateFormBottomSheet
+import com.mitavel.mdabali.ui.activity.addBeneficiary.model.BeneficiaryListResponse
+import com.mitavel.mdabali.ui.activity.fundtransfer.FundTransferActivity
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.BeneficiaryType
+import com.mitavel.mdabali.util.GeneralUtils
+import com.mitavel.mdabali.util.extensions.gone
+import com.mitavel.mdabali.util.extensions.openActivity
+import com.mitavel.mdabali.util.extensions.removeAndObserve
+import com.mitavel.mdabali.util.extensions.setupEmptyLayout
+import com.mitavel.mdabali.util.extensions.visible
+
+/**
+ * Start of the beneficiary screens: saved beneficiaries split into internal (IFT) and interbank
+ * (IBFT) lists, searchable by name or address; a tap pays the beneficiary through fund transfer,
+ * the menu icon edits it, and "add" opens the add-beneficiary form.
+ */
+class MyBeneficiaryFragment : BaseFragment<FragmentMyBeneficiaryBinding, AddBeneficiaryViewModel>() {
+
+    private lateinit var navController: NavController
+    private lateinit var internalAdapter: AddBeneficiaryAdapter
+    private lateinit var ibftAdapter: AddBeneficiaryAdapter
+    private lateinit var updateObserver: Observer<ApiResponse<GenericResponse<String>>>
+
+    override fun getLayoutId(): Int = R.layout.fragment_my_beneficiary
+
+    override fun initViewModel(): AddBeneficiaryViewModel {
+        val viewModel: AddBeneficiaryViewModel by activityViewModels()
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        navController = Navigation.findNavController(view)
+        initToolbar(binding.layoutToolbar, getString(R.string.my_beneficaries))
+        setupEmptyLayout(binding.layoutEmpty, getString(R.string.no_beneficiaries), getString(R.string.no_beneficiaries_description))
+        setupEmptyLayout(binding.layoutEmptyFilter, getString(R.string.no_result_found))
+        viewModel.isIBFTEnabled = systemPrefManager.isIBFTEnabled
+        if (!viewModel.isIBFTEnabled) binding.sbIbft.gone()
+        initRecyclerView()
+        initClickListener()
+        initBeneficiaryObserver()
+        viewModel.getBeneficiaryList()
+    }
+
+    private fun initRecyclerView() {
+        internalAdapter = AddBeneficiaryAdapter(requireContext(), viewModel.internalBeneficiary, ::showUpdateForm, ::payBeneficiary)
+        ibftAdapter = AddBeneficiaryAdapter(requireContext(), viewModel.ibftBeneficiary, ::showUpdateForm, ::payBeneficiary)
+        binding.rvInternal.adapter = internalAdapter
+        binding.rvIbft.adapter = ibftAdapter
+    }
+
+    private fun initClickListener() {
+        binding.sbgMenu.setOnPositionChangedListener {
+            viewModel.selectedBeneficiaryType = if (it == 1) BeneficiaryType.IBFT else BeneficiaryType.IFT
+            showList()
+        }
+        binding.etSearch.doAfterTextChanged { showList() }
+        binding.btnAdd.setOnClickListener { navController.navigate(R.id.addBeneficiaryFundTransactionFragment) }
+        binding.btnAddNoBeneficiaryDetails.setOnClickListener { navController.navigate(R.id.addBeneficiaryFundTransactionFragment) }
+    }
+
+    private fun initBeneficiaryObserver() {
+        viewModel.beneficiaryList.observe(viewLifecycleOwner) {
+            GeneralUtils.handleGenericResponse(requiredBaseActivity(), it, ::showProgressBar, ::hideProgressBar, { list ->
+                viewModel.internalBeneficiary = list.filter { item -> item.serviceType == BeneficiaryType.IFT.toString() }
+                viewModel.ibftBeneficiary = list.filter { item -> item.serviceType == BeneficiaryType.IBFT.toString() }
+                showList()
+            })
+        }
+        updateObserver = Observer {
+            GeneralUtils.handleGenericResponse(requiredBaseActivity(), it, ::showProgressBar, ::hideProgressBar, onSuccessMessage = { message ->
+                message?.let { text -> showSuccessFlash(text) }
+                viewModel.getBeneficiaryList()
+            })
+        }
+    }
+
+    // Shows the list of the selected type, filtered by the search text.
+    private fun showList() {
+        val isIbft = viewModel.selectedBeneficiaryType == BeneficiaryType.IBFT
+        val search = binding.etSearch.text?.toString()?.trim().orEmpty()
+        val list = if (isIbft) viewModel.ibftBeneficiary else viewModel.internalBeneficiary
+        val filtered = list.filter {
+            it.beneficiaryName.orEmpty().contains(search, true) || it.beneficiaryAddress.orEmpty().contains(search, true)
+        }
+        if (viewModel.internalBeneficiary.isEmpty() && viewModel.ibftBeneficiary.isEmpty()) {
+            binding.emptyLayoutBeneficiary.visible()
+            binding.container.gone()
+            return
+        }
+        binding.emptyLayoutBeneficiary.gone()
+        binding.container.visible()
+        (if (isIbft) ibftAdapter else internalAdapter).updateList(filtered)
+        if (isIbft) {
+            binding.rvInternal.gone()
+            binding.rvIbft.visible()
+        } else {
+            binding.rvIbft.gone()
+            binding.rvInternal.visible()
+        }
+        if (filtered.isEmpty()) binding.layoutEmptyFilter.root.visible() else binding.layoutEmptyFilter.root.gone()
+    }
+
+    private fun showUpdateForm(item: BeneficiaryListResponse) {
+        viewModel.clearData()
+        val sheet = AddBeneficiaryUpdateFormBottomSheet(item, viewModel) {
+            viewModel.updateBeneficiaryResponse.removeAndObserve(viewLifecycleOwner, updateObserver)
+        }
+        sheet.show(childFragmentManager, sheet.tag)
+    }
+
+    private fun payBeneficiary(item: BeneficiaryListResponse) {
+        openActivity(FundTransferActivity::class.java) {
+            putString("detail", gson.toJson(item))
+        }
+    }
+}
