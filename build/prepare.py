@@ -10,7 +10,7 @@
    the parts of the tree that are compiled, from build/parts.txt ("listed") or the whole
    tree ("all", to print its error list).
 
-Usage: prepare.py TARGET_DIR MODE PARTS_FILE BASE_URL FACE_MATCH_URL JWT_LOOP
+Usage: prepare.py TARGET_DIR MODE PARTS_FILE BASE_URL FACE_MATCH_URL JWT_LOOP JWT_KEY
 """
 import os, re, shutil, subprocess, sys, xml.etree.ElementTree as ET, zipfile
 
@@ -59,7 +59,10 @@ def explode_aars():
     classes = os.path.join(TARGET, "classes")
     test_classes = os.path.join(TARGET, "test-classes")
     present = set(os.listdir(src)) if os.path.isdir(src) else set()
-    ordered = [n for n in aar_order() if n in present] + sorted(present - set(aar_order()))
+    pom = aar_order()
+    # an AAR left from an older version of a pom dependency is skipped (extra ones, e.g. tests', stay)
+    stale = {n for n in present - set(pom) if any(n.rsplit("-", 1)[0] == p.rsplit("-", 1)[0] for p in pom)}
+    ordered = [n for n in pom if n in present] + sorted(present - set(pom) - stale)
     libs = []
     for name in ordered:
         dest = os.path.join(out, name[:-4])
@@ -142,7 +145,7 @@ def link(libs):
         sys.exit("aapt failed")
 
 
-def build_config(base_url, face_match_url, jwt_loop):
+def build_config(base_url, face_match_url, jwt_loop, jwt_key):
     folder = os.path.join(TARGET, "generated-sources", "buildconfig", *APP_PACKAGE.split("."))
     os.makedirs(folder, exist_ok=True)
     open(os.path.join(folder, "BuildConfig.java"), "w").write(
@@ -155,8 +158,9 @@ def build_config(base_url, face_match_url, jwt_loop):
         "  public static final String VERSION_NAME = \"1.0\";\n"
         "  public static final String BASE_URL = \"%s\";\n"
         "  public static final String FACE_MATCH_URL = \"%s\";\n"
-        "  public static final int JWT_ENCODE_DECODE_LOOP = %s;\n}\n"
-        % (APP_PACKAGE, APP_PACKAGE, base_url, face_match_url, int(jwt_loop)))
+        "  public static final int JWT_ENCODE_DECODE_LOOP = %s;\n"
+        "  public static final String JWT_SIGNING_KEY = \"%s\";\n}\n"
+        % (APP_PACKAGE, APP_PACKAGE, base_url, face_match_url, int(jwt_loop), jwt_key))
 
 
 def parts(mode, parts_file):
@@ -164,8 +168,9 @@ def parts(mode, parts_file):
         pkg = os.path.join("src/main/java", *APP_PACKAGE.split("."))
         entries = [os.path.join(pkg, n) for n in sorted(os.listdir(os.path.join(ROOT, pkg)))
                    if not re.match(r"(R|DataBinderMapperImpl)\.\d+\.java$|R\.java$", n)]
-        entries += [os.path.join("src/main/java", n) for n in sorted(os.listdir(os.path.join(ROOT, "src/main/java")))
-                    if n != "com"]
+        # everything else under src/main/java, beside the app's package
+        for parent, keep in (("src/main/java", "com"), ("src/main/java/com", "mitavel"), ("src/main/java/com/mitavel", "mdabali")):
+            entries += [os.path.join(parent, n) for n in sorted(os.listdir(os.path.join(ROOT, parent))) if n != keep]
         if os.path.isdir(os.path.join(ROOT, "stubs/libs")):
             entries.append("stubs/libs")
     else:
@@ -197,13 +202,13 @@ def parts(mode, parts_file):
 
 def main():
     global TARGET
-    TARGET, mode, parts_file, base_url, face_match_url, jwt_loop = sys.argv[1:7]
+    TARGET, mode, parts_file, base_url, face_match_url, jwt_loop, jwt_key = sys.argv[1:8]
     if not shutil.which("aapt") or not os.path.exists(FRAMEWORK):
         sys.exit("Debian's aapt and android-framework-res are needed: "
                  "apt-get install -y aapt android-framework-res")
     os.makedirs(TARGET, exist_ok=True)
     link(explode_aars())
-    build_config(base_url, face_match_url, jwt_loop)
+    build_config(base_url, face_match_url, jwt_loop, jwt_key)
     parts(mode, parts_file)
 
 

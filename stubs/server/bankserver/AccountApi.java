@@ -61,7 +61,7 @@ final class AccountApi {
             d.addProperty("offersCount", b.inst.getAsJsonArray("banners").size());
             d.addProperty("internalMessageCount", messages.size());
             d.addProperty("externalMessageCount", 0);
-            d.add("spotLeaderId", JsonNull.INSTANCE);
+            d.addProperty("spotLeaderId", ServicesApi.spotLeaderId(b, cu));
             JsonArray banners = new JsonArray();
             for (JsonElement e : b.inst.getAsJsonArray("banners")) banners.add(e.getAsJsonObject().get("imagePath"));
             d.add("bannerImages", banners);

@@ -4,8 +4,7 @@
 // held and changed in memory. Tests start it in their JVM (BankServer.start()); alone it runs with
 //   mvn -q -o test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=bankserver.BankServer
 // OTPs are printed on its console and readable through latestOtp(mobile); only a test's own call
-// markSubscriptionPaid(mobile) (or the console command "paid <mobile>") records a subscription
-// renewal as paid.
+// markSubscriptionPaid(mobile) records a subscription renewal as paid.
 package bankserver;
 
 import com.google.gson.JsonElement;
@@ -115,6 +114,11 @@ public final class BankServer {
         AuthApi.register(this);
         AccountApi.register(this);
         PaymentApi.register(this);
+        InfoApi.register(this);
+        ServicesApi.register(this);
+        KycApi.register(this);
+        FaceMatchApi.register(this);
+        FlightApi.register(this);
     }
 
     /** Adds a route; a path's {name} matches one segment. Calls made before login don't need a token. */
@@ -130,11 +134,14 @@ public final class BankServer {
 
     // ---- the server ----
 
-    /** Starts the server (once per JVM) at BuildConfig.BASE_URL's port on 127.0.0.1, with fresh seed data. */
+    /**
+     * Starts the server (once per JVM) at BuildConfig.BASE_URL's port on 127.0.0.1 (or
+     * -Dbankserver.port, for a second one beside it), with fresh seed data.
+     */
     public static synchronized BankServer start() {
         if (running == null) {
             BankServer s = new BankServer(Bank.load());
-            s.listen(URI.create(BuildConfig.BASE_URL).getPort());
+            s.listen(Integer.getInteger("bankserver.port", URI.create(BuildConfig.BASE_URL).getPort()));
             running = s;
         }
         return running;
@@ -267,10 +274,10 @@ public final class BankServer {
         }
     }
 
-    /** Runs alone until stopped; reads console commands "otp <mobile>", "paid <mobile>", "quit". */
+    /** Runs alone until stopped; reads console commands "otp <mobile>", "quit". */
     public static void main(String[] args) throws IOException {
         BankServer s = start();
-        System.out.println("[bank-server] commands: otp <mobile> | paid <mobile> | quit");
+        System.out.println("[bank-server] commands: otp <mobile> | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -278,10 +285,6 @@ public final class BankServer {
             try {
                 if (w[0].equals("quit")) break;
                 else if (w[0].equals("otp") && w.length > 1) System.out.println("[bank-server] latest OTP for " + w[1] + ": " + s.latestOtp(w[1]));
-                else if (w[0].equals("paid") && w.length > 1) {
-                    s.markSubscriptionPaid(w[1]);
-                    System.out.println("[bank-server] subscription of " + w[1] + " paid");
-                }
             } catch (RuntimeException e) {
                 System.out.println("[bank-server] " + e.getMessage());
             }

@@ -46,7 +46,7 @@ final class InfoApi {
         s.on("POST", "mobileApi/notification/report/seen-update", true, c -> {
             JsonArray seen = Extras.arr(Extras.mine(b, c.customer), "seenNotifications");
             JsonElement items = c.json().get("notifications");
-            if (items != null && items.isJsonArray()) for (JsonElement e : items) {
+            if (items != null && items.isJsonArray()) for (JsonElement e : items.getAsJsonArray()) {
                 String id = Bank.str(e.getAsJsonObject(), "notificationId");
                 if (id != null && !seen.contains(new com.google.gson.JsonPrimitive(id))) seen.add(id);
             }
@@ -126,12 +126,12 @@ final class InfoApi {
             d.addProperty("active", true);
             d.addProperty("mobileNo", c.mobile());
             String td = Extras.text(c, "transactionDate");
-            d.addProperty("transactionDate", td == null || td.isBlank() ? Bank.str(t, "date") : td);
+            d.addProperty("transactionDate", td == null || td.isBlank() ? Bank.str(t, t.has("date") ? "date" : "requestDate") : td);
             d.addProperty("userId", Integer.parseInt(c.customer.get("customerCode").getAsString().replaceAll("\\D", "")));
             d.add("customerName", c.customer.get("name"));
             d.add("createdBy", d.get("userId"));
             d.addProperty("disputeStatus", "PENDING");
-            d.addProperty("accountNo", Bank.str(t, "account"));
+            d.addProperty("accountNo", Bank.str(t, t.has("account") ? "account" : t.has("customerAccountNumber") ? "customerAccountNumber" : "settlementAccountNumber"));
             d.addProperty("created_date", now);
             d.add("resolvedDate", JsonNull.INSTANCE);
             Extras.arr(Extras.of(b), "disputes").add(d);
@@ -517,7 +517,8 @@ final class InfoApi {
             String list = type.equals("SPOT_SETTLEMENT") ? "settlements" : "spotTransactions";
             for (JsonElement e : Extras.arr(Extras.of(b), list)) {
                 JsonObject t = e.getAsJsonObject();
-                if (t.get("id").getAsLong() == n && cu.get("mobile").getAsString().equals(Bank.str(t, "mobile"))) return t;
+                String me = cu.get("mobile").getAsString();
+                if (t.get("id").getAsLong() == n && (me.equals(Bank.str(t, "mobile")) || me.equals(Bank.str(t, "agentMobile")))) return t;
             }
             return null;
         }

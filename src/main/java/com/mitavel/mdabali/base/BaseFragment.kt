@@ -96,9 +96,7 @@ abstract class BaseFragment<DATA_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
     fun changeStatusIconColor(status: Boolean) = requiredBaseActivity().changeStatusIconColor(status)
 
     val statusBarHeight: Int
-        @JvmName("statusBarHeightOf") get() = UIHelper.getStatusBarHeight(requireContext())
-
-    fun getStatusBarHeight(): Int = statusBarHeight
+        get() = UIHelper.getStatusBarHeight(requireContext())
 
     // Undoes a full-screen window (FLAG_LAYOUT_NO_LIMITS) left by an earlier screen.
     fun deInitFullScreen() =

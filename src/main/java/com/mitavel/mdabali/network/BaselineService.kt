@@ -143,12 +143,12 @@ interface BaselineService {
 
     @POST("user/renew")
     suspend fun renewAccount(
-        @Body jsonObject: JsonObject
+        @Body jsonObject: JsonObject?
     ): GenericResponse<Any>
 
     @POST("mobileApi/mobile/credential/setup")
     suspend fun postCredentialSetup(
-        @Body jsonObject: JsonObject
+        @Body jsonObject: JsonObject?
     ): GenericResponse<String>
 
     @POST("mobileApi/mobile/credential/setup/v2")
@@ -169,12 +169,12 @@ interface BaselineService {
 
     @POST("mobileApi/mobile/password/verify")
     suspend fun postVerifyPassword(
-        @Body jsonObject: JsonObject
+        @Body jsonObject: JsonObject?
     ): GenericResponse<String>
 
     @POST("mobileApi/mobile/pin/verify")
     suspend fun postVerifyTransactionPin(
-        @Body jsonObject: JsonObject
+        @Body jsonObject: JsonObject?
     ): GenericResponse<String>
 
 
@@ -188,7 +188,7 @@ interface BaselineService {
 
     @GET("mobileApi/transaction/ibft/bankName/{bankCode}")
     suspend fun verifyIBFTQrCode(
-        @Path("bankCode") bankCode: String
+        @Path("bankCode") bankCode: String?
     ): GenericResponse<IBFTQrResponse>
 
     /**
@@ -197,7 +197,7 @@ interface BaselineService {
      */
     @POST("mobileApi/transaction/ibft")
     suspend fun postIBFT(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): PaymentResponse
 
 
@@ -214,7 +214,7 @@ interface BaselineService {
     suspend fun getNotification(
         @Query("pq_curpage") page: Int,
         @Query("pq_rpp") totalCount: Int,
-        @Query("type") type: String,
+        @Query("type") type: String?,
     ): GenericResponse<NotificationResponse>
 
     /**
@@ -229,12 +229,12 @@ interface BaselineService {
 
     @POST("api-service/api/request/inquiry/bill")
     suspend fun getBillDetail(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     @POST("api-service/api/request/inquiry/bill")
     suspend fun getTvDetail(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     /**
@@ -242,7 +242,7 @@ interface BaselineService {
      */
     @POST("api-service/api/request/inquiry/package")
     suspend fun getSkyTvDetail(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     /**
@@ -251,7 +251,7 @@ interface BaselineService {
      */
     @POST("api-service/transaction/ibft")
     suspend fun loadWalletPayment(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): PaymentResponse
 
     @GET("api-service/image/wallet")
@@ -260,7 +260,7 @@ interface BaselineService {
 
     @GET("mobileApi/service-option/get-service-option-id/{walletType}/wallet")
     suspend fun verifyWallet(
-        @Path("walletType") walletType: String
+        @Path("walletType") walletType: String?
     ): BaseResponse
 
     @GET("mobileApi/information-module")
@@ -285,13 +285,13 @@ interface BaselineService {
      */
     @POST("mobileApi/{type}/statement")
     suspend fun getAccountStatement(
-        @Path("type") type: String,
-        @Body baseRequest: BaseRequest
+        @Path("type") type: String?,
+        @Body baseRequest: BaseRequest?
     ): GenericResponse<AccountTypeStatementData>
 
     @GET("mobileApi/api/share/{source}")
     suspend fun fetchShareCertificateList(
-        @Path("source") source: String
+        @Path("source") source: String?
     ): GenericResponse<ShareCertificateData>
 
     /**
@@ -299,8 +299,8 @@ interface BaselineService {
      */
     @GET("mobileApi/api/share/{source}/{id}")
     suspend fun fetchNormalAndDividendShareList(
-        @Path("source") source: String,
-        @Path("id") id: String
+        @Path("source") source: String?,
+        @Path("id") id: String?
     ): GenericResponse<ShareDividendData>
 
     @GET("mobileApi/productSuggestion/getMbAccountProductSuggestions")
@@ -343,7 +343,7 @@ interface BaselineService {
 
     @POST("mobileApi/deposit/account-information")
     suspend fun fetchAllAccountInformation(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): GenericResponse<AccountInformationResponse>
 
     @GET("mobileApi/transaction/history/last-transaction")
@@ -420,7 +420,7 @@ interface BaselineService {
 
     @POST("mobileApi/loan-deposit-payment/schedule")
     suspend fun fetchLoanSchedule(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     @POST("mobileApi/loan-deposit-payment/pay")
@@ -430,12 +430,12 @@ interface BaselineService {
 
     @POST("api-service/api/request/inquiry/bill")
     suspend fun fetchDetailGovernmentPayment(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     @POST("mobileApi/api/request/inquiry/policy")
     suspend fun fetchInsuranceDetail(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     @POST("api-service/api/request/inquiry/package")
@@ -445,12 +445,12 @@ interface BaselineService {
 
     @POST("api-service/api/request/inquiry/counter")
     suspend fun fetchCounter(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     @GET("api-service/deposit/balance-inquiry/{id}")
     suspend fun balanceInquiry(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): BalanceInquiryResponse
 
     @POST("mobileApi/api/favoriteMerchant/add")
@@ -482,7 +482,7 @@ interface BaselineService {
 
     @GET("mobileApi/beneficiary/list")
     suspend fun getBeneficiary(
-        @Query("serviceType") serviceType: String,
+        @Query("serviceType") serviceType: String?,
     ): GenericResponse<List<BeneficiaryListResponse>>
 
     @POST("mobileApi/beneficiary")
@@ -521,17 +521,17 @@ interface BaselineService {
 
     @POST("mobileApi/api/flight/search")
     suspend fun searchFlight(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     @POST("mobileApi/api/flight/sector")
     suspend fun fetchSectors(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): BaseResponse
 
     @POST("mobileApi/api/flight/reserve")
     suspend fun bookFlight(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): PaymentResponse
 
     @GET("mobileApi/api/flight/ticket-history")
@@ -553,17 +553,17 @@ interface BaselineService {
 
     @GET("mobileApi/bankList/getAll")
     suspend fun fetchBankList(
-        @Query("transactionType") transactionType: String,
+        @Query("transactionType") transactionType: String?,
     ): GenericResponse<List<BankItem>>
 
     @GET("api-service/nchl/transactionResponse/success/{txnID}")
     suspend fun getVoucher(
-        @Path("txnID") txnID: String
+        @Path("txnID") txnID: String?
     ): GenericResponse<Any>
 
     @POST("mobileApi/api/request/topup")
     suspend fun topUpMobile(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): PaymentResponse
 
     @POST("mobileApi/cheque/request")
@@ -593,8 +593,8 @@ interface BaselineService {
 
     @GET("mobileApi/eteller/validate-account")
     suspend fun checkForAccountValidation(
-        @Query("accountName") accountName: String,
-        @Query("accountNo") accountNo: String,
+        @Query("accountName") accountName: String?,
+        @Query("accountNo") accountNo: String?,
     ): GenericResponse<String>
 
     @GET("mobileApi/eteller/docType")
@@ -630,7 +630,7 @@ interface BaselineService {
      */
     @GET("mobileApi/savedPayment/service-action/{service}")
     suspend fun getSavedDetailByServiceAction(
-        @Path("service") service: String,
+        @Path("service") service: String?,
     ): SavedPaymentGroupResponse
 
     /**
@@ -638,7 +638,7 @@ interface BaselineService {
      */
     @GET("mobileApi/savedPayment/group/{service}")
     suspend fun getSavedDetailByServiceGroup(
-        @Path("service") service: String,
+        @Path("service") service: String?,
     ): SavedPaymentGroupResponse
 
     @GET("mobileApi/savedPayment/service-action/{service}")
@@ -701,17 +701,17 @@ interface BaselineService {
 
     @POST("api-service/scanpay/pay")
     suspend fun postFonePayPayment(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): PaymentResponse
 
     @POST("api-service/scanpay/verifyQR")
     suspend fun verifyFonePayQr(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): GenericResponse<FonePayQrData>
 
     @POST("mobileApi/api/merchantBanking/transfer")
     suspend fun postInfoPayQrPayment(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): GenericResponse<String>
 
     /**
@@ -720,7 +720,7 @@ interface BaselineService {
      */
     @GET("mobileApi/smartQR/decryptQR/{smartQrData}")
     suspend fun fetchSmartQrData(
-        @Path("smartQrData") smartQrData: String
+        @Path("smartQrData") smartQrData: String?
     ): GenericResponse<SmartQrData>
 
     /**
@@ -817,13 +817,13 @@ interface BaselineService {
 
     @GET("mobileApi/mbfvb/report")
     suspend fun fetchManageHelpAndSupport(
-        @Query("keyword") keyword: String,
-        @Query("cooperativeId") cooperativeId: String
+        @Query("keyword") keyword: String?,
+        @Query("cooperativeId") cooperativeId: String?
     ): GenericResponse<HelpAndSupportData>
 
     @GET("mobileApi/mobile-login-message/seen/{id}")
     suspend fun removeNotificationById(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): GenericResponse<String>
 
     /**
@@ -832,7 +832,7 @@ interface BaselineService {
      */
     @POST("mobileApi/notification/report/seen-update")
     suspend fun reportSeen(
-        @Body baseRequest: NotificationRequest
+        @Body baseRequest: NotificationRequest?
     ): GenericResponse<NotificationCountResponse>
 
     @GET("mobileApi/serviceGroup/list")
@@ -841,7 +841,7 @@ interface BaselineService {
 
     @POST("api-service/loan/information")
     suspend fun getIndividualLoanDetails(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): GenericResponse<LoanAccountData>
 
     @POST("mobileApi/loan/calculation")
@@ -888,22 +888,22 @@ interface BaselineService {
 
     @GET("mobileApi/conversation/list-by-type/{type}")
     suspend fun fetchFeedbackByType(
-        @Path("type") type: String
+        @Path("type") type: String?
     ): GenericResponse<List<SuggestionListResponse>>
 
     @GET("mobileApi/conversation/{id}")
     suspend fun fetchChatDetailByParentId(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): GenericResponse<List<ChatDetailResponse>>
 
     @POST("mobileApi/conversation/mark-as-seen-by-user/{id}")
     suspend fun fetchMessageSeenApiById(
-        @Path("id") id: String
+        @Path("id") id: String?
     ): GenericResponse<Any>
 
     @POST("mobileApi/conversation")
     suspend fun submitSuggestion(
-        @Body baseRequest: BaseRequest
+        @Body baseRequest: BaseRequest?
     ): GenericResponse<Any>
 
     @PUT("mobileApi/disputeLodge/resolved/{id}")
@@ -923,17 +923,17 @@ interface BaselineService {
     @Multipart
     @POST("mobileApi/disputeLodge")
     suspend fun createNewReportError(
-        @Part("transactionId") transactionId: RequestBody,
-        @Part("transactionDate") transactionDate: RequestBody,
-        @Part("description") description: RequestBody,
-        @Part("disputeType") disputeType: RequestBody,
-        @Part("customerName") customerName: RequestBody,
+        @Part("transactionId") transactionId: RequestBody?,
+        @Part("transactionDate") transactionDate: RequestBody?,
+        @Part("description") description: RequestBody?,
+        @Part("disputeType") disputeType: RequestBody?,
+        @Part("customerName") customerName: RequestBody?,
         @Part avatar: MultipartBody.Part?
     ): GenericResponse<String>
 
     @GET("mobileApi/faq")
     suspend fun fetchFaqByService(
-        @Query("key") key: String
+        @Query("key") key: String?
     ): GenericResponse<List<FAQItem>>
 
     /**
@@ -975,7 +975,7 @@ interface BaselineService {
 
     @GET("mobileApi/cheque/listCheque/{account}")
     suspend fun fetchAllChequeList(
-        @Path("account") account: String
+        @Path("account") account: String?
     ): GenericResponse<List<ChequeListDataItem>>
 
     @GET("mobileApi/enum/getChequeCollectorDocumentEnum")
@@ -1002,8 +1002,8 @@ interface BaselineService {
      */
     @GET("webApi/location/list")
     suspend fun fetchAboutInstitutionProvinceList(
-        @Query("levelId") levelId: String,
-        @Query("parentId") parentId: String
+        @Query("levelId") levelId: String?,
+        @Query("parentId") parentId: String?
     ): GenericResponse<List<ManageAboutInstitutionProvinceData>>
 
     /**
@@ -1012,7 +1012,7 @@ interface BaselineService {
      */
     @POST("api-service/{source}/statement/downloadPdf")
     suspend fun getIndividualStatementDownload(
-        @Path("source") source: String,
+        @Path("source") source: String?,
         @Body baseRequest: BaseRequest?
     ): ResponseBody
 
@@ -1055,7 +1055,7 @@ interface BaselineService {
 
     @POST("mobileApi/api/favoriteMerchant/add")
     suspend fun addFavouriteMerchant(
-        @Body jsonObject: JsonObject
+        @Body jsonObject: JsonObject?
     ): GenericResponse<String>
 
     @GET("mobileApi/transaction/ibft/service-charge")
@@ -1083,8 +1083,8 @@ interface BaselineService {
 
     @GET("mobileApi/transaction/history/recent-transaction")
     suspend fun fetchRecentPayment(
-        @Query("serviceActionCode") serviceActionCode: String,
-        @Query("serviceGroup") serviceGroup: String
+        @Query("serviceActionCode") serviceActionCode: String?,
+        @Query("serviceGroup") serviceGroup: String?
     ): GenericResponse<List<RecentPaymentItem>>
 
     @GET("mobileApi/api/kyc/fetch-image/{guid}")
@@ -1113,7 +1113,7 @@ interface BaselineService {
     @POST("mobileApi/api/kyc/update")
     suspend fun updateKyc(
         @Part("Data") requestBody: RequestBody,
-        @Part imageParts: MutableList<MultipartBody.Part?>?
+        @Part imageParts: List<MultipartBody.Part?>?
     ): GenericResponse<String>
 
     @GET("mobileApi/api/kyc/primary-data")
@@ -1180,7 +1180,7 @@ interface BaselineService {
     suspend fun getSpotTransactionDownload(
         @Path("transactionId") tranId: Int?,
         @Query("isDownload") isDownload: Boolean,
-        @Query("type") type: String
+        @Query("type") type: String?
     ): ResponseBody
 
 

@@ -25,49 +25,49 @@ interface NoAuthBaselineService {
     suspend fun initBeforeLogin(@Path("id") coopId: String?): GenericResponse<InitBeforeLoginResponse>
 
     @POST("mobileApi/mobile/account-verify")
-    suspend fun verifyPrimaryAccount(@Body jsonObject: JsonObject): GenericResponse<MobileVerificationResponse>
+    suspend fun verifyPrimaryAccount(@Body jsonObject: JsonObject?): GenericResponse<MobileVerificationResponse>
 
     @POST("mobileApi/mobile/password-verify")
-    suspend fun verifyPassword(@Body jsonObject: JsonObject):GenericResponse<MobileVerificationResponse>
+    suspend fun verifyPassword(@Body jsonObject: JsonObject?):GenericResponse<MobileVerificationResponse>
 
     @POST("otp/verify")
-    suspend fun verifyOTP(@Body jsonObject: JsonObject):GenericResponse<TokenResponse>
+    suspend fun verifyOTP(@Body jsonObject: JsonObject?):GenericResponse<TokenResponse>
 
     @POST("otp/resend")
-    suspend fun resendOTP(@Body jsonObject: JsonObject): GenericResponse<MobileVerificationResponse>
+    suspend fun resendOTP(@Body jsonObject: JsonObject?): GenericResponse<MobileVerificationResponse>
 
     @POST("mobileApi/mobile/forgot-password")
-    suspend fun verifyNumberForForgotPassword(@Body jsonObject: JsonObject): GenericResponse<MobileVerificationResponse>
+    suspend fun verifyNumberForForgotPassword(@Body jsonObject: JsonObject?): GenericResponse<MobileVerificationResponse>
 
     @POST("mobileApi/mobile/number")
-    suspend fun verifyUserMobileNumber(@Body baseRequest: JsonObject):GenericResponse<MobileVerificationResponse>
+    suspend fun verifyUserMobileNumber(@Body baseRequest: JsonObject?):GenericResponse<MobileVerificationResponse>
 
     @POST("mobileApi/mobile/verify/user-details")
-    suspend fun verifyUserDetails(@Body jsonObject: JsonObject):GenericResponse<TokenResponse>
+    suspend fun verifyUserDetails(@Body jsonObject: JsonObject?):GenericResponse<TokenResponse>
 
     @POST("mobileApi/mobile/disable")
-    suspend fun postDisableAccount(@Body jsonObject: JsonObject):GenericResponse<String>
+    suspend fun postDisableAccount(@Body jsonObject: JsonObject?):GenericResponse<String>
 
     /**
      * The payload type is left as a star projection, so callers can read only status fields, not
      * typed data.
      */
     @POST("user/renew")
-    suspend fun postSubscriptionRenew(@Body jsonObject: JsonObject):GenericResponse<*>
+    suspend fun postSubscriptionRenew(@Body jsonObject: JsonObject?):GenericResponse<*>
 
     /**
      * Sent as form fields rather than JSON, unlike the other POST endpoints here.
      */
     @FormUrlEncoded
     @POST("mobile-login")
-    suspend fun postLogin(@Field("username") username : String,
-                          @Field("password") password : String,
-                          @Field("mobileNotificationId") mobileNotificationId : String,
-                          @Field("databaseId") databaseId : String,
-                          @Field("IMEI") IMEI : String,
+    suspend fun postLogin(@Field("username") username : String?,
+                          @Field("password") password : String?,
+                          @Field("mobileNotificationId") mobileNotificationId : String?,
+                          @Field("databaseId") databaseId : String?,
+                          @Field("IMEI") IMEI : String?,
                           @Field("isRegister") isRegister : Boolean,
-                          @Field("mobileOs") mobileOs : String,
-                          @Field("deviceDetail") deviceDetail : String):GenericResponse<TokenResponse>
+                          @Field("mobileOs") mobileOs : String?,
+                          @Field("deviceDetail") deviceDetail : String?):GenericResponse<TokenResponse>
 
     /**
      * Not suspending; returns a Call, so the caller must run it synchronously or enqueue it

@@ -65,7 +65,7 @@ class ServiceRepository(private val service: BaselineService) {
     /**
      * The transaction id is forwarded as is. Nothing here rejects zero or negative values.
      */
-    suspend fun fetchTransactionReport(tranId: Int): ApiResponse<TransactionReportResponse?> {
+    suspend fun fetchTransactionReport(tranId: Int): ApiResponse<TransactionReportResponse> {
         return try {
             val response = service.fetchTransactionReport(tranId)
             ApiResponse.success(response)
@@ -74,7 +74,7 @@ class ServiceRepository(private val service: BaselineService) {
         }
     }
 
-    suspend fun fetchIFTTransactionReport(id: Int): ApiResponse<GenericResponse<IFTTransactionReportResponse>?> {
+    suspend fun fetchIFTTransactionReport(id: Int): ApiResponse<GenericResponse<IFTTransactionReportResponse>> {
         return try {
             val response = service.fetchIFTTransactionReport(id)
             ApiResponse.success(response)
@@ -87,7 +87,7 @@ class ServiceRepository(private val service: BaselineService) {
      * A null source is passed straight through to the service. The second argument is always the
      * literal true and cannot be set by callers.
      */
-    suspend fun downloadTransactionPDF(source: Int?): ApiResponse<ResponseBody?> {
+    suspend fun downloadTransactionPDF(source: Int?): ApiResponse<ResponseBody> {
         return try {
             val response = service.downloadTransactionPDF(source, true)
             // This logs the ResponseBody object, not its content, so it does not consume the
@@ -104,7 +104,7 @@ class ServiceRepository(private val service: BaselineService) {
      * argument. Callers choose the report variant through type, while the boolean stays fixed at
      * true.
      */
-    suspend fun getSpotTransactionDownload(source: Int?, type: String): ApiResponse<ResponseBody?> {
+    suspend fun getSpotTransactionDownload(source: Int?, type: String?): ApiResponse<ResponseBody> {
         return try {
             val response = service.getSpotTransactionDownload(source, true, type)
             // The log tag and message repeat the downloadTransactionPDF text, so log lines from
@@ -116,7 +116,7 @@ class ServiceRepository(private val service: BaselineService) {
         }
     }
 
-    suspend fun getSpotLeaderSettlementDownload(source: Int?): ApiResponse<ResponseBody?> {
+    suspend fun getSpotLeaderSettlementDownload(source: Int?): ApiResponse<ResponseBody> {
         return try {
             val response = service.getSpotLeaderSettlementDownload(source, true)
             Log.i("TAG", "downloadTransactionPDF: $response")
@@ -126,7 +126,7 @@ class ServiceRepository(private val service: BaselineService) {
         }
     }
 
-    suspend fun getRemittanceSettlementDownload(source: Int?): ApiResponse<ResponseBody?> {
+    suspend fun getRemittanceSettlementDownload(source: Int?): ApiResponse<ResponseBody> {
         return try {
             val response = service.getRemittanceSettlementDownload(source, true)
             Log.i("TAG", "downloadTransactionPDF: $response")
@@ -139,7 +139,7 @@ class ServiceRepository(private val service: BaselineService) {
     /**
      * Unlike the other downloads, this does not log the response before wrapping it.
      */
-    suspend fun downloadDFSTransactionPDF(source: Int?): ApiResponse<ResponseBody?> {
+    suspend fun downloadDFSTransactionPDF(source: Int?): ApiResponse<ResponseBody> {
         return try {
             val response = service.downloadDFSTransactionPDF(source, true)
             ApiResponse.success(response)
@@ -149,7 +149,7 @@ class ServiceRepository(private val service: BaselineService) {
     }
 
 
-    suspend fun fetchIBFTTransactionReport(id: Int): ApiResponse<GenericResponse<IBFTTransactionReportResponse>?> {
+    suspend fun fetchIBFTTransactionReport(id: Int): ApiResponse<GenericResponse<IBFTTransactionReportResponse>> {
         return try {
             val response = service.fetchIBFTTransactionReport(id)
             ApiResponse.success(response)
@@ -165,7 +165,7 @@ class ServiceRepository(private val service: BaselineService) {
     suspend fun fetchSpotBankingTransactionReport(
         tranId: Int,
         type: String
-    ): ApiResponse<GenericResponse<SpotBankingTransactionResponse>?> {
+    ): ApiResponse<GenericResponse<SpotBankingTransactionResponse>> {
         return try {
             val response = service.fetchSpotBankingTransactionReport(tranId, type)
             ApiResponse.success(response)
@@ -174,7 +174,7 @@ class ServiceRepository(private val service: BaselineService) {
         }
     }
 
-    suspend fun fetchSpotBankingSettlementRequestReport(tranId: Int): ApiResponse<GenericResponse<SetttlementRequestItem>?> {
+    suspend fun fetchSpotBankingSettlementRequestReport(tranId: Int): ApiResponse<GenericResponse<SetttlementRequestItem>> {
         return try {
             val response = service.fetchSpotBankingSettlementRequestReport(tranId)
             ApiResponse.success(response)
@@ -183,7 +183,7 @@ class ServiceRepository(private val service: BaselineService) {
         }
     }
 
-    suspend fun fetchIMERemittanceSettlementRequestReport(tranId: Int): ApiResponse<GenericResponse<IMERemittanceConfirmationData>?> {
+    suspend fun fetchIMERemittanceSettlementRequestReport(tranId: Int): ApiResponse<GenericResponse<IMERemittanceConfirmationData>> {
         return try {
             val response = service.fetchIMERemittanceSettlementRequestReport(tranId)
             ApiResponse.success(response)

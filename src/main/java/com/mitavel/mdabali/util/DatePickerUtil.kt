@@ -22,10 +22,9 @@ object DatePickerUtil {
         outputSecondFormat: String = "yyyy-MM-dd",
         callback: (Pair<String, String>) -> Unit
     ) {
-        // Typed input is parsed as yyyy-MM-dd whatever the output formats are.
+        // Typed input follows the device locale's date format (material 1.6.0 has no setTextInputFormat).
         val datePicker = MaterialDatePicker.Builder.datePicker()
             .setCalendarConstraints(getCalenderConstraints(constraint))
-            .setTextInputFormat(SimpleDateFormat("yyyy-MM-dd"))
             .setTheme(R.style.Theme_MaterialCalendar).build()
 
         datePicker.show(
@@ -57,7 +56,6 @@ object DatePickerUtil {
 
         val datePicker = MaterialDatePicker.Builder.dateRangePicker()
             .setCalendarConstraints(getCalenderConstraints(constraint))
-            .setTextInputFormat(SimpleDateFormat("yyyy-MM-dd"))
             .setTheme(R.style.Theme_MaterialCalendar_Fullscreen).build()
 
 

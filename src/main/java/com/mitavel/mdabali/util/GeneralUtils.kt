@@ -163,7 +163,7 @@ object GeneralUtils {
      */
     fun mapAdvancePayment(
         context: Context,
-        paymentList: MutableList<KeyValuePair>,
+        paymentList: List<KeyValuePair>,
         dueAmount: String?,
         amount: String?
     ): MutableList<KeyValuePair> {

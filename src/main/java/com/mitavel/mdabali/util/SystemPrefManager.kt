@@ -258,7 +258,7 @@ class SystemPrefManager @Inject constructor(
             save(IS_BIOMETRIC_FOR_TRANSACTION, isBiometricForTransactionEnabled)
         }
 
-    fun getRecentFlightSearches(): List<FlightRecentSearch> {
+    fun getRecentFlightSearches(): MutableList<FlightRecentSearch> {
         val json = sharedPreferences.getString(FLIGHT_RECENT_SEARCH, "")
         val type = object : TypeToken<List<FlightRecentSearch>>() {}.type
         return gson.fromJson(json, type)
@@ -271,7 +271,7 @@ class SystemPrefManager @Inject constructor(
         }
     }
 
-    fun getRecentSearches(): List<String> {
+    fun getRecentSearches(): MutableList<String> {
         val json = sharedPreferences.getString(RECENT_SEARCH, "")
         val type = object : TypeToken<List<String>>() {}.type
         return gson.fromJson(json, type)
@@ -343,7 +343,7 @@ class SystemPrefManager @Inject constructor(
         }
     }
 
-    fun setMissedCallBanking(missedCallBankingItem: List<MissedCallBankingItem>?) {
+    fun setMissedCallBanking(missedCallBankingItem: List<MissedCallBankingItem?>?) {
         val json = gson.toJson(missedCallBankingItem)
         sharedPreferences.edit().putString(MISSED_CALL_BANKING, json).apply()
     }

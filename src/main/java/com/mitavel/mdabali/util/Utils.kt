@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
+import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.databinding.LayoutEmptyDataViewBinding
 import com.mitavel.mdabali.util.extensions.capitalizeFirstCharacter
@@ -96,7 +97,7 @@ object Utils {
         }
     }
 
-    private const val APP_TOKEN = "YOUR_JWT_SIGNING_KEY"
+    private const val APP_TOKEN = BuildConfig.JWT_SIGNING_KEY
 
     fun decodeResponseBody(encryptedData: String?): String {
         var res = ""

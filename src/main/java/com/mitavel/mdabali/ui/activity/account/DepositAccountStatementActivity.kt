@@ -416,7 +416,7 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
             StatementListAdapter(
                 this,
                 "deposit",
-                statement as MutableList<StatementItem?>
+                statement as MutableList<StatementItem>
             ) {
             }
         binding.rvStatementList.adapter = statementListAdapter
@@ -453,7 +453,7 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
                 pinDialogFragment.dismissAllowingStateLoss()
             }
 
-            pinDialogFragment.onButtonClickListener = this
+            pinDialogFragment.setOnButtonClickListener(this)
             pinDialogFragment.show(supportFragmentManager, pinDialogFragment.tag)
         } else {
             val date = viewModel.statementFilterDate!!

@@ -12,7 +12,7 @@ import com.mitavel.mdabali.ui.fragment.baseConfirmation.BaseRequest
  * parsing, becomes an error response with null data.
  */
 data class AddBeneficiaryRepository(private val service: BaselineService) {
-    suspend fun getBeneficiary(serviceType: String) =
+    suspend fun getBeneficiary(serviceType: String?) =
         try {
             val response = service.getBeneficiary(
                 serviceType

@@ -123,7 +123,7 @@ class AuthActivity : BaseActivity<ActivityLoginBinding, BaseViewModel>() {
             view.setBackgroundColor(getColorCompat(this@AuthActivity, R.color.surface))
             setActionTextColor(getColorCompat(this@AuthActivity, R.color.primary))
             setTextColor(getColorCompat(this@AuthActivity, R.color.on_surface))
-            view.elevation = PixelUtil.getToPx(8)
+            view.elevation = PixelUtil.getToPx(8).toFloat()
             setAction("Install") { appUpdateManager.completeUpdate() }
             show()
         }

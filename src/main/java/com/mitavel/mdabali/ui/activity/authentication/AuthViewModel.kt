@@ -193,7 +193,7 @@ class AuthViewModel @Inject constructor(
     /**
      * Typed as Any because the payload shape isn't fixed here; observers must cast before use.
      */
-    var subscriptionRenewResponse: MutableLiveData<ApiResponse<GenericResponse<Any>>> =
+    var subscriptionRenewResponse: MutableLiveData<ApiResponse<GenericResponse<Any?>>> =
         MutableLiveData()
 
     fun postSubscriptionRenew(jsonObject: JsonObject) {

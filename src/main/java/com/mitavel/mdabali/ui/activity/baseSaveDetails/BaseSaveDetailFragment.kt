@@ -50,7 +50,7 @@ class BaseSaveDetailFragment(
      * outlined in the on-surface colour otherwise.
      */
     private fun initIsSavedObserver() {
-        viewModel.isSaved().observe(viewLifecycleOwner) {
+        viewModel.isSaved.observe(viewLifecycleOwner) {
             binding.ivSave.apply {
                 if (it) {
                     setImageResource(R.drawable.ic_save_fill)
@@ -66,7 +66,7 @@ class BaseSaveDetailFragment(
     private fun initClickListener() {
         binding.ivSave.setOnClickListener {
             // A null saved flag counts as not saved, so the first tap opens the save sheet.
-            if (viewModel.isSaved().value == true) openDeleteSavedDetail() else openSaveDetail()
+            if (viewModel.isSaved.value == true) openDeleteSavedDetail() else openSaveDetail()
         }
 
     }
@@ -125,7 +125,7 @@ class BaseSaveDetailFragment(
                     ::hideProgressBar,
                     onSuccess = { response ->
                         deleteId=it.data?.data?.id
-                        viewModel.isSaved().value = true
+                        viewModel.isSaved.value = true
                         CustomSnackBar.showSnackbarWithAction(
                             binding.root,
                             getString(R.string.detail_saved),
@@ -145,7 +145,7 @@ class BaseSaveDetailFragment(
                     ::showProgressBar,
                     ::hideProgressBar,
                     onSuccessMessage = {
-                        viewModel.isSaved().value = false
+                        viewModel.isSaved.value = false
                         CustomSnackBar.showSnackbarWithAction(
                             binding.root,
                             getString(R.string.saved_item_removed),

@@ -59,7 +59,7 @@ if (arguments?.getString("intentFrom") == "saveDetail") {
 
         }
         binding.btnSave.setOnClickListener {
-            val bottomSheetFragment: BottomSheetDialogFragment = SavedBottomSheet(isMyPlan = false){
+            val bottomSheetFragment: BottomSheetDialogFragment = SavedBottomSheet(isEditFlow = false){
                 data->
                 label = data
 

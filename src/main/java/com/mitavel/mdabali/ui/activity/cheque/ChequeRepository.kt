@@ -55,7 +55,7 @@ class ChequeRepository(private val service: BaselineService) {
     /**
      * acNo is passed through unchecked, so an empty number still reaches the service call.
      */
-    suspend fun fetchAllChequeList(acNo: String): ApiResponse<GenericResponse<List<ChequeListDataItem>>> {
+    suspend fun fetchAllChequeList(acNo: String?): ApiResponse<GenericResponse<List<ChequeListDataItem>>> {
         return try {
             ApiResponse.success(service.fetchAllChequeList(acNo))
         } catch (e: Throwable) {

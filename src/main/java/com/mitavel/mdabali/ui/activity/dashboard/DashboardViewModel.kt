@@ -119,7 +119,7 @@ class DashboardViewModel @Inject constructor(
     var calculationType: String = "monthly"
     var accountShow: Boolean = false
     var latestLoginMessage: List<LatestMessage>? = null
-    var popularServicesList: List<SubFeaturesItem?>? = null
+    var popularServicesList: List<SubFeaturesItem>? = null
 
     /**
      * The backing MutableLiveData is public, so callers can write to it directly as well as
@@ -159,10 +159,10 @@ class DashboardViewModel @Inject constructor(
                 file = it.file,
                 isActive = it.isActive,
                 featureName = it.featureName,
-                parentFeatureId = it.parentId,
+                parentId = it.parentId,
                 logo = it.logo,
                 id = it.id,
-                featureKey = it.key,
+                keyName = it.key,
                 subFeatures = it.subFeatures,
                 isEnable = it.isEnable
             )

@@ -52,7 +52,7 @@ class DataPackAmountFragment :
         binding.layoutNewAccountInfo.newSetupAccountInfo(
             childFragmentManager,
             getSelectedAccount = { viewModel.selectedAccount },
-            setSelectedAccount = { viewModel.selectedAccount = it },
+            callback = { viewModel.selectedAccount = it },
             {
                 if (checkValidation()) {
                     navController.navigate(R.id.navigation_data_pack_confirm)

@@ -51,30 +51,30 @@ class DataPackConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationB
         // Amount and service use toString() on nullable values, so a missing selection shows as
         // the text "null".
         val model = NewBaseConfirmationModel(
-            fullImagePath = viewModel.selectedPackage?.imagePath,
-            toolbarTitle = viewModel.toolbarTitle,
-            service = viewModel.selectedAccount?.accountNumber.toString(),
-            primaryIndicator = viewModel.selectedAccount?.primary,
-            amount = viewModel.selectedPackage?.priceTotal.toString(),
-            subscribeText = getString(R.string.pay),
-            additionalInfos = mutableListOf(
+            serviceLogoUrl = viewModel.selectedPackage?.imagePath,
+            serviceTitle = viewModel.getToolbarTitle(),
+            account = viewModel.selectedAccount?.accountNumber.toString(),
+            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            topAmount = viewModel.selectedPackage?.priceTotal.toString(),
+            btnText = getString(R.string.pay),
+            slipList = mutableListOf(
                 KeyValuePair(
-                    keyEN = getLocaleStringEN(R.string.txt_package),
-                    valueEN = viewModel.selectedPackage?.name.orEmpty(),
-                    keyNP = getLocaleStringNP(R.string.txt_package)
+                    key = getLocaleStringEN(R.string.txt_package),
+                    value = viewModel.selectedPackage?.name.orEmpty(),
+                    keyNp = getLocaleStringNP(R.string.txt_package)
                 ),
                 KeyValuePair(
-                    keyEN = getLocaleStringEN(R.string.subscribe_for),
-                    valueEN = viewModel.selectedMobile,
-                    keyNP = getLocaleStringNP(R.string.subscribe_for),
+                    key = getLocaleStringEN(R.string.subscribe_for),
+                    value = viewModel.selectedMobile,
+                    keyNp = getLocaleStringNP(R.string.subscribe_for),
                 )
             ),
 
-            paymentInfos = mutableListOf(
+            paymentSlip = mutableListOf(
                 KeyValuePair(
-                    keyEN = getLocaleStringEN(R.string.paying_amount),
-                    valueEN = BindingUtils.stringToAmountFormat(viewModel.selectedPackage?.priceTotal.toString()),
-                    keyNP = getLocaleStringNP(R.string.paying_amount)
+                    key = getLocaleStringEN(R.string.paying_amount),
+                    value = BindingUtils.stringToAmountFormat(viewModel.selectedPackage?.priceTotal.toString()),
+                    keyNp = getLocaleStringNP(R.string.paying_amount)
                 )
             )
         )

@@ -43,7 +43,7 @@ class EchautariRepository(private val service: BaselineService) {
     /**
      * A null request is forwarded as is; the success value itself may also be null.
      */
-    suspend fun submitSuggestion(baseRequest: BaseRequest?): ApiResponse<GenericResponse<Any?>?> {
+    suspend fun submitSuggestion(baseRequest: BaseRequest?): ApiResponse<GenericResponse<Any>> {
         return try {
             ApiResponse.success(service.submitSuggestion(baseRequest))
         } catch (ex: Throwable) {

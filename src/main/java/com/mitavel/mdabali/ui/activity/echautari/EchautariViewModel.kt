@@ -22,26 +22,26 @@ class EchautariViewModel @Inject constructor(
 
 
     var suggestionResponseMutableLiveData =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<SuggestionListResponse?>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<SuggestionListResponse>>>>()
 
     var complainResponseMutableLiveData =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<SuggestionListResponse?>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<SuggestionListResponse>>>>()
 
     var questionResponseMutableLiveData =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<SuggestionListResponse?>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<SuggestionListResponse>>>>()
 
 
     var messageSeenResponseMutableLiveData =
         MutableLiveData<ApiResponse<GenericResponse<Any?>>>()
 
     var chatDetailResponseMutableLiveData =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<ChatDetailResponse?>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<ChatDetailResponse>>>>()
 
     /**
      * Both submitSuggestion and submitComplain report here, so an observer cannot tell which call
      * a result belongs to.
      */
-    var genericBaseResponse = MutableLiveData<ApiResponse<GenericResponse<Any?>>>()
+    var genericBaseResponse = MutableLiveData<ApiResponse<GenericResponse<Any>>>()
 
     /**
      * Starts on SUGGESTION so a tab is selected before the user picks one.

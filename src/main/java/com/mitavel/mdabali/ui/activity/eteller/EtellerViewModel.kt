@@ -51,7 +51,7 @@ class EtellerViewModel @Inject constructor(
     lateinit var selectedHistoryFor: String
     var etellerQrModel: EtellerQrModel? = null
     var etellerTranReportResponse: TranReportResponse? = null
-    var etellerHistory: MutableList<ETellerHistoryDataItem> = mutableListOf()
+    var etellerHistory: List<ETellerHistoryDataItem> = mutableListOf()
     fun getToolbarTitle(): String? {
         return redirection?.screenName
     }
@@ -97,7 +97,7 @@ class EtellerViewModel @Inject constructor(
     val isArrowUpSixth: LiveData<Boolean> get() = _isArrowUpSixth
     val showDateText: MutableLiveData<String> = MutableLiveData("")
     var transactionFilterDate: Pair<String, String>? = null
-    var typeList = mutableListOf(
+    var typeList: List<KeyValuePair> = mutableListOf(
         KeyValuePair("All", "All"),
         KeyValuePair("Deposit", "DEPOSIT"),
         KeyValuePair("Withdraw", "WITHDRAWAL"),

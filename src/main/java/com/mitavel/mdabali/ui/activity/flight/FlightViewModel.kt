@@ -42,7 +42,7 @@ class FlightViewModel @Inject constructor(
 
     var flightSearchResponse: FlightSearchResponse? = null
     var faqList: List<FAQItem> = arrayListOf()
-    var flightRecentSearchList: List<FlightRecentSearch>? = null
+    var flightRecentSearchList: MutableList<FlightRecentSearch>? = null
     var sectorsList: List<SectorsItem>? = null
     var isReturnFlight: Boolean = false
     var selectedDepartureItem: InOutboundItem? = null
@@ -168,7 +168,7 @@ class FlightViewModel @Inject constructor(
         return fare.toString()
     }
 
-    var passengerList: MutableLiveData<List<Passenger>> = MutableLiveData(arrayListOf())
+    var passengerList: MutableLiveData<MutableList<Passenger>> = MutableLiveData(arrayListOf())
 
     var nationalityList: List<KeyValuePair> = arrayListOf(
         KeyValuePair("Nepali","NP"),

@@ -22,27 +22,27 @@ class FundTransferActivity : BaseActivity<ActivityFundTransferBinding, FundTrans
         navController = findNavController(R.id.nav_host_fragment_activity_fund_transfer)
         // Gson.fromJson returns null for a null string, so a missing "redirection" extra leaves
         // redirection null rather than throwing.
-        getViewModel().redirection =
+        viewModel.redirection =
             Gson().fromJson(intent.getStringExtra("redirection"), Redirection::class.java)
 
         intent.getStringExtra("detail")?.let {
-            getViewModel().savedBeneficiary =
+            viewModel.savedBeneficiary =
                 Gson().fromJson(it, BeneficiaryListResponse::class.java)
         }
 
         val builder =
             NavOptions.Builder()
-                .setPopUpTo(R.id.navigation_self_fund_transfer_home, true, false)
+                .setPopUpTo(R.id.navigation_self_fund_transfer_home, true)
                 .build()
 
         // Order matters: a saved beneficiary wins over the IBFT, IFT and remittance checks, and
         // several cases share the same destination.
         val resolvedNavId =
             when {
-                getViewModel().savedBeneficiary != null -> R.id.navigation_ift_home
-                getViewModel().isIBFT() -> R.id.navigation_ift_home
-                getViewModel().isIFT() -> R.id.navigation_ift_home
-                getViewModel().isRemittance() -> R.id.navigation_remittance_select_medium
+                viewModel.savedBeneficiary != null -> R.id.navigation_ift_home
+                viewModel.isIBFT() -> R.id.navigation_ift_home
+                viewModel.isIFT() -> R.id.navigation_ift_home
+                viewModel.isRemittance() -> R.id.navigation_remittance_select_medium
                 else -> null
             }
 

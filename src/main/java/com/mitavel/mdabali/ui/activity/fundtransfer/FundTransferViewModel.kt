@@ -42,8 +42,8 @@ class FundTransferViewModel @Inject constructor(
     private val fundTransferRepository: FundTransferRepository,
     application: Application
 ) : BaseViewModel(application), LifecycleObserver {
-    var accountList: MutableList<AccountItem> = mutableListOf()
-    var remittanceAccountList: MutableList<AccountData> = mutableListOf()
+    var accountList: List<AccountItem> = mutableListOf()
+    var remittanceAccountList: List<AccountData> = mutableListOf()
     var selectedAccount: AccountData? = null
     var selectedAccountTo: AccountItem? = null
     var selectedAccountToRemittance: AccountData? = null
@@ -70,7 +70,7 @@ class FundTransferViewModel @Inject constructor(
     /**
      * Each pair holds a display label and the value sent for the BIFT transfer mode.
      */
-    var transferModeBIFT = mutableListOf(
+    var transferModeBIFT: List<KeyValuePair> = mutableListOf(
         KeyValuePair("Mobile Banking", "MOBILE_BANKING"),
         KeyValuePair("E Banking", "EBANKING")
     )
@@ -130,7 +130,7 @@ class FundTransferViewModel @Inject constructor(
      * into accountList, bankList and similar fields.
      */
     var fundReceivableAccountResponse =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<AccountItem>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<AccountItem>>>>()
 
     var paymentResponse = MutableLiveData<ApiResponse<PaymentResponse>>()
     var bankToInstitutionResponse: BankToInstitutionResponse? = null
@@ -144,18 +144,18 @@ class FundTransferViewModel @Inject constructor(
         MutableLiveData<ApiResponse<GenericResponse<AccountShortDetailNpsItem>>>()
 
     var bankListResponse =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<BankItem>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<BankItem>>>>()
 
 
     var serviceChargeListResponse =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<ServiceChargeItem>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<ServiceChargeItem>>>>()
 
     var remitListResponse =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<RemitItem>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<RemitItem>>>>()
     var relationListResponse =
-        MutableLiveData<ApiResponse<GenericResponse<MutableList<RelationItem>>>>()
+        MutableLiveData<ApiResponse<GenericResponse<List<RelationItem>>>>()
 
-    var bankList: MutableList<BankItem> = mutableListOf()
+    var bankList: List<BankItem> = mutableListOf()
 
     var searchPayTransactionResponse =
         MutableLiveData<ApiResponse<BaseResponse>>()
@@ -176,12 +176,12 @@ class FundTransferViewModel @Inject constructor(
     var IFTLimitResponseLiveData =
         MutableLiveData<ApiResponse<GenericResponse<IFTLimitResponse>>>()
 
-    var remitList: MutableList<RemitItem> = mutableListOf()
+    var remitList: List<RemitItem> = mutableListOf()
     var selectedRemit: RemitItem? = null
-    var relationList: MutableList<RelationItem> = mutableListOf()
-    var occupationList: MutableList<OccupationListDataItem> = mutableListOf()
-    var purposeOfRemitList: MutableList<PurposeOfRemitItem> = mutableListOf()
-    var receiverRelationWithSenderList: MutableList<ReceiverRelationWithSenderItem> =
+    var relationList: List<RelationItem> = mutableListOf()
+    var occupationList: List<OccupationListDataItem> = mutableListOf()
+    var purposeOfRemitList: List<PurposeOfRemitItem> = mutableListOf()
+    var receiverRelationWithSenderList: List<ReceiverRelationWithSenderItem> =
         mutableListOf()
     var country: MutableLiveData<String> = MutableLiveData("")
     var referenceNo: MutableLiveData<String> = MutableLiveData("")

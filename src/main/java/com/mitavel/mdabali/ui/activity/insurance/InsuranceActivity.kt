@@ -22,12 +22,12 @@ class InsuranceActivity:
        // Reads the extra every time, even when absent; Gson's fromJson returns null for a null
        // string, so the view model may receive a null Redirection.
        val data:String? =  intent.getStringExtra("redirection")
-        getViewModel().setRedirection(Gson().fromJson<Redirection>(data,Redirection::class.java))
+        viewModel.redirection = Gson().fromJson<Redirection>(data,Redirection::class.java)
         val detail : String? = intent.getStringExtra("detail")
         // Only a saved entry carries a detail extra; without it the saved model is left unset
         // rather than cleared.
         if (detail != null){
-            getViewModel().setSavedModel(Gson().fromJson(detail, InsuranceModel::class.java).saved)
+            viewModel.savedModel = Gson().fromJson(detail, InsuranceModel::class.java).saved
         }
     }
 }

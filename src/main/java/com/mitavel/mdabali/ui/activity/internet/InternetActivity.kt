@@ -25,12 +25,12 @@ class InternetActivity : BaseActivity<ActivityInternetBinding, InternetViewModel
         // null to setRedirection.
         val redirection = intent.getStringExtra("redirection")
         val gson = Gson()
-        viewModel.setRedirection(gson.fromJson(redirection, Redirection::class.java))
+        viewModel.redirection = gson.fromJson(redirection, Redirection::class.java)
         // The "detail" extra is optional; only its saved flag is kept, and nothing is set when the
         // extra is absent.
         intent.getStringExtra("detail")?.let {
-            viewModel.setSavedModel(
-                saved = gson.fromJson(it, TVModel::class.java).saved
+            viewModel.savedModel = (
+                gson.fromJson(it, TVModel::class.java).saved
             )
         }
 

@@ -35,7 +35,7 @@ class KhanepaniActivity : BaseActivity<ActivityKhanepaniBinding, KhanepaniViewMo
         }
         val toolbar = binding.toolbar
         val toolbarTitle = binding.toolbarTitle
-        setUpToolbar(toolbar, toolbarTitle, viewModel.toolbarTitle)
+        setUpToolbar(toolbar, toolbarTitle, viewModel.getToolbarTitle())
         navController = findNavController(AppR.id.nav_host_fragment_activity_khanepani)
     }
 

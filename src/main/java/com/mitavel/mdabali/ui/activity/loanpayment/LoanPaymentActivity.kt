@@ -27,7 +27,7 @@ class LoanPaymentActivity : BaseActivity<ActivityLoanPaymentBinding, LoanPayment
         val data = intent.getStringExtra("redirection")
         // Gson returns null when the extra is missing, so the view model may receive a null
         // redirection.
-        getViewModel().setRedirection(Gson().fromJson(data, Redirection::class.java))
+        viewModel.setRedirection(Gson().fromJson(data, Redirection::class.java))
 
     }
 

@@ -20,7 +20,7 @@ class OfflineSmsModeActivity : BaseActivity<ActivityOfflineSmsModeBinding, BlueB
     override fun onCreate(savedInstanceState: Bundle?) {
         disableUserSession()
         super.onCreate(savedInstanceState)
-        setOfflineSmsMode(true)
+        isOfflineSmsMode = true
         navController = this.findNavController(R.id.nav_host_offline_sms_mode)
         val navOptions = NavOptions.Builder()
             .setPopUpTo(R.id.noInternetFragment, true)

@@ -50,8 +50,8 @@ class OldElectricityConfirmationFragment :
         baseFragment = NewBaseConfirmationFragment(
             true,
             NewBaseConfirmationModel(
-                serviceLogoUrl = viewModel.serviceImage,
-                serviceTitle = viewModel.toolbarTitle,
+                serviceLogoUrl = viewModel.getServiceImage(),
+                serviceTitle = viewModel.getToolbarTitle(),
                 topAmount = if (viewModel.advancePayment) viewModel.advanceAmount ?: "" else viewModel.userDetail?.totalDue,
                 account = viewModel.selectedAccount?.accountNumber.toString(),
                 isPrimaryAccount = viewModel.selectedAccount?.primary,
@@ -100,7 +100,7 @@ class OldElectricityConfirmationFragment :
             requestData.put("amount", if (viewModel.advancePayment) viewModel.advanceAmount else viewModel.userDetail?.totalDue)
             requestData.put("scno", viewModel.userDetail?.scno)
             requestData.put("beneficiary", viewModel.beneficiary)
-            requestData.put("service", viewModel.serviceType)
+            requestData.put("service", viewModel.getServiceType())
             requestData.put("requestId", viewModel.userDetail?.requestId)
             requestData.put("officecode", viewModel.userDetail?.officeId)
             requestData.put("counterName", viewModel.userDetail?.office)

@@ -249,7 +249,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding, AuthViewModel
         viewPager2.adapter = OnBoardingAdapter(items)
 
         val dotsIndicator = binding.springDotsIndicator
-        dotsIndicator.attachTo(viewPager2)
+        dotsIndicator.setViewPager2(viewPager2)
 
         /**
          * Change Button title as per position.

@@ -41,21 +41,21 @@ class ReportErrorViewModel @Inject constructor(
      * All result holders are var, so reassigning one to a new MutableLiveData leaves existing
      * observers attached to the old instance.
      */
-    var reportErrorTypeListResponse = MutableLiveData<ApiResponse<GenericResponse<List<ReportErrorTypeData>?>?>>()
+    var reportErrorTypeListResponse = MutableLiveData<ApiResponse<GenericResponse<List<ReportErrorTypeData>>>>()
     /**
      * Not filled by getReportErrorTypeList; it stays null until assigned elsewhere.
      */
     var reportTypeList: List<ReportErrorTypeData>? = null
 
-    var reportErrorListResponse = MutableLiveData<ApiResponse<GenericResponse<List<ReportErrorListData>?>?>>()
+    var reportErrorListResponse = MutableLiveData<ApiResponse<GenericResponse<List<ReportErrorListData>>>>()
 
-    var individualReportErrorResponse = MutableLiveData<ApiResponse<GenericResponse<IndividualReportData?>?>>()
+    var individualReportErrorResponse = MutableLiveData<ApiResponse<GenericResponse<IndividualReportData>>>()
 
-    var creatingNewErrorReportResponse = MutableLiveData<ApiResponse<GenericResponse<String?>?>>()
+    var creatingNewErrorReportResponse = MutableLiveData<ApiResponse<GenericResponse<String>>>()
 
-    var spotBankingTransactionReportResponse = MutableLiveData<ApiResponse<GenericResponse<SpotBankingTransactionResponse?>?>>()
-    var spotBankingSettlementRequestReportResponse = MutableLiveData<ApiResponse<GenericResponse<SetttlementRequestItem?>?>>()
-    var remittanceRequestReportResponse = MutableLiveData<ApiResponse<GenericResponse<IMERemittanceConfirmationData?>?>>()
+    var spotBankingTransactionReportResponse = MutableLiveData<ApiResponse<GenericResponse<SpotBankingTransactionResponse>>>()
+    var spotBankingSettlementRequestReportResponse = MutableLiveData<ApiResponse<GenericResponse<SetttlementRequestItem>>>()
+    var remittanceRequestReportResponse = MutableLiveData<ApiResponse<GenericResponse<IMERemittanceConfirmationData>>>()
 
     var viewReportErrorDetails = false
 

@@ -27,8 +27,8 @@ class SavedDetailActivity : BaseActivity<ActivitySavedDetailBinding, SavedPaymen
         eventName = intent.getStringExtra("eventName").toString()
         // The view model gets the names before the graph is set, so fragments created by setGraph
         // below can read them from the shared view model.
-        getViewModel().groupName = groupName
-        getViewModel().eventName= eventName
+        viewModel.groupName = groupName
+        viewModel.eventName= eventName
 
         Log.d("namee", "$groupName $eventName")
         // Mirrors the two names as navigation arguments; the start destination receives them only

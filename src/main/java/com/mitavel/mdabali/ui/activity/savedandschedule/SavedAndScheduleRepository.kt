@@ -119,10 +119,10 @@ class SavedAndScheduleRepository(private val service: BaselineService)  {
         }
     }
     /**
-     * Returns GenericResponse<Any?> rather than <String>, so the caller must not assume a text
+     * Returns GenericResponse<Any> rather than <String>, so the caller must not assume a text
      * body as it can with the delete and undo calls.
      */
-    suspend fun updateSchedulePayment(baseRequest:BaseRequest,id:Int): ApiResponse<GenericResponse<Any?>> {
+    suspend fun updateSchedulePayment(baseRequest:BaseRequest,id:Int): ApiResponse<GenericResponse<Any>> {
         return try {
             ApiResponse.success(service.updateSchedulePaymentById(id,baseRequest))
         } catch (e: Throwable) {
@@ -133,7 +133,7 @@ class SavedAndScheduleRepository(private val service: BaselineService)  {
      * The id is a String here while delete and undo take an Int; callers must convert between the
      * two forms themselves.
      */
-    suspend fun updateSchedulePaymentStatus(schedulePaymentId:String,status:Boolean): ApiResponse<GenericResponse<Any?>> {
+    suspend fun updateSchedulePaymentStatus(schedulePaymentId:String,status:Boolean): ApiResponse<GenericResponse<Any>> {
         return try {
             ApiResponse.success(service.updateSchedulePaymentStatus(schedulePaymentId,status))
         } catch (e: Throwable) {

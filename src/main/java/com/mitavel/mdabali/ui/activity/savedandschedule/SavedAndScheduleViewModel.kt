@@ -29,13 +29,13 @@ import org.json.JSONObject
 class SavedAndScheduleViewModel @Inject constructor(
     private val savedAndScheduleRepository: SavedAndScheduleRepository, private val manageUserRepository: ManageRepository, var savedPaymentRepository: SavedPaymentRepository, application: Application) : BaseViewModel(application), LifecycleObserver {
 
-    var enabledScheduleResponse = MutableLiveData<ApiResponse<GenericResponse<MutableList<EnabledScheduleItem>>>>()
-    var enabledSavedGroupResponse = MutableLiveData<ApiResponse<GenericResponse<MutableList<ServiceGroupItem>>>>()
-    var enabledSaveServiceResponse = MutableLiveData<ApiResponse<GenericResponse<MutableList<EnabledScheduleItem>>>>()
-    var savedPaymentResponse = MutableLiveData<ApiResponse<GenericResponse<MutableList<SavedDetailItem>>>>()
-    var schedulePaymentResponse = MutableLiveData<ApiResponse<GenericResponse<MutableList<SchedulePaymentItem>>>>()
-    var servicesGroupResponse = MutableLiveData<ApiResponse<GenericResponse<MutableList<ServiceGroupDataList>>>>()
-    var schedulePaymentGroupResponse = MutableLiveData<ApiResponse<GenericResponse<MutableList<ServiceGroupItem>>>>()
+    var enabledScheduleResponse = MutableLiveData<ApiResponse<GenericResponse<List<EnabledScheduleItem>>>>()
+    var enabledSavedGroupResponse = MutableLiveData<ApiResponse<GenericResponse<List<ServiceGroupItem>>>>()
+    var enabledSaveServiceResponse = MutableLiveData<ApiResponse<GenericResponse<List<EnabledScheduleItem>>>>()
+    var savedPaymentResponse = MutableLiveData<ApiResponse<GenericResponse<List<SavedDetailItem>>>>()
+    var schedulePaymentResponse = MutableLiveData<ApiResponse<GenericResponse<List<SchedulePaymentItem>>>>()
+    var servicesGroupResponse = MutableLiveData<ApiResponse<GenericResponse<List<ServiceGroupDataList>>>>()
+    var schedulePaymentGroupResponse = MutableLiveData<ApiResponse<GenericResponse<List<ServiceGroupItem>>>>()
     var saveSchedulePaymentResponse = MutableLiveData<ApiResponse<GenericResponse<String>>>()
 
     var updateSaveddetailResponse = MutableLiveData<ApiResponse<GenericResponse<String>>>()
@@ -55,13 +55,13 @@ class SavedAndScheduleViewModel @Inject constructor(
         return ""
     }
 
-    var savedDetailList: MutableList<SavedDetailItem>? = null
-    var schedulePaymentList: MutableList<SchedulePaymentItem>? = null
-    var enableSavedGroupList: MutableList<ServiceGroupItem>? = null
-    var schedulePaymentGroupList: MutableList<ServiceGroupItem>? = null
+    var savedDetailList: List<SavedDetailItem>? = null
+    var schedulePaymentList: List<SchedulePaymentItem>? = null
+    var enableSavedGroupList: List<ServiceGroupItem>? = null
+    var schedulePaymentGroupList: List<ServiceGroupItem>? = null
     var schedulePaymentItemForDetail: SchedulePaymentItem? = null
 
-    var enabledScheduleList: MutableList<EnabledScheduleItem> = mutableListOf()
+    var enabledScheduleList: List<EnabledScheduleItem> = mutableListOf()
     var selectedAccount: AccountData? = null
     var selectedMerchant: EnabledScheduleItem? = null
 

@@ -180,8 +180,8 @@ class ScheduleDynamicViewModel @Inject constructor(
                     electricityConsumerId.value,
                     ElectricitySavedModel(
                         counter = selectedElectricityCounter,
-                        molNo = electricityScNo.value,
-                        consumerNo = electricityConsumerId.value
+                        scNo = electricityScNo.value,
+                        consumerId = electricityConsumerId.value
                     )
 
                 )

@@ -25,7 +25,7 @@ class ScanQrActivity : BaseActivity<ActivityScanQrBinding, ScanQrViewModel>() {
         // nav host must be in the layout before findNavController can locate it.
         navController = findNavController(R.id.nav_host_fragment_activity_scan_qr)
         // A missing extra defaults to false.
-        viewModel.setInternalFundTransfer(intent.getBooleanExtra("is_internal_fund_transfer",false))
+        viewModel.isInternalFundTransfer = intent.getBooleanExtra("is_internal_fund_transfer",false)
     }
 
 }

@@ -29,7 +29,7 @@ class SchoolPaymentActivity : BaseActivity<ActivityCitBinding, SchoolViewModel>(
         val string=intent.getStringExtra("subFeatureItem")
         // If the extra is missing, Gson returns null for a null string, so the view model receives
         // null.
-        viewModel.setSubFeaturesItem(Gson().fromJson(string,SubFeaturesItem::class.java))
+        viewModel.subFeaturesItem = Gson().fromJson(string,SubFeaturesItem::class.java)
         initView()
     }
 

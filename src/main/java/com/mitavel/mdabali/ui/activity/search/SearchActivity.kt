@@ -96,7 +96,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                     // This runs on every non-blank edit with the same observer instance. Removing
                     // it before observing again keeps one registration instead of one per
                     // keystroke.
-                    viewModel.getSearchResponse().removeAndObserve(
+                    viewModel.searchResponse.removeAndObserve(
                         this@SearchActivity, searchListResponse
                     )
                 }

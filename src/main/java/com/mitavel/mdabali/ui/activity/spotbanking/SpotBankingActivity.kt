@@ -28,7 +28,7 @@ class SpotBankingActivity : BaseActivity<ActivitySpotBankingBinding, SpotBanking
         // menu is opened. Gson returns null when the extra is absent.
         viewModel.redirection = Gson().fromJson<Redirection>(redirection, Redirection::class.java)
 
-        Log.i(TAG, "onCreate: ${systemPrefManager.spotLeaderId}")
+        Log.i(TAG, "onCreate: ${systemPrefManager.getSpotLeaderId()}")
         // Popping up to and including the spot banking menu keeps a single menu entry on the back
         // stack, so Back leaves instead of revisiting it.
         val navBuilder: NavOptions = NavOptions.Builder().setPopUpTo(R.id.navigation_spot_banking_menu, true).build()

@@ -229,7 +229,7 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
             })
             // Only this deposit path registers the activity as button listener, so onButtonClick
             // can close the screen when it was opened from the dashboard.
-            pinDialogFragment.onButtonClickListener = this
+            pinDialogFragment.setOnButtonClickListener(this)
             pinDialogFragment.show(supportFragmentManager,pinDialogFragment.tag)
         }
         else {
@@ -336,7 +336,7 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
                                 // starts with the statement source.
                                 responseBody = apiResponse.data
                                 saveDownloadedFile(
-                                    apiResponse.data,
+                                    this, apiResponse.data,
                                     "${statementSource}_statement_"
                                 )
                             }
@@ -417,6 +417,7 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
                         (dateData == getDate()) -> binding.chip7.isChecked = true
                         (dateData == getCurrentTo15DayAgoDate()) -> binding.chip15.isChecked = true
                         (dateData == getCurrentTo30DayAgoDate()) -> binding.chip30.isChecked = true
+                        else -> {}
                     }
 
 

@@ -28,13 +28,13 @@ class TopUpActivity : Hilt_TopUpActivity<ActivityTopUpBinding, TopUpViewModel>()
         val data = intent.getStringExtra("redirection")
         // The redirection extra is parsed with Gson before anything else and handed to the view
         // model.
-        getViewModel().setRedirection(Gson().fromJson(data, Redirection::class.java))
+        viewModel.redirection = Gson().fromJson(data, Redirection::class.java)
 
         val topupData = intent.getStringExtra("detail")
         // The detail extra is optional; when present, only its saved part reaches the view model.
         topupData?.let {
             val repaymentModel = Gson().fromJson(it, TopUpModel::class.java)
-            getViewModel().setSavedModel(repaymentModel.saved)
+            viewModel.savedModel = repaymentModel.saved
         }
         // The nav controller is looked up after setContentView in the base onCreate, so the host
         // view exists.

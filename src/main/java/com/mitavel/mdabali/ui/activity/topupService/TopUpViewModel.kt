@@ -41,8 +41,8 @@ class TopUpViewModel @Inject constructor(
     var groupName: String = "" // Group Name
 
     /*** NETWORK CALLS */
-    var paymentResponse: MutableLiveData<ApiResponse<PaymentResponse>?> = MutableLiveData() // Payment Response
-    var detailResponse: MutableLiveData<ApiResponse<GenericResponse<DataId>>?> = MutableLiveData() // Saved Payment Response
+    var paymentResponse: MutableLiveData<ApiResponse<PaymentResponse>> = MutableLiveData() // Payment Response
+    var detailResponse: MutableLiveData<ApiResponse<GenericResponse<DataId>>> = MutableLiveData() // Saved Payment Response
 
     fun getToolBarTitle(context: Context): String {
         // A null redirection or an unknown key falls back to the mobile top-up branch, as in every

@@ -30,7 +30,7 @@ class TvServiceActivity : BaseActivity<ActivityTvServiceBinding, TvServiceViewMo
 
         val toolbar = binding.toolbar
         val toolbarTitle = binding.toolbarTitle
-        setUpToolbar(toolbar, toolbarTitle, viewModel.toolbarTitle)
+        setUpToolbar(toolbar, toolbarTitle, viewModel.getToolbarTitle())
         // Each known key replaces the home destination: popUpTo with inclusive true removes
         // navigation_tv_service_home, so back leaves the activity instead of returning home.
         // Unknown keys stay on home.

@@ -120,8 +120,8 @@ class ManageRepository(private val service: BaselineService) {
     }
 
     suspend fun fetchAboutInstitutionProvinceList(
-        levelId: String,
-        parentId: String
+        levelId: String?,
+        parentId: String?
     ): ApiResponse<GenericResponse<List<ManageAboutInstitutionProvinceData>>> {
         return try {
             // The argument order matters because both parameters are Strings, so swapping levelId

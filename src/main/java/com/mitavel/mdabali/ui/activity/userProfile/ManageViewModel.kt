@@ -115,7 +115,7 @@ class ManageViewModel @Inject constructor(
     var servicesGroupResponse: MutableLiveData<ApiResponse<GenericResponse<List<ServiceGroupDataList?>?>>> =
         MutableLiveData()
 
-    var cashBackWithFilterResponse: MutableLiveData<ApiResponse<GenericResponse<CashBackWithFilterData?>?>> =
+    var cashBackWithFilterResponse: MutableLiveData<ApiResponse<GenericResponse<CashBackWithFilterData>>> =
         MutableLiveData()
 
     /**
@@ -223,7 +223,7 @@ class ManageViewModel @Inject constructor(
 
     }
 
-    var provinceListResponse: List<AboutInstitutionBranchesFragment.ProvinceListFilter?>? = null
+    var provinceListResponse: List<AboutInstitutionBranchesFragment.ProvinceListFilter>? = null
     /**
      * Starts as the localized "all provinces" label rather than null, so the branch filter begins
      * unfiltered. The value is a display string compared against province IDs, so code that reads
@@ -232,7 +232,7 @@ class ManageViewModel @Inject constructor(
      */
     var selectedProvinceID: String? =
         MDabaliApplication.context.getString(R.string.all_provinces)
-    var districtListResponse: List<AboutInstitutionBranchesFragment.DistrictListFilter?>? = null
+    var districtListResponse: List<AboutInstitutionBranchesFragment.DistrictListFilter>? = null
     var selectedDistrictID: String? = null
     var selectedDistrict: String? = null
     var productId = ""

@@ -271,7 +271,7 @@ class UserProfileActivity : BaseActivity<FragmentUserProfileBinding, ManageViewM
                     systemPrefManager.save("user_profile_url", response.data?.data?.profile.toString())
                     BindingAdapters.loadUserImage(
                         binding.userProfilePicture,
-                     ""+systemPrefManager.get("user_profile_url").toUserProfilePicture() +systemPrefManager.clientId
+                     ""+systemPrefManager.get("user_profile_url").toUserProfilePicture() +systemPrefManager.getClientId()
                     )
                 }
             )
@@ -440,7 +440,7 @@ class UserProfileActivity : BaseActivity<FragmentUserProfileBinding, ManageViewM
         if (!systemPrefManager.get("user_profile_url").isNullOrBlank()) {
             BindingAdapters.loadUserImage(
                 binding.userProfilePicture,
-                ""+systemPrefManager.get("user_profile_url").toUserProfilePicture() +systemPrefManager.clientId
+                ""+systemPrefManager.get("user_profile_url").toUserProfilePicture() +systemPrefManager.getClientId()
             )
 
 

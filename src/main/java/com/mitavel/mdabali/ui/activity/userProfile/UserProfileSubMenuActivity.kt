@@ -42,7 +42,7 @@ class UserProfileSubMenuActivity : BaseActivity<ActivityUserProfileSubMenuBindin
         )
         // The model is set before any navigation below, so a destination opened in this onCreate
         // can already read it from the view model.
-        viewModel.setCashbackResponse(cashbackModel)
+        viewModel.cashbackResponse = cashbackModel
 
         binding.apply {
             // Without a "serviceName" extra, neither the toolbar setup nor any navigation runs.

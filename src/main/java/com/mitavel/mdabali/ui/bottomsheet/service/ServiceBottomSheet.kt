@@ -60,7 +60,7 @@ class ServiceBottomSheet(
         val tvServiceAdapter = ServiceAdapter(requireContext(), itemType, parentSubFeatureItem?.subFeatures) {
             Log.d("ServiceName",it?.keyName.toString())
             Log.d("vdrgrdtgrd", Gson().toJson(it?.redirection))
-            context.navigate(it?.redirection)
+            navigate(context, it?.redirection)
         }
         _binding?.recycleTvService?.adapter = tvServiceAdapter
     }

@@ -85,7 +85,7 @@ internal class BaseConfirmationFragment(
     fun showPinDialog(isError: Boolean = false) {
         // The entered pin is sent together with the mobile number, cooperative ID and IMEI in one
         // JSON object. The dialog is closed only after the caller's callback returns.
-        pinDialogFragment = PinDialogFragment(isError, isHideCancel = false, onProceedClicked = {
+        pinDialogFragment = PinDialogFragment(isError, isForSecuritySetup = false, pinEnteredCallback = {
             val jsonObject = JSONObject()
             jsonObject.put("req_mobile", initResponse?.data?.mobileNo.toString())
             jsonObject.put("cooperativeID", getString(R.string.COOPERATIVE_ID))

@@ -77,7 +77,7 @@ class BaseSuccessFragment(private val baseSuccessModel: BaseSuccessModel) :
             totalAmount.text = BindingUtils.toAmountFormat(transactionReportData.amount.toString())
             // tranId is never assigned here, so unless it is set first the text shows "null".
             tvTransactionId.text = tranId.toString()
-            tvDate.text = formatDate(transactionReportData.date,"yyyy-MM-dd HH:mm","MMM dd, yyyy hh:mm a")
+            tvDate.text = transactionReportData.date.formatDate("yyyy-MM-dd HH:mm","MMM dd, yyyy hh:mm a")
 
 
             // Reads the remark view's current text, not the report data, so remark visibility

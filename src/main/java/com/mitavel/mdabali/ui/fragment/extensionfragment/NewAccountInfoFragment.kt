@@ -19,7 +19,7 @@ import com.mitavel.mdabali.util.extensions.visible
 import com.mitavel.mdabali.util.extensions.gone
 
 class NewAccountInfoFragment(
-    private val getSelectedAccount: (() -> AccountData)? = null,
+    private val getSelectedAccount: (() -> AccountData?)? = null,
     private val onAccountSelected: (AccountData) -> Unit = {},
     private val onAccountProcessed: () -> Unit = {},
     private val checkFundTransferAllowed: Boolean = true
@@ -112,7 +112,7 @@ class NewAccountInfoFragment(
         // If nothing is stored under "account", Gson parses the empty string to null.
         // accountResponse then stays null, no account is preselected, and tapping accountSelection
         // does nothing.
-        val accountJsonString = getSystemPrefManager().get("account") ?: ""
+        val accountJsonString = systemPrefManager.get("account") ?: ""
         accountResponse = Gson().fromJson(accountJsonString, AccountResponse::class.java)
         val account = getSelectedAccount?.invoke()
         // The first match ends the loop. An already selected account wins by accessCode. Otherwise

@@ -8,12 +8,12 @@ import com.mitavel.mdabali.ui.fragment.extensionfragment.AccountInfoFragment
 
 /**
  * Adds an AccountInfoFragment to R.id.layout_account_info through the given child fragment
- * manager; selections are forwarded to callback, which may receive null.
+ * manager; selections are forwarded to callback.
  */
 fun FrameLayout.setupAccountInfo(
     childFragmentManager: FragmentManager,
-    getSelectedAccount: (() -> AccountData)? = null,
-    callback: (AccountData?) -> Unit
+    getSelectedAccount: (() -> AccountData?)? = null,
+    callback: (AccountData) -> Unit
 ) {
     val infoFragment = AccountInfoFragment(
         getSelectedAccount = getSelectedAccount,

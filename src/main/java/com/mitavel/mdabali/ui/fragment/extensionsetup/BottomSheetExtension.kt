@@ -17,7 +17,7 @@ fun FrameLayout.setupBottomSheet(
     val savedDetailBottomBaseFragment = SavedDetailBottomBaseFragment(
         groupName,
         serviceName,
-        onUpdatedSavedPayment = callback
+        onClickItem = callback
     )
     childFragmentManager.beginTransaction().apply {
         add(

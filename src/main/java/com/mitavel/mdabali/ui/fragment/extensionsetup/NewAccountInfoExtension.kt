@@ -21,7 +21,7 @@ import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
 fun FrameLayout.newSetupAccountInfo(
     childFragmentManager: FragmentManager,
     getSelectedAccount: (() -> AccountData?)? = null,
-    callback: (AccountData?) -> Unit,
+    callback: (AccountData) -> Unit,
     onAccountProcessed: () -> Unit,
     checkFundTransferAllowed: Boolean = true
 ) {

@@ -38,8 +38,8 @@ class IMERemittanceSettlementRequestHandler(val owner: NewSuccessFragment) :
                 // later call sets no text.
                 handleRemarksAndPurpose(null)
                 tvTransactionId.text = response.id.toString()
-                tvDate.text = formatDate(
-                    response.transactionDate, "yyyy-MM-dd hh:mm:ss a", "MMM dd, yyyy hh:mm a"
+                tvDate.text = response.transactionDate.formatDate(
+                    "yyyy-MM-dd hh:mm:ss a", "MMM dd, yyyy hh:mm a"
                 )
                 handleRemarksAndPurpose(response.remarks)
                 // The slip is built only once; a repeat call keeps the existing entries instead of
@@ -47,8 +47,7 @@ class IMERemittanceSettlementRequestHandler(val owner: NewSuccessFragment) :
                 if(slipList.isEmpty()) {
                     // Uses the same input and output patterns as the header date, so both show one
                     // format, e.g. "MMM dd, yyyy hh:mm a".
-                    val providedTime = formatDate(
-                        response.transactionDate,
+                    val providedTime = response.transactionDate.formatDate(
                         "yyyy-MM-dd hh:mm:ss a",
                         "MMM dd, yyyy hh:mm a"
                     )

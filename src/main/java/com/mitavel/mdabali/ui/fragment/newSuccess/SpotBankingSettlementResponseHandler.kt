@@ -29,8 +29,8 @@ class SpotBankingSettlementResponseHandler(val owner: NewSuccessFragment) :
                 // Clears remarks; a settlement response supplies none to show.
                 handleRemarksAndPurpose(null)
                 tvTransactionId.text = response.transactionId.toString()
-                tvDate.text = formatDate(
-                    response.requestDate, "yyyy-MM-dd hh:mm:ss a", "MMM dd, yyyy hh:mm a"
+                tvDate.text = response.requestDate.formatDate(
+                    "yyyy-MM-dd hh:mm:ss a", "MMM dd, yyyy hh:mm a"
                 )
                 // The slip list is not filled here, so the recycler view shows whatever entries
                 // are already present.

@@ -28,8 +28,8 @@ class SpotBankingTransactionResponseHandler(val owner: NewSuccessFragment) :
                 // Description is applied here and again below; both calls pass the same value.
                 handleRemarksAndPurpose(response.description)
                 tvTransactionId.text = response.id.toString()
-                tvDate.text = formatDate(
-                    response.date, "yyyy-MM-dd hh:mm:ss a", "MMM dd, yyyy hh:mm a"
+                tvDate.text = response.date.formatDate(
+                    "yyyy-MM-dd hh:mm:ss a", "MMM dd, yyyy hh:mm a"
                 )
                 handleRemarksAndPurpose(response.description)
                 // Exact, case-sensitive match on the type string picks the spot loan layout; any

@@ -24,7 +24,7 @@ class PurposeOfPaymentViewModel @Inject constructor(
 
 
     var purposeList: List<PurposePaymentDataItem> = ArrayList()
-    var purposeShowList: List<PurposePaymentDataItem> = ArrayList()
+    var purposeShowList: MutableList<PurposePaymentDataItem> = ArrayList()
     var purposePaymentListLiveData: MutableLiveData<ApiResponse<GenericResponse<List<PurposePaymentDataItem>>>> =
         MutableLiveData()
 

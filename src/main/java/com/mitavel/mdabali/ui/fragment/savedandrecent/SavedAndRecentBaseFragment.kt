@@ -107,10 +107,10 @@ class SavedAndRecentBaseFragment(
     private fun fetchRecentPayment() {
         serviceActionCode?.let {servicetype->
             if(servicetype=="topup"){
-                viewModel.fetchRecentByServiceGroup(serviceGroup = servicetype)
+                viewModel.fetchRecentByServiceGroup(serviceActionGroup = servicetype)
             }
             else{
-                viewModel.fetchRecentByServiceGroup(serviceAction = servicetype)
+                viewModel.fetchRecentByServiceGroup(serviceActionCode = servicetype)
             }
             viewModel.recentPaymentResponse.observe(viewLifecycleOwner,observerRecentPayment)
         }

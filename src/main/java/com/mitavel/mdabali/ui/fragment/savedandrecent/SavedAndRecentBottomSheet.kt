@@ -172,7 +172,7 @@ class SavedAndRecentBottomSheet(
                 else -> {
                     // Reached only if a tab title matches none of the branches above. It shows an
                     // empty list with no callback.
-                    SavedAndRecentListFragment()
+                    SavedAndRecentListFragment<Any>()
                 }
             }
 

@@ -74,7 +74,7 @@ class SuccessFragment : BaseFragment<FragmentServiceSuccessBinding, SuccessViewM
         // The toolbar is pushed down by the status bar height so it isn't drawn under the status
         // bar.
         val params = binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams
-        params.setMargins(0, getStatusBarHeight(), 0, 0)
+        params.setMargins(0, statusBarHeight, 0, 0)
         binding.toolbar.layoutParams = params
     }
 

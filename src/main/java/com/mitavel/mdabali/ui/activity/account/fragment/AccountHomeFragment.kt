@@ -143,7 +143,7 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
      * Builds the loan-detail request and asks for a PIN first only when the client services
      * explicitly require it; a null flag skips the PIN.
      */
-    fun getLoanDetails(serviceAccountNumber:String) {
+    fun getLoanDetails(serviceAccountNumber:String?) {
         val clientServices = initResponse?.data?.clientServices
         if (clientServices?.isPinRequiredForLoanInformation == true) {
             // The PIN branch sends the same fields as the other branch plus "pin". The request is

@@ -154,7 +154,7 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
             accountTypeDetailsData.apply {
                 acNo = depositAccounts.accountNumber
                 acGroupName = depositAccounts.accountGroupName
-                primary = depositAccounts.primary
+                isPrimary = depositAccounts.primary
             }
 
             // The JSON is built on each click from the same item captured when the data was bound.

@@ -78,7 +78,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
 
         // Move the selected account to the front of the list
         if (primaryIndex != null && primaryIndex >= 0 && mutableList !== null) {
-            val tmp: AccountTypeDetailsDataItem? = mutableList[0]
+            val tmp: AccountTypeDetailsDataItem = mutableList[0]
             mutableList[0] = mutableList[primaryIndex]
             mutableList[primaryIndex] = tmp
         }
@@ -126,8 +126,8 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
                 idAccountNoNameValue.text = "${depositAccounts.acNo}"
                 idAccountInterestRateValue.text = "${depositAccounts.interestRate} %"
                 idAccountAccuracyInterestValue.text = BindingUtils.toAmountFormat("${depositAccounts.interestAmt}")
-                idAccountOpeningBalanceValue.text = "${depositAccounts.openingDate}".formatDateTime()
-                idAccountClosingBalanceValue.text = "${depositAccounts.expiryDate}".formatDateTime()
+                idAccountOpeningBalanceValue.text = formatDateTime("${depositAccounts.openingDate}")
+                idAccountClosingBalanceValue.text = formatDateTime("${depositAccounts.expiryDate}")
                 // The status badge is shown only for ACTIVE accounts.
                 if (depositAccounts.acStatus == "ACTIVE") {
                     accountActiveStatus.visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
         }
     }
 
-    private fun initAccountRecyclerView(name: String, accountList: MutableList<AccountTypeDetailsDataItem?>) {
+    private fun initAccountRecyclerView(name: String, accountList: MutableList<AccountTypeDetailsDataItem>) {
         // The snap helper aligns cards to the start edge, which matches keeping the selected
         // account at position 0.
         val gravitySnapHelper = GravitySnapHelper(Gravity.START)
@@ -253,7 +253,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
                 statmentInputRequest.put("language", 1)
                 // The response comes back through accountStatementResponse to the observer
                 // registered in onViewCreated, not through this call.
-                viewModel.fetchAccountStatementInformation(source = "deposit", statmentInputRequest)
+                viewModel.fetchAccountStatementInformation(accountType = "deposit", statmentInputRequest)
                 // The dialog is dismissed only after the request has been handed to the view
                 // model. dismissAllowingStateLoss avoids an exception if state has already been
                 // saved.
@@ -270,7 +270,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
             statmentInputRequest.put("accountNumber", serviceAccountNumber)
             statmentInputRequest.put("IMEI", imei)
             statmentInputRequest.put("language", 1)
-            viewModel.fetchAccountStatementInformation(source = "deposit", statmentInputRequest)
+            viewModel.fetchAccountStatementInformation(accountType = "deposit", statmentInputRequest)
         }
     }
 

@@ -113,8 +113,8 @@ class ShareAccountDetailsFragment :
         // of the output by default.
         val internalData = InternalQrCreateData(
             accountNumber = arguments?.getString("accountNumber"),
-            name = initResponse?.data?.name,
-            institutionName = getString(R.string.COOPERATIVE_ID),
+            accountHolderName = initResponse?.data?.name,
+            cooperativeId = getString(R.string.COOPERATIVE_ID),
             institutionId = systemPrefManager.get("institution_id"),
             type = "INFO"
         )

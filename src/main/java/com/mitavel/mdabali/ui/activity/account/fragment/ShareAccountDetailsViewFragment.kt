@@ -84,7 +84,7 @@ class ShareAccountDetailsViewFragment :
             // Swaps the matching account into slot 0 so the adapter shows the selected account
             // first. If no account matches, the index is -1 and the list keeps its filtered order.
             mutableShareAccountList?.set(0, mutableShareAccountList.get(indexOfPrimaryAccount))
-            mutableShareAccountList?.set(indexOfPrimaryAccount, account)
+            mutableShareAccountList?.set(indexOfPrimaryAccount, account!!)
         }
 
         // set individual account information
@@ -163,9 +163,9 @@ class ShareAccountDetailsViewFragment :
                     idAccountAccuracyInterestValue.text =
                         depositAccounts.interestAmt.toString().toAmountFormat()
                     idAccountOpeningBalanceValue.text =
-                        depositAccounts.openingDate.toString().formatDateTime()
+                        formatDateTime(depositAccounts.openingDate.toString())
                     idAccountClosingBalanceValue.text =
-                        depositAccounts.expiryDate.toString().formatDateTime()
+                        formatDateTime(depositAccounts.expiryDate.toString())
 
                     //active
                     if (depositAccounts.acStatus == "ACTIVE") {
@@ -243,7 +243,7 @@ class ShareAccountDetailsViewFragment :
 
     private fun initAccountRecyclerView(
         type: String,
-        list: MutableList<AccountTypeDetailsDataItem?>,
+        list: MutableList<AccountTypeDetailsDataItem>,
     ) {
         val snapHelper = GravitySnapHelper(Gravity.START)
         snapHelper.attachToRecyclerView(binding.rvSelectedAccountView)

@@ -3,10 +3,10 @@ package com.mitavel.mdabali.ui.activity.account.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Wraps the "data" array; both the list and its entries may be null.
+ * Wraps the "data" array; the list may be null.
  */
 data class AccountTypeDetailsData(
 
 	@field:SerializedName("data")
-	val data: List<AccountTypeDetailsDataItem?>? = null
+	val data: List<AccountTypeDetailsDataItem>? = null
 )

@@ -13,7 +13,7 @@ data class AccountTypeStatementData(
 	 val closingBalance: Any? = null,
 
 	@field:SerializedName("statement")
-	val statement: List<StatementItem?>? = null,
+	val statement: List<StatementItem>? = null,
 
 	@field:SerializedName("accountNumber")
 	val accountNumber: String? = null,

@@ -76,7 +76,7 @@ class AddBeneficiaryFundTransactionTypeFragment(
                 hideProgressBar = {
                     hideProgressBar()
                 },
-                onSuccess = { genericResponse ->
+                onSuccessResponse = { genericResponse ->
                     showSuccessFlash(genericResponse?.message ?: "")
                     navController.navigate(R.id.myBeneficiaryFragment)
                     navController.popBackStack(R.id.myBeneficiaryFragment, false)
@@ -138,7 +138,7 @@ class AddBeneficiaryFundTransactionTypeFragment(
             isValid = false
         }
         if (beneficiaryBy == "mobile") {
-            if (!isValidMobileNumber(binding.edtAccountNumberNumInner)) {
+            if (!binding.edtAccountNumberNumInner.isValidMobileNumber()) {
                 binding.edtAccountNumberNum.setErrorOutline(binding.tvAccountNumError)
                 return false
             }
@@ -156,7 +156,7 @@ class AddBeneficiaryFundTransactionTypeFragment(
     private fun setBankList() {
         binding.edtBankInner.setOnClickListener {
             val bs = SearchBottomSheet<BankListResponse>(viewModel.bankList,
-                isNumber = true,
+                isSearchEnable = true,
                 title = this.resources.getString(R.string.bank_name)
             ) { bl ->
                 if (bl != null) {

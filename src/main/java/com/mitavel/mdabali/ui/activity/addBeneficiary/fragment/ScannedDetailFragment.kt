@@ -48,7 +48,7 @@ class ScannedDetailFragment : BaseFragment<FragmentScannedDetailBinding, AddBene
 
                 // A missing or non-numeric "bank_id" becomes bank code 0 through toIntOrZero.
                 viewModel.selectedBankList = BankListResponse(
-                    bankCode = bundle.getString("bank_id").toIntOrZero(),
+                    id = bundle.getString("bank_id").toIntOrZero(),
                     bankName = bundle.getString("bank_name")
                 )
                 // The bank name rows are shown only for IBFT, since IFT has no bank selection.
@@ -89,7 +89,7 @@ class ScannedDetailFragment : BaseFragment<FragmentScannedDetailBinding, AddBene
                 response = data,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
-                onSuccess = { data ->
+                onSuccessResponse = { data ->
                     showSuccessFlash(data.message ?: "")
                     openFragment(
                         navController,

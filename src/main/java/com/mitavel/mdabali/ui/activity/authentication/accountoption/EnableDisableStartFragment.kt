@@ -61,7 +61,7 @@ class EnableDisableStartFragment :
             // Proceed enters a different navigation destination for each mode: mobile verification
             // for enable, the disable flow otherwise.
             btnProceed.setOnClickListener {
-                if (isEnableAccount){
+                if (isEnableAccount == true){
                     navController.openFragment(
                         R.id.navigation_verify_mobile_no_for_enable
                     )

@@ -23,7 +23,7 @@ class EnableDisableSuccessFragment :
     private lateinit var navController: NavController
     private var isEnableAccount: Boolean = true
 
-    override fun initViewModel(): BaseViewModel? {
+    override fun initViewModel(): BaseViewModel {
         val viewModel: BaseViewModel by viewModels()
         return viewModel
     }

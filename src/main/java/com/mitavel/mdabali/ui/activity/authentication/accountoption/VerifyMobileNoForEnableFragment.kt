@@ -37,7 +37,7 @@ class VerifyMobileNoForEnableFragment :
         initAuthToolbar(toolbar)
         // When the login flow already marked this as an enable case, the mobile number step is
         // skipped and the primary account screen opens directly with the same flag.
-        if(viewModel.isFromLoginStartForDisable()) navController.openFragment(R.id.navigation_primary_account) {putBoolean("is_account_enable",true)}
+        if(viewModel.isFromLoginStartForDisable) navController.openFragment(R.id.navigation_primary_account) {putBoolean("is_account_enable",true)}
         else {
             initClickListener()
             initMobileVerificationObserver()

@@ -55,15 +55,15 @@ class FingerprintBottomSheet(
     private fun initBiometricPrompt() {
         val biometricPrompt = BiometricPromptUtils.createBiometricPrompt(
             fragment = this,
-            processSuccess = true,
-            successCallBack = ::encryptAndStoreServerToken,
-            onClick = { dismiss() }
+            isForLogin = true,
+            processSuccess = ::encryptAndStoreServerToken,
+            processCancelled = { dismiss() }
         )
 
         biometricPrompt.authenticate(
             BiometricPromptUtils.createPromptInfo(
                 context = requireContext(),
-                msg = binding.tvSubTitle.text.toString()
+                description = binding.tvSubTitle.text.toString()
             )
         )
     }

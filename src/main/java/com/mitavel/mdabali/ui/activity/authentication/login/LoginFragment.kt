@@ -188,10 +188,10 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     private fun initBiometrics() {
         val biometricPrompt = BiometricPromptUtils.createBiometricPrompt(this,
             true,
-            successCallback = { result, isForLogin ->
+            processSuccess = { result, isForLogin ->
                 encryptAndStoreServerToken(result, isForLogin)
             },
-            errorCallback = { })
+            processCancelled = { })
         biometricPrompt.authenticate(
             BiometricPromptUtils.createPromptInfo(
                 requireContext(),
@@ -211,7 +211,7 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
 
     private fun postLogin() {
         val loginPassword = if (isBiometricLogin) {
-            securedPrefManager.loginPassword
+            securedPrefManager.getLoginPassword()
         } else {
             if (systemPrefManager.isPasswordEnabled && userStatusCode != "02") {
                 binding.etPassword.text.toString()
@@ -343,7 +343,7 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     private fun initBeforeLogin() {
         if (viewModel.initBeforeLoginResponse.value == null) {
             viewModel.initBeforeLogin(
-                clientId = getString(R.string.COOPERATIVE_ID)
+                coopId = getString(R.string.COOPERATIVE_ID)
             )
             viewModel.initBeforeLoginResponse.observe(
                 viewLifecycleOwner,
@@ -370,7 +370,7 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     }
 
     fun initMissedCallBanking() {
-        if (systemPrefManager.isMissedCallBankingEnabled) {
+        if (systemPrefManager.isMissedCallBankingEnabled()) {
             binding.btnMissedCallBanking.visible()
             binding.btnMissedCallBanking.setOnClickListener {
                 openFragment(navController, navigation_missed_call_banking)

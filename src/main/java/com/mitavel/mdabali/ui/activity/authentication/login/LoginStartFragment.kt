@@ -79,7 +79,7 @@ class LoginStartFragment : AuthBaseFragment<FragmentLoginStartBinding, AuthViewM
 
             txtOtherAccount.setOnClickListener {
                 AccountOptionBottomSheet { isAccountEnable ->
-                    viewModel.fromLoginStartForDisable = false
+                    viewModel.isFromLoginStartForDisable = false
                     val bundle = Bundle()
                     bundle.putBoolean("is_account_enable", isAccountEnable)
                     navController.navigate(R.id.navigation_enable_disable_start, bundle)
@@ -250,7 +250,7 @@ class LoginStartFragment : AuthBaseFragment<FragmentLoginStartBinding, AuthViewM
                             // The flag is set before navigating so the disabled-info screen can
                             // tell it was reached from this start screen; the account-option path
                             // clears it instead.
-                            viewModel.fromLoginStartForDisable = true
+                            viewModel.isFromLoginStartForDisable = true
                             navController.openFragment(R.id.navigation_disabled_info)
                         }
 

@@ -25,7 +25,7 @@ class SubscriptionExpiredInfoFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_subscription_expired_info
 
-    private lateinit var observeSubscriptionRenew: Observer<ApiResponse<GenericResponse<Any>>>
+    private lateinit var observeSubscriptionRenew: Observer<ApiResponse<GenericResponse<Any?>>>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

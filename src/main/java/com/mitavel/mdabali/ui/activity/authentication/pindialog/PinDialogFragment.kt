@@ -100,7 +100,7 @@ class PinDialogFragment() : Hilt_PinDialogFragment() {
 
     private fun initCheckBiometrics() {
 
-        if (systemPrefManager.isBiometricForTransactionEnabled() && BiometricPromptUtils.isBiometricReady(requireContext())) {
+        if (systemPrefManager.isBiometricForTransactionEnabled && BiometricPromptUtils.isBiometricReady(requireContext())) {
             initBiometricPrompt()
         }
     }
@@ -109,13 +109,13 @@ class PinDialogFragment() : Hilt_PinDialogFragment() {
 
         val promptInfo = BiometricPromptUtils.createPromptInfo(
             requireContext(),
-            subTitle = getString(R.string.place_your_finger_on_the_device_sensor), title = "Biometrics for transaction"
+            description = getString(R.string.place_your_finger_on_the_device_sensor), title = "Biometrics for transaction"
         )
         val promptForLogin = BiometricPromptUtils.createBiometricPrompt(
             this,
-            isComingFromActivity = false,
+            isForLogin = false,
             processSuccess = this::encryptAndStoreServerToken,
-            processError = {
+            processCancelled = {
             })
         promptForLogin.authenticate(promptInfo)
     }
@@ -144,7 +144,7 @@ class PinDialogFragment() : Hilt_PinDialogFragment() {
 
         itemWidth = widthOfBox
 
-        isAnimationEnable = true
+        setAnimationEnable(true)
         setLineColor(getColorStateList(R.color.selector_pin_view_stroke))
 
 

@@ -87,7 +87,7 @@ class EnableBiometricsFragment : AuthBaseFragment<FragmentEnableBiometricsBindin
      */
     private fun openFingerprintBottomSheet(isLogin: Boolean) {
         val fpScannerBottomSheet =
-            FingerprintBottomSheet(isLogin, onAuthenticat = { isAuthenticated ->
+            FingerprintBottomSheet(isLogin, callback = { isAuthenticated ->
                 if (isLogin) {
                     // A failed or cancelled authentication leaves the login switch off and the
                     // login preference untouched.

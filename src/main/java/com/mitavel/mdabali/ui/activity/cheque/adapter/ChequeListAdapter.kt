@@ -78,7 +78,7 @@ class ChequeListAdapter (
                     container.toggle()
                     // Writes the new check state onto the item itself, which the callback then
                     // receives.
-                    item.checked = container.isChecked
+                    item.isChecked = container.isChecked
                     callback(item)
                 }
             }

@@ -60,7 +60,7 @@ class BannerAdapter(
         // The ?. calls only guard a null list; a non-null list with a missing index still throws.
         val services = bannerItems?.get(position)
         Log.d("sfsdfsdfsdf",toBannerImageUrl(services?.bannerImage?.dynamicImagePath))
-        BindingAdapters.loadImage(imageView, toBannerImageUrl(services?.bannerImage?.dynamicImagePath))
+        BindingAdapters.loadImage(imageView!!, toBannerImageUrl(services?.bannerImage?.dynamicImagePath))
 
         view.setOnClickListener {
             val redirectionType = services?.bannerImage?.redirectionType

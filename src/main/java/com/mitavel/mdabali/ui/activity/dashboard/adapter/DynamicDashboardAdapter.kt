@@ -85,7 +85,7 @@ class DynamicDashboardAdapter(
     }
 
     // Function to update data
-     fun updateList(updateList: List<DynamiceServicDataItem>) {
+     fun updateList(updateList: List<DynamiceServicDataItem>?) {
         data=updateList
         notifyDataSetChanged()
     }

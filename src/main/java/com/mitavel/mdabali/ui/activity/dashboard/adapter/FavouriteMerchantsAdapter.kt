@@ -18,7 +18,7 @@ import com.mitavel.mdabali.util.extensions.toImageUrl
  */
 class FavouriteMerchantsAdapter(
     private val context: Activity,
-    private var list: List<FavouriteDataItem>?,
+    private var list: List<FavouriteDataItem?>?,
     private var isFavAdd: Boolean,
     private val callback: (FavouriteDataItem) -> Unit
 ) : RecyclerView.Adapter<FavouriteMerchantsAdapter.ViewHolder>() {

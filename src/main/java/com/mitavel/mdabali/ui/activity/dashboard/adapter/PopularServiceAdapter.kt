@@ -67,9 +67,9 @@ class PopularServiceAdapter(
                     // Items with no sub features open their redirection directly; items with sub
                     // features open a bottom sheet with the item.
                     if (item.subFeatures.isNullOrEmpty()) {
-                        context.navigate(item.redirection)
+                        navigate(context, item.redirection)
                     } else {
-                        context.openBottomSheet(item)
+                        openBottomSheet(context, item)
                     }
                     it.postDelayed({
                         binding.card.isClickable = false
@@ -97,9 +97,9 @@ class PopularServiceAdapter(
                 binding.card.isClickable = false
                 binding.card.isClickable = true
                 if (item.subFeatures.isNullOrEmpty()) {
-                    context.navigate(item.redirection)
+                    navigate(context, item.redirection)
                 } else {
-                    context.openBottomSheet(item)
+                    openBottomSheet(context, item)
                 }
                 it.postDelayed({
                     binding.card.isClickable = false
@@ -150,7 +150,7 @@ class PopularServiceAdapter(
         }
 
         // Holders are never recycled, so every bound row keeps its own view and click listener.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -41,7 +41,7 @@ class QuickPaymentAdapter(
                 binding.view.invisible()
             binding.layout.setOnClickListener {
                 // The saved data string is passed under the key "detail" to the navigated screen.
-                context.navigate(item.redirection) {
+                navigate(context, item.redirection) {
                     putString("detail", item.data)
                 }
             }

@@ -35,7 +35,7 @@ class RecentServicesAdapter(
                 // after a tap.
                 binding.card.isClickable = false
                 binding.card.isClickable = true
-                context.navigate(item.redirection)
+                navigate(context, item.redirection)
                 it.postDelayed({
                     binding.card.isClickable = false
                 }, 500)

@@ -42,7 +42,7 @@ class BannerAdapterVariant1(
         val itemView = LayoutInflater.from(container.context)
             .inflate(R.layout.item_banner_variant1, container, false)
 
-        val imageView: ImageView = itemView.findViewById(R.id.imageViewBanner)
+        val imageView: ImageView = itemView.findViewById(R.id.imageViewBanner)!!
         val bannerItem = bannerItems?.get(position)
         Log.d("sfsdfsdfsdf", bannerItem?.bannerImage?.dynamicImagePath.toBannerImageUrl())
         BindingAdapters.loadImage(imageView, bannerItem?.bannerImage?.dynamicImagePath.toBannerImageUrl())

@@ -202,7 +202,7 @@ class DynamicDashboardAdapterVariant1(
                         HtmlCompat.FROM_HTML_MODE_LEGACY
                     )
                 tvViewDetail.setOnClickListener {
-                    (requireActivity as Activity).navigate(data?.data?.firstOrNull()?.redirection)
+                    navigate(requireActivity as Activity, data?.data?.firstOrNull()?.redirection)
                 }
                 imageClose.setOnClickListener {
                     val position = adapterPosition
@@ -284,7 +284,7 @@ class DynamicDashboardAdapterVariant1(
                 viewPager.pageMargin = 12
                 val adapter = BannerAdapterVariant1(requireActivity as Activity, data?.data)
                 viewPager.adapter = adapter
-                springDotsIndicator.attachTo(viewPager)
+                springDotsIndicator.setViewPager(viewPager)
                 startAutoScroll()
             }
         }
@@ -338,7 +338,7 @@ class DynamicDashboardAdapterVariant1(
                 requireActivity as Activity,
                 favouriteMerchantList
             ) {
-                (requireActivity as Activity).navigate(it.redirection)
+                navigate(requireActivity as Activity, it.redirection)
             }
             GravitySnapHelper(Gravity.START).attachToRecyclerView(binding?.recycleFavouriteMerchant)
             binding?.recycleFavouriteMerchant?.adapter = adater

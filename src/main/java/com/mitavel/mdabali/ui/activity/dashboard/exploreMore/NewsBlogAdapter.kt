@@ -62,7 +62,7 @@ class NewsBlogAdapter(
                 tvTitle.text=itemList.topic
                 // toString() turns a null description into the text "null" before HTML parsing.
                 tvDescription.text=HtmlCompat.fromHtml(itemList.description.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
-                tvDate.text= formatDate(itemList.createdDate,"yyyy-MM-dd'T'HH:mm:ss","MMM dd yyyy, hh:mm a")
+                tvDate.text= itemList.createdDate.formatDate("yyyy-MM-dd'T'HH:mm:ss","MMM dd yyyy, hh:mm a")
                 tvExplore.text=itemList.categoryName
                 BindingAdapters.loadImage(ivBodyImage, Constants.BASE_URL_WITH_SLASH+itemList.image)
                 tvReadMore.setOnClickListener {

@@ -6,8 +6,8 @@ import com.mitavel.mdabali.ui.activity.dashboard.model.DynamiceServicDataItem
 import com.mitavel.mdabali.util.Constants
 
 class DashboardResponseObserver(private val homeFragment: HomeFragment) :
-    Function1<GenericResponse<MutableList<DynamiceServicDataItem?>?>, Unit> {
-    override fun invoke(response: GenericResponse<MutableList<DynamiceServicDataItem?>?>) {
+    Function1<GenericResponse<List<DynamiceServicDataItem>?>, Unit> {
+    override fun invoke(response: GenericResponse<List<DynamiceServicDataItem>?>) {
         // The flag is set before saving, and on any response, even one with null data.
         Constants.ISDASHBOARDCALL = true
         // Only the data list is cached, not the wrapper; a null list is serialized as JSON null.

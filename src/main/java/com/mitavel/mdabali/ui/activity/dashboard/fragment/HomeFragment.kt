@@ -73,7 +73,7 @@ class HomeFragment :
     private lateinit var baseResponseObserver: Observer<ApiResponse<GenericResponse<String>>>
     var totalUnseenNotification: Int = 0
     var clientType: String = ""
-    private var messageId:String? = null
+    var messageId:String? = null
     var dialogFragment: ImportantNoticeCustomDialog? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_home
@@ -288,7 +288,7 @@ class HomeFragment :
                         // Each primary account replaces the one before, so when several are
                         // primary the last one in the list wins; with none, accountInfo keeps its
                         // earlier value.
-                        if (it.isPrimary == true){
+                        if (it.primary == true){
                             viewModel.accountInfo = it
                         }
                     }
@@ -552,7 +552,7 @@ class HomeFragment :
         val fundTransferItem = data?.find { it.key == "fund-transfer" }
         // Stored before removal so the item survives even though it is taken out of the list the
         // adapters show; null when no item has that key.
-        viewModel.fundTransferFeatureItem = fundTransferItem
+        viewModel.setFundTransferFeatureItem(fundTransferItem)
         val fundIndex = data?.indexOfFirst { it.key == "fund-transfer" } ?: -1
         // The cast assumes the list is mutable; removing in place also changes the list held by
         // the caller, such as the view model's response, so a second call finds fund-transfer

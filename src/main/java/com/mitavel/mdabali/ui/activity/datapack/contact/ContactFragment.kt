@@ -213,11 +213,11 @@ class ContactFragment : BaseFragment<FragmentDataPackContactBinding, DataPackVie
     override fun onResume() {
         super.onResume()
         contactPermissionUtils.checkPermission(
-            options = {
+            onYesPermission = {
                 binding.txtContactCount.setContactCount()
                 viewModel.isPermissionGranted.value = true
             },
-            options1 = {
+            onNoPermission = {
                 viewModel.isPermissionGranted.value =false
 
             }

@@ -46,7 +46,7 @@ class DataPackHomeFragment :
             val container = container
             val tabLayout = tabLayout
             val layoutAppBar = layoutAppBar
-            initCollapseToolbar(layoutAppBar) { viewModel.toolbarTitle }
+            initCollapseToolbar(layoutAppBar) { viewModel.getToolbarTitle() }
             // The adapter is built on the activity's fragment manager rather than
             // childFragmentManager, so the page fragments belong to the activity and not to this
             // fragment.

@@ -47,7 +47,7 @@ class PackageFragment(var type: String) : BaseFragment<FragementPackageBinding, 
 
                 when (it.status) {
                     Status.SUCCESS -> {
-                        var data = it.data?.data
+                        var data = it.data?.data?.asString
                         // The payload is base64-encoded several times before the body itself is decoded
                         data = Utils.decodeResponseBody(
                             Utils.base64DecodeNtimes(

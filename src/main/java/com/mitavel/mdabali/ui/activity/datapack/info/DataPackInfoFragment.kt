@@ -43,11 +43,10 @@ class DataPackInfoFragment : BaseFragment<FragmentDataPackInfoBinding, DataPackV
 
         // The account is read from and written to the shared ViewModel, and accountNo is rebuilt
         // on every save as accessCode, a dash, then accountNumber.
-        setupAccountInfo(
-            viewAccountInfo,
+        viewAccountInfo.setupAccountInfo(
             childFragmentManager,
-            getAccount = { viewModel.selectedAccount },
-            saveAccount = {
+            getSelectedAccount = { viewModel.selectedAccount },
+            callback = {
                 viewModel.selectedAccount = it
                 accountNo = "${it.accessCode} — ${it.accountNumber}"
                }

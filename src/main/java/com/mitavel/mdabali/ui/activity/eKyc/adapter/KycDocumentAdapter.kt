@@ -17,7 +17,7 @@ import com.mitavel.mdabali.util.extensions.visible
  */
 class KycDocumentAdapter(
     private val kycIdentityDocumentData: KycIdentityDocumentData?,
-    private val arrayList: List<CustomerDocumentItem>?,
+    private val arrayList: List<CustomerDocumentItem?>?,
     private val callback: (customerDocumentItem: CustomerDocumentItem, index: Int, isDelete: Boolean) -> Unit
 ) : RecyclerView.Adapter<KycDocumentAdapter.ViewHolder>() {
     inner class ViewHolder(private val binding: KycListItemBinding) :

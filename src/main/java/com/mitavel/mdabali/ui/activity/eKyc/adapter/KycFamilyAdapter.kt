@@ -17,7 +17,7 @@ import com.mitavel.mdabali.util.extensions.visible
  */
 class KycFamilyAdapter(
     private val generalData: KycGeneralData?,
-    private val arrayList: List<CustomerFamilyTreeItem>?,
+    private val arrayList: List<CustomerFamilyTreeItem?>?,
     private val callback: (customerFamilyTreeItem: CustomerFamilyTreeItem, index: Int, isDelete: Boolean) -> Unit
 ) : RecyclerView.Adapter<KycFamilyAdapter.ViewHolder>() {
     inner class ViewHolder(private val binding: KycListItemBinding) :

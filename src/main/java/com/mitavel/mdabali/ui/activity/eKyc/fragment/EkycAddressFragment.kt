@@ -290,7 +290,7 @@ class EkycAddressFragment : BaseFragment<FragmentEkycAddressBinding, EkycViewMod
         // Selecting a type updates the edited address and the addressType string that validation
         // and the new-entry path read.
         baseStatusAdapter =
-            BaseStatusAdapter(requireContext(), onItemSelect = {
+            BaseStatusAdapter(requireContext(), onItemClicked = {
                 customerAddress?.addressType = it?.value
                 addressType = it?.value.toString()
             })

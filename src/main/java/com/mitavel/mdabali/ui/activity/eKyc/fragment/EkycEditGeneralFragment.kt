@@ -269,7 +269,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
     }
 
     private fun showEducationBottomSheet() {
-        val bottomSheetFragment = SearchBottomSheet<EducationItem>(
+        val bottomSheetFragment = SearchBottomSheet<EducationItem?>(
             viewModel.kycPrimaryData?.education,
             true,
             getString(R.string.education)
@@ -283,7 +283,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
     }
 
     private fun showReligionBottomSheet() {
-        val bottomSheetFragment = SearchBottomSheet<ReligionItem>(
+        val bottomSheetFragment = SearchBottomSheet<ReligionItem?>(
             viewModel.kycPrimaryData?.religion,
             true,
             getString(R.string.religion)
@@ -297,7 +297,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
     }
 
     private fun showCasteCategoryBottomSheet() {
-        val bottomSheetFragment = SearchBottomSheet<CasteCategoryItem>(
+        val bottomSheetFragment = SearchBottomSheet<CasteCategoryItem?>(
             viewModel.kycPrimaryData?.casteCategory,
             true,
             getString(R.string.caste_category)
@@ -311,7 +311,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
     }
 
     private fun showCasteBottomSheet() {
-        val bottomSheetFragment = SearchBottomSheet<CasteItem>(
+        val bottomSheetFragment = SearchBottomSheet<CasteItem?>(
             viewModel.kycPrimaryData?.caste,
             true,
             getString(R.string.caste)
@@ -341,7 +341,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
         binding.recycleMaritalStatus.post {
             viewModel.kycPrimaryData?.maritalStatus?.forEach {
                 it?.let {
-                    it.checked =
+                    it.isChecked =
                         viewModel.kycInformationCopyData?.customerMain?.maritialStatusCode == it.maritalStatusCode
                 }
             }
@@ -385,8 +385,8 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
                             // document.
                             customerImageList?.add(
                                 CustomerPhotoItem(
-                                    docName = file.name,
-                                    extension = file.name.getFileExtension(),
+                                    fileName = file.name,
+                                    fileExtension = file.name.getFileExtension(),
                                     mimeType = file.name.getMimeType(),
                                     base64Image = file.path,
                                     documentGuid = null,

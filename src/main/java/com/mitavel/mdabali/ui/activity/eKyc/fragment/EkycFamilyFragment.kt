@@ -873,7 +873,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
     private fun initGenderRecycleView() {
         binding.recycleGenderStatus.apply {
             baseStatusAdapter = BaseStatusAdapter(
-                context = requireContext(), onItemSelected = { item ->
+                context = requireContext(), onItemClicked = { item ->
                     when (type) {
                         "Family" -> {
                             viewModel.tempCustomerFamilyTreeItem?.genderCode = item?.genderCode
@@ -898,17 +898,17 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
             viewModel.kycPrimaryData?.gender?.forEach { item ->
                 when (type) {
                     "Family" -> {
-                        item?.checked =
+                        item?.isChecked =
                             viewModel.tempCustomerFamilyTreeItem?.genderCode == item?.genderCode
                     }
 
                     "Nominee" -> {
-                        item?.checked =
+                        item?.isChecked =
                             viewModel.tempCustomerNomineeItem?.genderCode == item?.genderCode
                     }
 
                     "Guardian" -> {
-                        item?.checked =
+                        item?.isChecked =
                             viewModel.tempCustomerGuardianItem?.genderCode == item?.genderCode
                     }
                 }
@@ -922,7 +922,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
             maritalStatusAdapter =
                 BaseStatusAdapter(
                     requireContext(),
-                    onItemSelected = { item ->
+                    onItemClicked = { item ->
                         when (type) {
                             "Family" -> {
                                 viewModel.tempCustomerFamilyTreeItem?.maritalStatusCode =
@@ -951,17 +951,17 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
             viewModel.kycPrimaryData?.maritalStatus?.forEach { item ->
                 when (type) {
                     "Family" -> {
-                        item?.checked =
+                        item?.isChecked =
                             viewModel.tempCustomerFamilyTreeItem?.maritalStatusCode == item?.maritalStatusCode
                     }
 
                     "Nominee" -> {
-                        item?.checked =
+                        item?.isChecked =
                             viewModel.tempCustomerNomineeItem?.maritalStatusCode == item?.maritalStatusCode
                     }
 
                     "Guardian" -> {
-                        item?.checked =
+                        item?.isChecked =
                             viewModel.tempCustomerGuardianItem?.maritalStatusCode == item?.maritalStatusCode
                     }
                 }
@@ -980,7 +980,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
         binding.layoutAddress.recycleAddressType.apply {
             addressStatusAdapter = BaseStatusAdapter(
                 context = requireContext(),
-                onItemSelected = { }
+                onItemClicked = { }
             )
             adapter = addressStatusAdapter
         }

@@ -24,6 +24,7 @@ import com.mitavel.mdabali.ui.activity.eKyc.adapter.KycFamilyAdapter
 import com.mitavel.mdabali.ui.activity.eKyc.adapter.KycGuardianAdapter
 import com.mitavel.mdabali.ui.activity.eKyc.adapter.KycIdentityAdapter
 import com.mitavel.mdabali.ui.activity.eKyc.adapter.KycNomineeAdapter
+import com.mitavel.mdabali.ui.activity.eKyc.model.CustomerAddressItem
 import com.mitavel.mdabali.ui.activity.eKyc.model.CustomerDocumentItem
 import com.mitavel.mdabali.ui.activity.eKyc.model.CustomerFamilyTreeItem
 import com.mitavel.mdabali.ui.activity.eKyc.model.CustomerGuardianItem
@@ -978,11 +979,11 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
         // "2021-03-05".
         binding.tvUserNumber.text = StringBuilder()
             .append(getString(R.string.member_since))
-            .append(formatDate(data.customerMain?.registrationDate,"yyyy-MM-dd'T'HH:mm:ss","yyyy-MM-dd"))
+            .append(data.customerMain?.registrationDate.formatDate("yyyy-MM-dd'T'HH:mm:ss","yyyy-MM-dd"))
             .toString()
 
         binding.txtFullNameNepaliValue.text = "${data.customerMain?.fullName}"
-        binding.txtDobValue.text = formatDate(data.customerMain?.birthDate,"yyyy-MM-dd'T'HH:mm:ss","yyyy-MM-dd")
+        binding.txtDobValue.text = data.customerMain?.birthDate.formatDate("yyyy-MM-dd'T'HH:mm:ss","yyyy-MM-dd")
 
         // Looks up display names by code in the cached reference lists. The first match wins, and
         // the result is null when the lists are not loaded or no code matches.
@@ -1055,7 +1056,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
             when (type) {
                 "address" -> {
                     // removeAt throws if "position" is out of range for the current list.
-                    viewModel.kycInformationData?.customerMain?.customerAddress?.removeAt(
+                    (viewModel.kycInformationData?.customerMain?.customerAddress as MutableList<CustomerAddressItem?>?)?.removeAt(
                         position
                     )
                     initKycAddressRecycleView()
@@ -1063,7 +1064,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 }
 
                 "document" -> {
-                    viewModel.kycInformationData?.customerMain?.customerDocument?.removeAt(
+                    (viewModel.kycInformationData?.customerMain?.customerDocument as MutableList<CustomerDocumentItem?>?)?.removeAt(
                         position
                     )
                     initKycDocumentRecycleView()
@@ -1071,24 +1072,24 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 }
 
                 "Family" -> {
-                    viewModel.kycInformationData?.customerFamilyTree?.removeAt(position)
+                    (viewModel.kycInformationData?.customerFamilyTree as MutableList<CustomerFamilyTreeItem?>?)?.removeAt(position)
                     initKycFamilyRecycleView()
 
                 }
 
                 "Nominee" -> {
-                    viewModel.kycInformationData?.customerNominee?.removeAt(position)
+                    (viewModel.kycInformationData?.customerNominee as MutableList<CustomerNomineeItem>?)?.removeAt(position)
                     initKycNomineeRecycleView()
 
                 }
 
                 "Guardian" -> {
-                    viewModel.kycInformationData?.customerGuardian?.removeAt(position)
+                    (viewModel.kycInformationData?.customerGuardian as MutableList<CustomerGuardianItem?>?)?.removeAt(position)
                     initKycGuardianRecycleView()
                 }
 
                 else -> {
-                    viewModel.kycInformationData?.customerMain?.customerIdentity?.removeAt(
+                    (viewModel.kycInformationData?.customerMain?.customerIdentity as MutableList<CustomerIdentityItem?>?)?.removeAt(
                         position
                     )
                     initKycIdentityRecycleView()

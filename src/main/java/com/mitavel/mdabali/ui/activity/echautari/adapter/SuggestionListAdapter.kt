@@ -20,7 +20,7 @@ import com.mitavel.mdabali.util.extensions.visible
  */
 class SuggestionListAdapter(
     private val context: Context,
-    private var arrayList: MutableList<SuggestionListResponse>,
+    private var arrayList: List<SuggestionListResponse>,
     private var  feedBackType: String,
     private var onItemClicked: (SuggestionListResponse) -> Unit
     ):

@@ -66,7 +66,7 @@ class AddFeedbackBottomSheet(
 
 
         binding.btnProceed.setOnClickListener {
-            (requireParentFragment() as? BaseFragment)?.showProgressBar()
+            (requireParentFragment() as? BaseFragment<*, *>)?.showProgressBar()
             if (checkValidation()){
                 // Passes the trimmed text; the caller receives this sheet so it can close it via
                 // dismissBottomSheet once done.

@@ -168,10 +168,10 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
                     if (!isSuggestionHasData) {
                         setupEmptyLayout(
                             binding.layoutEmpty,
-                            text = getString(R.string.no_suggestions_yet),
-                            description = getString(R.string.no_suggestions_yet_description),
-                            image = R.drawable.ic_no_suggestion,
-                            canClose = false
+                            title = getString(R.string.no_suggestions_yet),
+                            subTitle = getString(R.string.no_suggestions_yet_description),
+                            drawable = R.drawable.ic_no_suggestion,
+                            isSpacingRequired = false
                         )
                         binding.btnAddWhenEmpty.text = getString(R.string.add_suggestion)
                     }
@@ -185,10 +185,10 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
                     if (!isComplainHasData) {
                         setupEmptyLayout(
                             binding.layoutEmpty,
-                            text = getString(R.string.no_complains_yet),
-                            description = getString(R.string.no_complain_yet_description),
-                            image = R.drawable.ic_no_complain,
-                            canClose = false
+                            title = getString(R.string.no_complains_yet),
+                            subTitle = getString(R.string.no_complain_yet_description),
+                            drawable = R.drawable.ic_no_complain,
+                            isSpacingRequired = false
                         )
                         binding.btnAddWhenEmpty.text = getString(R.string.add_complain)
                     }
@@ -200,10 +200,10 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
                     if (!isQuestionHasData) {
                         setupEmptyLayout(
                             binding.layoutEmpty,
-                            text = getString(R.string.no_questions_yet),
-                            description = getString(R.string.no_questions_yet_description),
-                            image = R.drawable.ic_no_question,
-                            canClose = false
+                            title = getString(R.string.no_questions_yet),
+                            subTitle = getString(R.string.no_questions_yet_description),
+                            drawable = R.drawable.ic_no_question,
+                            isSpacingRequired = false
                         )
                         binding.btnAddWhenEmpty.text = getString(R.string.raise_question)
 
@@ -552,9 +552,9 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
         // dismissAllowingStateLoss avoids a crash if state has already been saved.
         informationBottomSheet = InformationBottomSheet(
             title = getString(R.string.suggestion),
-            description = it.lastMessage.toString(),
+            subTitle = it.lastMessage.toString(),
             false,
-            imgCtaText = resources.getString(R.string.ok_got_it), imgCtaCallback = {
+            btnText = resources.getString(R.string.ok_got_it), callback = {
                 informationBottomSheet?.dismissAllowingStateLoss()
             })
         informationBottomSheet?.show(childFragmentManager, informationBottomSheet?.tag)

@@ -28,7 +28,7 @@ class EchautariQuestionDetailFragment :
 
 
     private var suggestionItem: SuggestionListResponse? = null
-    private lateinit var observeChatDetailResponse: Observer<ApiResponse<GenericResponse<MutableList<ChatDetailResponse>>>>
+    private lateinit var observeChatDetailResponse: Observer<ApiResponse<GenericResponse<List<ChatDetailResponse>>>>
     private lateinit var observeComplainResponse: Observer<ApiResponse<GenericResponse<MutableList<SuggestionListResponse>>>>
     private lateinit var observeSubmitFeedback: Observer<ApiResponse<GenericResponse<Any?>>>
 
@@ -120,7 +120,7 @@ class EchautariQuestionDetailFragment :
 
     }
 
-    fun showChatRv(response: MutableList<ChatDetailResponse>) {
+    fun showChatRv(response: List<ChatDetailResponse>) {
         // A fresh adapter is built for every result; this needs suggestionItem set from the
         // arguments, or the non-null assertion throws.
         adapter = ChatDetailAdapter(requireContext(), suggestionItem!!, viewModel, response)

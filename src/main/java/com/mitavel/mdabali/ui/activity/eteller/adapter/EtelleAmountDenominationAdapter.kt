@@ -29,7 +29,7 @@ class EtelleAmountDenominationAdapter(private val context: Context, private var 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
       val model = amountCheckedList[position]
         with(holder.binding){
-            txtAmount.text = model.note + " x"
+            txtAmount.text = model.note.toString() + " x"
             txtQuantity.text = model.quantity.toString()
             txtTotal.text = BindingUtils.toAmountFormat(vm.doMultiplication(model.quantity,model.note).toString())
             // The plus and minus buttons only set the quantity text; the TextWatcher below then

@@ -52,7 +52,7 @@ class NotesBottomSheet(
 
         // The adapter needs a context, so it is built here once the fragment is attached rather
         // than at construction.
-        adapter = NotesAdapter(requireContext(), list)
+        adapter = NotesAdapter(requireContext(), list as MutableList<AmountDetailModel>)
 
         // The callback runs before dismiss, so it still executes while the sheet is showing.
         binding.btnProceed.setOnClickListener {

@@ -38,7 +38,7 @@ class EtellerAccountDetailsFragment :
         // setup navigation controller
         navController = Navigation.findNavController(view)
         // initialize collapsible toolbar
-        initCollapseToolbar(binding.toolbarTitle, toolbarTitle = { viewModel.toolbarTitle })
+        initCollapseToolbar(binding.toolbarTitle, toolbarTitle = { viewModel.getToolbarTitle() })
         binding.vm = viewModel
         val gson = Gson()
         val accounts = systemPrefManager.get("account") ?: ""
@@ -131,8 +131,8 @@ class EtellerAccountDetailsFragment :
     private fun checkForAccountValidation() {
         initCheckForAccountValidationObserver()
         viewModel.checkForAccountValidation(
-            accountHolderName = viewModel.accountHolderName,
-            accountNumber = viewModel.accountNumber
+            accountName = viewModel.accountHolderName,
+            accountNo = viewModel.accountNumber
         )
         // The observer is removed and attached again on each Proceed tap, so repeated taps leave
         // only one active observer for the validation response.

@@ -37,7 +37,7 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
             binding.toolbarTitle,
             icon = R.drawable.ic_add,
             onIconClick = { addCheque() },
-            toolbarTitle = { viewModel.toolbarTitle })
+            toolbarTitle = { viewModel.getToolbarTitle() })
 
         initClickListener()
         initBranchListObserver()
@@ -92,7 +92,7 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
         }
     }
 
-    private fun showChequeList(newCheque: List<ChequeModel>) {
+    private fun showChequeList(newCheque: MutableList<ChequeModel>) {
         binding.txtOtherCheque.visible()
 
         // A new adapter is built each time the list changes. The delete and edit callbacks then
@@ -100,10 +100,10 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
         adapter = MultipleChequeAdapter(
             context = requireContext(),
             chequeList = newCheque,
-            onDeleteClick = { delItem, position ->
+            onDelBtnClickCallBack = { delItem, position ->
                 showInformationBottomSheet(delItem, position)
             },
-            onEditClick = { editItem ->
+            onEdtBtnClickCallBack = { editItem ->
                 val editSheet = FormBottomSheet(editItem, viewModel, adapter)
                 editSheet.show(childFragmentManager, TAG)
             })

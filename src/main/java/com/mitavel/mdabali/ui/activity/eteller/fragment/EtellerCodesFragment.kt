@@ -42,7 +42,7 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
-        initCollapseToolbar(binding.layoutAppBar){viewModel.toolbarTitle}
+        initCollapseToolbar(binding.layoutAppBar){viewModel.getToolbarTitle()}
 
         setUpEmptyLayout()
         // setHistoryFor must run before initHistoryObserver, which sends selectedHistoryFor with
@@ -73,7 +73,7 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
 
     private fun setUpEmptyLayout() {
         setupEmptyLayout(binding.layoutEmpty, getString(R.string.no_transactions_found),
-            getString(R.string.you_have_no_transactions_to_display_at_the_moment), showContactSupport = true)
+            getString(R.string.you_have_no_transactions_to_display_at_the_moment), isSpacingRequired = true)
     }
 
     private fun initClickListener() {

@@ -83,8 +83,8 @@ class EtellerDocumentDetailsFragment :
         navController = Navigation.findNavController(view)
         binding.vm = viewModel
         // Set before initUi so the shared view model knows it came from this screen.
-        viewModel.fromEtellerDocumentDetailsFragment = true
-        initCollapseToolbar(binding.toolbarTitle) { viewModel.toolbarTitle }
+        viewModel.isFromEtellerDocumentDetailsFragment = true
+        initCollapseToolbar(binding.toolbarTitle) { viewModel.getToolbarTitle() }
         initClickListener()
         initDocTypeObserver()
         initUi()

@@ -72,7 +72,7 @@ class EtellerScanQrFragment : BaseFragment<FragmentEtellerScanQrBinding, ScanQrV
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         )
-        binding.spacingStatusBar.layoutParams.height = getStatusBarHeight()
+        binding.spacingStatusBar.layoutParams.height = statusBarHeight
         binding.toolbar.setNavigationOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }

@@ -235,7 +235,7 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
         // status views as they were.
         when (status?.uppercase(Locale.ROOT)) {
             "SUCCESS", "COMPLETED" -> {
-                if (isFromTransactionHistory) {
+                if (isFromTransactionHistory == true) {
                     tvTransactionStatus2.text = getString(R.string.success)
                     tvTransactionStatus2.setTextColor(getColor(R.color.success))
                     ivTransactionStatus.setColorFilter(getColor(R.color.success))
@@ -250,7 +250,7 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
             }
 
             "INITIATED" -> {
-                if (isFromTransactionHistory) {
+                if (isFromTransactionHistory == true) {
                     tvTransactionStatus2.text = getString(R.string.submitted)
                     tvTransactionStatus2.setTextColor(getColor(R.color.colorInfo))
                     ivTransactionStatus.setColorFilter(getColor(R.color.colorInfo))
@@ -265,7 +265,7 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
             }
 
             "FAILED" -> {
-                if (isFromTransactionHistory) {
+                if (isFromTransactionHistory == true) {
                     tvTransactionStatus2.text = getString(R.string.failed)
                     tvTransactionStatus2.setTextColor(getColor(R.color.error))
                     ivTransactionStatus.setColorFilter(getColor(R.color.error))
@@ -281,7 +281,7 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
             }
 
             "PENDING" -> {
-                if (isFromTransactionHistory) {
+                if (isFromTransactionHistory == true) {
                     tvTransactionStatus2.text = getString(R.string.pending)
                     tvTransactionStatus2.setTextColor(getColor(R.color.warning))
                     ivTransactionStatus.setColorFilter(getColor(R.color.warning))
@@ -376,14 +376,14 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
         extraDetailsList.add(
             ExpandableConfirmationItem(
                 title = getString(R.string.transaction_details),
-                list = itemList
+                expandableList = itemList
             )
         )
 
         if (response.tranType.equals("Other", ignoreCase = true)) {
             extraDetailsList.add(ExpandableConfirmationItem(
                 title = getString(R.string.account_details),
-                list = mutableListOf(
+                expandableList = mutableListOf(
                     KeyValuePair(
                         key = getString(R.string.account_holders_name),
                         value = response.customerName.orEmpty()

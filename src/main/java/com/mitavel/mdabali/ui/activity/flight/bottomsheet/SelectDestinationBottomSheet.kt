@@ -33,7 +33,7 @@ class SelectDestinationBottomSheet() : BottomSheetDialogFragment() {
     private var selection: String = BOTH
     private var selectedFromSector: FlightSectorResponse.SectorsItem? = null
     private var selectedToSector: FlightSectorResponse.SectorsItem? = null
-    private var sectorList: MutableList<FlightSectorResponse.SectorsItem>? = null
+    private var sectorList: List<FlightSectorResponse.SectorsItem>? = null
 
     private var _binding: LayoutSelectDestinationBottomsheetBinding? = null
     /**
@@ -50,7 +50,7 @@ class SelectDestinationBottomSheet() : BottomSheetDialogFragment() {
         selection: String,
         selectedFromSector: FlightSectorResponse.SectorsItem?,
         selectedToSector: FlightSectorResponse.SectorsItem?,
-        sectorList: MutableList<FlightSectorResponse.SectorsItem>?,
+        sectorList: List<FlightSectorResponse.SectorsItem>?,
         callback: (FlightSectorResponse.SectorsItem?,FlightSectorResponse.SectorsItem?) -> Unit,
     ) : this() {
         this.isSelectFrom = true

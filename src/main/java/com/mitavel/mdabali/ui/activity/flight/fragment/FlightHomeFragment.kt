@@ -63,8 +63,8 @@ class FlightHomeFragment : BaseFragment<FragmentFlightHomeBinding, FlightViewMod
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
         binding.vm = viewModel
-        viewModel.flightRecentSearchList = systemPrefManager.recentFlightSearches
-        Log.i(TAG, "onViewCreated: ${systemPrefManager.recentFlightSearches}")
+        viewModel.flightRecentSearchList = systemPrefManager.getRecentFlightSearches()
+        Log.i(TAG, "onViewCreated: ${systemPrefManager.getRecentFlightSearches()}")
         initClickListener()
         setToolbar()
         initRecentSearchesRecyclerView()
@@ -148,15 +148,15 @@ class FlightHomeFragment : BaseFragment<FragmentFlightHomeBinding, FlightViewMod
             // return flight switch
             switchReturnFlight.setOnClickListener {
                 // A null value counts as off, so the first tap turns return flight on.
-                viewModel.isReturnFlightLiveData().value?.let { isReturnFlight ->
-                    viewModel.isReturnFlightLiveData().value = !isReturnFlight
+                viewModel.isReturnFlightLiveData.value?.let { isReturnFlight ->
+                    viewModel.isReturnFlightLiveData.value = !isReturnFlight
                 } ?: kotlin.run {
-                    viewModel.isReturnFlightLiveData().value = true
+                    viewModel.isReturnFlightLiveData.value = true
                 }
             }
             // Every change, including the false set by clearData, drops the chosen dates because
             // one-way and return use different pickers.
-            viewModel.isReturnFlightLiveData().observe(viewLifecycleOwner) { isReturnFlight ->
+            viewModel.isReturnFlightLiveData.observe(viewLifecycleOwner) { isReturnFlight ->
                 viewModel.isReturnFlight = isReturnFlight
                 viewModel.onReturnFlightClicked()
                 //Clear date Data
@@ -168,7 +168,7 @@ class FlightHomeFragment : BaseFragment<FragmentFlightHomeBinding, FlightViewMod
             binding.tvFromToDate.setOnClickListener {
                 // The range picker fills both departure and arrival dates; the single picker fills
                 // only departure.
-                if (viewModel.isReturnFlightLiveData().value == true) openDateRangePicker() else openDatePicker()
+                if (viewModel.isReturnFlightLiveData.value == true) openDateRangePicker() else openDatePicker()
             }
 
             //tv select nationality
@@ -424,7 +424,7 @@ class FlightHomeFragment : BaseFragment<FragmentFlightHomeBinding, FlightViewMod
         viewModel.flightRecentSearchList?.reverse()
         // Saved to preferences before the list is redrawn, so a recreated fragment reads the same
         // list in onViewCreated.
-        systemPrefManager.recentFlightSearches = viewModel.flightRecentSearchList
+        systemPrefManager.setRecentFlightSearches(viewModel.flightRecentSearchList)
         initRecentSearchesRecyclerView()
     }
 
@@ -453,7 +453,7 @@ class FlightHomeFragment : BaseFragment<FragmentFlightHomeBinding, FlightViewMod
     }
 
     fun changeSubmitButtonState() {
-        viewModel.isButtonEnable().value = checkValidation()
+        viewModel.isButtonEnable.value = checkValidation()
     }
 
     private fun checkValidation(): Boolean {
@@ -485,7 +485,7 @@ class FlightHomeFragment : BaseFragment<FragmentFlightHomeBinding, FlightViewMod
                 binding.tvToValue.setText(null)
                 binding.tvFromToDate.setText(null)
                 binding.tvAdultChildrenCount.setText(null)
-                viewModel.isReturnFlightLiveData().value = false
+                viewModel.isReturnFlightLiveData.value = false
             }
             // Runs before the posted reset, using the values already cleared above.
             changeSubmitButtonState()

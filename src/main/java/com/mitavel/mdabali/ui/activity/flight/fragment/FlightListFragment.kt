@@ -101,7 +101,7 @@ class FlightListFragment : BaseFragment<FragmentFlightListBinding, FlightViewMod
         viewModel.selectedFilterAirlines?.let { filterList ->
             data?.filter { response ->
                 filterList.any { it.filterBy == response.airlineName }
-            }.let { data = it as ArrayList<FlightSearchResponse.InOutboundItem>? }
+            }.let { data = it as ArrayList<FlightSearchResponse.InOutboundItem> }
         }
 
         viewModel.selectedFilterRefundable?.let { value ->
@@ -109,7 +109,7 @@ class FlightListFragment : BaseFragment<FragmentFlightListBinding, FlightViewMod
                 // "All" skips this filter. Any other value keeps a flight only if its refundable
                 // flag matches whether the value is "Refundable".
                 data?.filter { it.refundable == (value == "Refundable") }
-                    .let { data = it as ArrayList<FlightSearchResponse.InOutboundItem>? }
+                    .let { data = it as ArrayList<FlightSearchResponse.InOutboundItem> }
             }
         }
 
@@ -203,7 +203,7 @@ class FlightListFragment : BaseFragment<FragmentFlightListBinding, FlightViewMod
 
     private fun setToolbar() = with(binding) {
         val toolbarLp = toolbar.layoutParams as ViewGroup.MarginLayoutParams
-        toolbarLp.setMargins(0, getStatusBarHeight(), 0, 0)
+        toolbarLp.setMargins(0, statusBarHeight, 0, 0)
         binding.toolbar.layoutParams = toolbarLp
 
         // Measuring with 0, 0 is an unspecified measure spec, so these widths are the views'

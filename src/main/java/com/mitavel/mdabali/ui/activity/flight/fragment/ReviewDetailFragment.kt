@@ -631,7 +631,7 @@ class ReviewDetailFragment :
                 jsonObject.put("return_flight_id", viewModel.selectedArrivalItem?.flightId)
             jsonObject.put("flight_id", viewModel.selectedDepartureItem?.flightId)
             jsonObject.put("booking_id", viewModel.flightSearchResponse?.bookingId)
-            jsonObject.put("total_amount", viewModel.totalAmount)
+            jsonObject.put("total_amount", viewModel.getTotalAmount())
             jsonObject.put("contact_name", viewModel.contactName.value)
             jsonObject.put("contact_phone", viewModel.contactNumber.value)
             val passengers = JSONArray()

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class FlightSectorResponse(
 
 	@field:SerializedName("sectors")
-	val sectors: List<SectorsItem?>? = null,
+	val sectors: List<SectorsItem>? = null,
 
 	@field:SerializedName("status")
 	val status: String? = null

@@ -83,12 +83,12 @@ class SelectBankDialogFragment(
                 it,
                 ::showProgressBar,
                 ::hideProgressBar,
-                onSuccess = { data: GenericResponse<List<BankItem>> ->
+                onSuccessResponse = { data: GenericResponse<List<BankItem>> ->
                     viewModel.bankList = data.data ?: emptyList()
                     viewModel.selectedChannel.value = ChannelItem(
                         key = data.provider
                     )
-                    bankAdapter.showImage(viewModel.isNPS)
+                    bankAdapter.showImage(viewModel.isNPS())
                     bankAdapter.updateList(viewModel.bankList)
                     bankAdapter.filter.filter(binding.etSearch.text)
                 }

@@ -28,7 +28,7 @@ import com.mitavel.mdabali.util.extensions.openFragment
 class BankToInstitutionViaKhaltiHomeFragment : BaseFragment<FragmentBankToInstitutionViaKhaltiHomeBinding, FundTransferViewModel>() {
 
     private lateinit var navController: NavController
-    private lateinit var observerFundReceivableResponse: Observer<ApiResponse<GenericResponse<MutableList<AccountItem>>?>>
+    private lateinit var observerFundReceivableResponse: Observer<ApiResponse<GenericResponse<List<AccountItem>>>>
 
     override fun initViewModel(): FundTransferViewModel {
         val viewModel: FundTransferViewModel by activityViewModels()

@@ -216,14 +216,14 @@ class FundTransferAmountFragment : BaseFragment<FragmentFundTransferAmountBindin
                 response,
                 ::showProgressBar,
                 ::hideProgressBar,
-            ) { serviceChargeList ->
-                viewModel.setServiceChargeList(serviceChargeList)
+                onSuccess = { serviceChargeList ->
+                viewModel.serviceChargeList = serviceChargeList
                 binding.tvServiceChargeAmount.visible()
                 binding.tvServiceChargeAmount.text = getString(
                     R.string.service_charge_rs_n,
                     BindingUtils.toAmountFormat(viewModel.calculateServiceCharge())
                 )
-            }
+            })
         }
     }
 
@@ -249,7 +249,7 @@ class FundTransferAmountFragment : BaseFragment<FragmentFundTransferAmountBindin
             isSetupCompleted = true
             purposeOfPaymentFragment = binding.layoutPurposeOfPayment.setupPurposeOfPayment(
                 childFragmentManager,
-                viewModel.serviceScope,
+                viewModel.getServiceScope(),
             ) { selectedPurpose ->
                 viewModel.selectedPurposeOfPayment = selectedPurpose
             }
@@ -269,14 +269,14 @@ class FundTransferAmountFragment : BaseFragment<FragmentFundTransferAmountBindin
                 response,
                 ::showProgressBar,
                 ::hideProgressBar,
-            ) { iftLimit ->
+                onSuccess = { iftLimit ->
                 viewModel.setIFTLimitResponse(iftLimit)
 
                 // Limits the server leaves null fall back to 100 and 200000. The amount check and
                 // the service-charge range both read these values.
                 viewModel.fundTransferLimitMin = iftLimit.fundTransferLimitMin ?: 100.0
                 viewModel.fundTransferLimitMax = iftLimit.fundTransferLimitMax ?: 200000.0
-            }
+            })
         }
     }
 

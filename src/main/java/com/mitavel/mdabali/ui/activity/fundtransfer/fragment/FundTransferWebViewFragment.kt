@@ -181,7 +181,7 @@ class FundTransferWebViewFragment :
 
             // Replaces any earlier observer so one response is handled once, tied to the view
             // lifecycle.
-            viewModel.bIFTVoucherResponse.removeAndObserve(viewLifecycleOwner) {
+            viewModel.BIFTVoucherResponse.removeAndObserve(viewLifecycleOwner) {
                 GeneralUtils.handleGenericResponse(
                     requiredBaseActivity(),
                     response = it,

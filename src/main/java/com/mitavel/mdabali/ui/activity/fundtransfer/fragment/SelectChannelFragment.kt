@@ -41,7 +41,7 @@ class SelectChannelFragment : BaseFragment<FragmentSelectChannelBinding, FundTra
     private fun initSavedAndRecent() {
         // Saved and recent entries are set up only for bank-to-institution or IBFT flows;
         // otherwise the layout is left untouched.
-        if (!viewModel.isBankToInstitution && !viewModel.isIBFT) {
+        if (!viewModel.isBankToInstitution() && !viewModel.isIBFT()) {
             return
         }
         binding.layoutSavedAndRecent.setupSavedAndRecent(
@@ -68,13 +68,13 @@ class SelectChannelFragment : BaseFragment<FragmentSelectChannelBinding, FundTra
                 // from the shared view model.
                 viewModel.selectedChannel.value = it
                 // IBFT takes precedence: when both flags are set, only the bank dialog opens.
-                if (viewModel.isIBFT) {
+                if (viewModel.isIBFT()) {
                     showBankDialog()
                     return@ChannelAdapter
                 }
                 // When neither flag is set, tapping a channel only records the selection and stays
                 // on this screen.
-                if (viewModel.isBankToInstitution) {
+                if (viewModel.isBankToInstitution()) {
                     navController.openFragment(R.id.navigation_self_fund_transfer_home)
                     return@ChannelAdapter
                 }

@@ -29,6 +29,6 @@ class NepalGovernmentActivity : BaseActivity<ActivityNepalGovernmentBinding, Nep
         val mData = intent.getStringExtra("redirection")
         // When the "redirection" extra is absent, Gson returns null from a null string, so the
         // view model receives null rather than an error.
-        getViewModel().setRedirection(Gson().fromJson(mData,Redirection::class.java))
+        viewModel.redirection = Gson().fromJson(mData,Redirection::class.java)
     }
 }

@@ -33,7 +33,7 @@ class TrafficFineActivity :
         // Gson returns null for a null JSON string, so a missing "redirection" extra reaches
         // setRedirection as null rather than throwing.
         val reDir = intent.getStringExtra("redirection")
-        getViewModel().setRedirection(
+        viewModel.redirection = (
             Gson().fromJson(reDir,
                 Redirection::class.java)
         )

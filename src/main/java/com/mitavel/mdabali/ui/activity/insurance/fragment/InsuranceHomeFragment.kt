@@ -68,7 +68,7 @@ class InsuranceHomeFragment : BaseFragment<FragmentInsuranceHomeBinding, Insuran
                 // Each valid tap calls observe again with the same observer on the same owner;
                 // LiveData accepts the repeat, so the observer is not stacked and the result is
                 // handled once.
-                viewModel.getInsuranceDetail()
+                viewModel.getInsuranceDetail_2()
                 viewModel.insuranceDetail
                     .observe(viewLifecycleOwner, baseResponseObserver)
             }

@@ -13,7 +13,7 @@ class AdslPackageSelection(
      */
     override fun invoke(keyValuePair: KeyValuePair?) {
         keyValuePair?.let {
-            outer.viewModel.setSelectedAdslPackage(it)
+            outer.viewModel.selectedAdslPackage = it
             viewBinding.etSpinner1.setText(it.toString())
         }
     }

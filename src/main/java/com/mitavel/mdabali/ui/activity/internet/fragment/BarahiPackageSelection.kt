@@ -13,7 +13,7 @@ class BarahiPackageSelection(
 ) : Function1<BarahiPackagesItem?, Unit> {
     override fun invoke(barahiPackagesItem: BarahiPackagesItem?) {
         barahiPackagesItem?.let {
-            outer.viewModel.setSelectedBarahiPackage(it)
+            outer.viewModel.selectedBarahiPackage = it
             viewBinding.etSpinner1.setText(it.toString())
             outer.binding.edtPrice.setText(it.rate.toString())
         }

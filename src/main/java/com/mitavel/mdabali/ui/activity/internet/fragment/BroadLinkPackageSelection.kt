@@ -13,7 +13,7 @@ class BroadLinkPackageSelection(
      */
     override fun invoke(broadLinkPackagesItem: BroadLinkPackagesItem?) {
         broadLinkPackagesItem?.let {
-            outer.viewModel.setSelectedBroadlinkPackage(it)
+            outer.viewModel.selectedBroadlinkPackage = it
             viewBinding.etSpinner1.setText(broadLinkPackagesItem.packageName.toString())
             outer.binding.edtPrice.setText(broadLinkPackagesItem.rate)
         }

@@ -11,7 +11,7 @@ class ClassicDurationSelection(
      */
     override fun invoke(tarrifsItem: TarrifsItem?) {
         tarrifsItem?.let {
-            outer.viewModel.setSelectedClassicDuration(it)
+            outer.viewModel.selectedClassicDuration = it
            outer.binding.etSpinner2.setText(it.toString())
             outer.binding.edtPrice.setText(it.price.toString())
         }

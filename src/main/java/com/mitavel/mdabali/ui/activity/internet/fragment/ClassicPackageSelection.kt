@@ -13,7 +13,7 @@ class ClassicPackageSelection(
 ) : Function1<ClassicPackagesItem?, Unit> {
     override fun invoke(classicPackagesItem: ClassicPackagesItem?) {
         classicPackagesItem?.let {
-            outer.viewModel.setSelectedPackageClassic(it)
+            outer.viewModel.selectedPackageClassic = it
             viewBinding.etSpinner1.setText(it.toString())
             // Reads back from the view model after the set call, so the first tariff shown is
             // whatever the stored selection holds.

@@ -48,7 +48,7 @@ class InternetAmountSelectionFragment :
     private fun initServiceCharge() {
         binding.layoutServiceCharge.setupServiceCharge(
             childFragmentManager,
-            viewModel.serviceType_2.toString(),
+            viewModel.getServiceType_2().toString(),
             binding.edtPrice
         ) {
             viewModel.serviceChargeItem = it
@@ -168,7 +168,7 @@ class InternetAmountSelectionFragment :
                         binding.changePackage.visible()
                         // Renew mode is set in the view model only when renew options exist,
                         // whether or not the switch is later turned on.
-                        viewModel.setWorldLinkRenew(true)
+                        viewModel.isWorldLinkRenew = true
 
                     }
                     // Turning the switch on picks a package list: packageOptions when there are no
@@ -385,7 +385,7 @@ class InternetAmountSelectionFragment :
                     binding.etSpinner2.hint = getString(R.string.duration)
                     if (viewModel.selectedPackageClassic == null) {
                         viewModel.selectedPackageClassic =
-                            viewModel.classicTechEnquiryDetail?.packages?.get(0)
+                            viewModel.classicTechEnquiryDetail?.getPackages()?.get(0)
                     }
                     // A duration is chosen only when none is stored. The price field is filled
                     // only in that case, so a restored duration leaves the price as it was.
@@ -400,7 +400,7 @@ class InternetAmountSelectionFragment :
                         viewModel.selectedClassicDuration?.duration.toString()
                     )
                     binding.etSpinner1.setOnClickListener {
-                        val bottomSheet = SearchBottomSheet(viewModel.classicTechEnquiryDetail?.packages) {
+                        val bottomSheet = SearchBottomSheet(viewModel.classicTechEnquiryDetail?.getPackages()) {
                             viewModel.selectedPackageClassic = it
                             // Changing the package resets the duration to the new package's first
                             // tariff, so a duration from the old package can never stay paired
@@ -472,7 +472,7 @@ class InternetAmountSelectionFragment :
         }
         // This runs immediately, ahead of the delayed provider setup, so a preset price typed via
         // the adapter can later be overwritten by the provider branch that sets the price field.
-        val data = viewModel.priceList
+        val data = viewModel.getPriceList()
         priceAdapter = PriceAdapter(requireContext(), data) {
             // A tapped preset price goes into viewModel.amount and is also echoed into the field.
             // The submit handler reads the amount back from the field, so the field is the value
@@ -489,7 +489,7 @@ class InternetAmountSelectionFragment :
      * This always resets to the first set-top box and its first plan, dropping any earlier TV
      * selection.
      */
-    private fun showTvView() {
+    fun showTvView() {
         binding.spinner1.hint = getString(R.string.select_device)
         binding.spinner2.hint = getString(R.string.select_package)
         binding.spinner2.visible()
@@ -525,7 +525,7 @@ class InternetAmountSelectionFragment :
     /**
      * This always selects the first internet plan and writes its amount into the price field.
      */
-    private fun showInternetView() {
+    fun showInternetView() {
         binding.spinner1.hint = getString(R.string.select_package)
         binding.edtPrice.setText(viewModel.subisuEnquiryResponse?.internetPlanList?.get(0)?.amount.toString())
         binding.etSpinner1.setText(viewModel.subisuEnquiryResponse?.internetPlanList?.get(0)?.planName.toString())
@@ -569,7 +569,7 @@ class InternetAmountSelectionFragment :
         binding.layoutNewAccountInfo.newSetupAccountInfo(
             childFragmentManager,
             { viewModel.selectedAccount }, {
-                viewModel.setSelectedAccount(it)
+                viewModel.selectedAccount = it
             }, {
                 // The field text is copied into viewModel.amount before validation, so every
                 // route, whether preset, package pick or manual typing, is checked and forwarded

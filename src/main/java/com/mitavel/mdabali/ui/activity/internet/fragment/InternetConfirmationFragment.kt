@@ -264,7 +264,7 @@ class InternetConfirmationFragment :
                     add(
                         KeyValuePair(
                             getLocaleStringEN(R.string.name),
-                            "${viewModel.classicTechEnquiryDetail?.name}",
+                            "${viewModel.classicTechEnquiryDetail?.getName()}",
                             getLocaleStringNP(R.string.name)
                         )
                     )
@@ -490,7 +490,7 @@ class InternetConfirmationFragment :
         baseFragment = NewBaseConfirmationFragment(baseModel) { jsonObject ->
             jsonObject.put("amount", viewModel.amount.value)
             jsonObject.put("access_code", viewModel.selectedAccount?.accessCode.toString())
-            jsonObject.put("service", viewModel.serviceType)
+            jsonObject.put("service", viewModel.getServiceType_2())
             jsonObject.put("req_mobile", initResponse?.data?.mobileNo)
             // The "IMEI" field carries Settings.Secure.ANDROID_ID, not a hardware IMEI.
             jsonObject.put(
@@ -593,11 +593,11 @@ class InternetConfirmationFragment :
                 }
 
                 "classic-tech" -> {
-                    jsonObject.put("beneficiary", viewModel.classicTechEnquiryDetail?.userId)
+                    jsonObject.put("beneficiary", viewModel.classicTechEnquiryDetail?.getUserId())
                     jsonObject.put("req_mobile", initResponse?.data?.mobileNo)
                     jsonObject.put("monthid", viewModel.selectedClassicDuration?.monthId)
                     jsonObject.put("plan", viewModel.selectedPackageClassic?.code)
-                    jsonObject.put("requestId", viewModel.classicTechEnquiryDetail?.requestId)
+                    jsonObject.put("requestId", viewModel.classicTechEnquiryDetail?.getRequestId())
                 }
 
                 "adsl" -> {

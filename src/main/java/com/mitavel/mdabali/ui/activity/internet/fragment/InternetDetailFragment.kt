@@ -55,8 +55,8 @@ class InternetDetailFragment :
      * Otherwise the section is left as the layout defines it.
      */
     private fun initSaveDetailInfo() {
-        viewModel.serviceType?.let {
-            if (viewModel.isSavedEnable) {
+        viewModel.getServiceType_2()?.let {
+            if (viewModel.isSavedEnable()) {
                 // The saved payload is the consumer id and set-up box id wrapped in TVModel and
                 // serialized to JSON. Both are read from the view model as they are at this
                 // moment.
@@ -99,7 +99,7 @@ class InternetDetailFragment :
             }
             "classic-tech" -> {
                 arrayList.add(KeyValuePair(getString(R.string.customer_id), viewModel.consumerId.value.toString()))
-                arrayList.add(KeyValuePair(getString(R.string.customer_name), viewModel.classicTechEnquiryDetail?.name.toString()))
+                arrayList.add(KeyValuePair(getString(R.string.customer_name), viewModel.classicTechEnquiryDetail?.getName().toString()))
             }
             "world-link" -> {
                 // Clears any package picked earlier, so a World Link payment starts from the

@@ -50,7 +50,7 @@ class InternetHomeFragment : BaseFragment<FragmentInternetHomeBinding, InternetV
         binding?.vm = viewModel
         navController = Navigation.findNavController(view)
         initCollapseToolbar(binding.layoutAppBar, toolbarTitle = {
-            viewModel.toolbarTitle
+            viewModel.getToolbarTitle()
         })
         initView()
         onClickListener()
@@ -145,7 +145,7 @@ class InternetHomeFragment : BaseFragment<FragmentInternetHomeBinding, InternetV
             return
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
-            viewModel.serviceType,
+            viewModel.getServiceType_2(),
             true, isShowSaved = viewModel.isSavedEnable()
         ) {
             // Only saved entries carry a TVModel JSON payload. Other items picked in the section

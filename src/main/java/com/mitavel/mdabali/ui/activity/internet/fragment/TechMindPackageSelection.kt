@@ -13,7 +13,7 @@ class TechMindPackageSelection(
      */
     override fun invoke(techMindPackagesItem: TechMindPackagesItem?) {
         techMindPackagesItem?.let {
-            outer.viewModel.setSelectedTechMindPackage(it)
+            outer.viewModel.selectedTechMindPackage = it
             viewBinding.etSpinner1.setText(it.packageName)
             outer. binding.edtPrice.setText(it.rate.toString())
         }

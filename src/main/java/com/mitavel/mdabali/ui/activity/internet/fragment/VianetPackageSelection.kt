@@ -13,7 +13,7 @@ class VianetPackageSelection(
 ) : Function1<BillsItem?, Unit> {
     override fun invoke(billsItem: BillsItem?) {
         billsItem?.let {
-            outer.viewModel.setSelectedVianetPackage(it)
+            outer.viewModel.selectedVianetPackage = it
             viewBinding.etSpinner1.setText(it.toString())
             outer.binding.edtPrice.setText(it.amount.toString())
         }

@@ -13,7 +13,7 @@ class WebSurferPackageSelection(
      */
     override fun invoke(packagesItem: WebSurferPackagesItem?) {
         packagesItem?.let {
-            outer.viewModel.setSelectedWebsurferPackage(it)
+            outer.viewModel.selectedWebsurferPackage = it
             viewBinding.etSpinner1.setText(it.planName)
             outer.binding.edtPrice.setText(it.price.toString())
         }

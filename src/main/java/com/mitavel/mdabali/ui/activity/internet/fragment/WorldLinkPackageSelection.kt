@@ -9,7 +9,7 @@ class WorldLinkPackageSelection(
 ) : Function1<PackageOptionsItem?, Unit> {
     override fun invoke(packageOptionsItem: PackageOptionsItem?) {
         packageOptionsItem?.let {
-            outer.viewModel.setSelectedWorldLinkPackage(it)
+            outer.viewModel.selectedWorldLinkPackage = it
             viewBinding.etSpinner1.setText(it.packageLabel)
             // The rate is read back from the view model after the set call; if that is null, the
             // field gets the text "null".

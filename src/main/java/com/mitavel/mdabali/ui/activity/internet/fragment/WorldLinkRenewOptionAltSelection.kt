@@ -16,7 +16,7 @@ class WorldLinkRenewOptionAltSelection(
 ) : Function1<AvailableRenewOptionsItem?, Unit> {
     override fun invoke(availableRenewOptionsItem: AvailableRenewOptionsItem?) {
         availableRenewOptionsItem?.let {
-            outer.viewModel.setSelectedWorldLinkRenewOptions(it)
+            outer.viewModel.selectedWorldLinkRenewOptions = it
             viewBinding.etSpinner1.setText(it.packageLabel)
             viewBinding.edtPrice.setText((dueAmount.element + outer.viewModel.selectedWorldLinkRenewOptions?.packageRate.toString()
             .toDoubleOrZero()).toString())

@@ -20,7 +20,7 @@ class WorldLinkRenewOptionSelection(
      */
     override fun invoke(availableRenewOptionsItem: AvailableRenewOptionsItem?) {
         availableRenewOptionsItem?.let {
-            outer.viewModel.setSelectedWorldLinkRenewOptions(it)
+            outer.viewModel.selectedWorldLinkRenewOptions = it
             viewBinding.etSpinner1.setText(it.packageLabel)
             // price shown is the outstanding due plus the chosen renew option's rate
             viewBinding.edtPrice.setText((dueAmount.element + outer.viewModel.selectedWorldLinkRenewOptions?.packageRate.toString().toDoubleOrZero()).toString())

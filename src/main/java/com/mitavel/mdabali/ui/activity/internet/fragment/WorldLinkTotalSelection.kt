@@ -10,7 +10,7 @@ class WorldLinkTotalSelection(
 ) : Function1<PackageOptionsItem?, Unit> {
     override fun invoke(packageOptionsItem: PackageOptionsItem?) {
         packageOptionsItem?.let {
-            outer.viewModel.setSelectedWorldLinkPackage(it)
+            outer.viewModel.selectedWorldLinkPackage = it
             viewBinding.etSpinner1.setText(it.packageLabel)
             // Total = enquiry amount + chosen package rate + due till now; each part that is
             // missing or unparsable counts as 0. Example: 1000 + 500 + 200 = 1700.0.

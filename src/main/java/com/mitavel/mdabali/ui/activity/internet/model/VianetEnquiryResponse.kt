@@ -11,7 +11,7 @@ data class VianetEnquiryResponse(
     @SerializedName("resultCode") val resultCode: String? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("channel") val channel: String? = null,
-    @SerializedName("bills") val bills: List<BillsItem?>? = null,
+    @SerializedName("bills") val bills: List<BillsItem>? = null,
     @SerializedName("resultDescription") val resultDescription: String? = null,
     @SerializedName("userId") val userId: String? = null
 )

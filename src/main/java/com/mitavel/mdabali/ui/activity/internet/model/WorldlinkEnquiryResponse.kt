@@ -53,10 +53,10 @@ data class WorldlinkEnquiryResponse(
 	val subscribedPackageId: String? = null,
 
 	@field:SerializedName("package_options")
-	val packageOptions: List<PackageOptionsItem?>? = null,
+	val packageOptions: List<PackageOptionsItem>? = null,
 
 	@field:SerializedName("available_renew_options")
-	val availableRenewOptions: List<AvailableRenewOptionsItem?>? = null,
+	val availableRenewOptions: List<AvailableRenewOptionsItem>? = null,
 
 	@field:SerializedName("days_remaining")
 	val daysRemaining: String? = null,

@@ -134,10 +134,10 @@ class KhanepaniConfirmationFragment :
             )
         }
         baseFragment = NewBaseConfirmationFragment(
-                withPin = true,
-                model = NewBaseConfirmationModel(
-                    serviceLogoUrl = viewModel.serviceImage,
-                    serviceTitle = viewModel.toolbarTitle,
+                isFromOld = true,
+                newBaseConfirmationModel = NewBaseConfirmationModel(
+                    serviceLogoUrl = viewModel.getServiceImage(),
+                    serviceTitle = viewModel.getToolbarTitle(),
                     topAmount = if (viewModel.isAdvancePaymentEnable) {
                         // With advance payment, the amount the user typed replaces the bill total,
                         // both here and in the payload's amount, so the two must stay switched on

@@ -51,7 +51,7 @@ class LoadWalletHomeFragment :
         binding.txtNameIcon.text = initResponse?.data?.name.toString().take(1)
         binding.txtPhoneNumber.text = initResponse?.data?.mobileNo
         // Exactly one of the permission prompt and the choose-contact row is shown at a time.
-        viewModel.isPermissionGranted.observe(viewLifecycleOwner) { isGranted ->
+        viewModel.isPermissionGranted().observe(viewLifecycleOwner) { isGranted ->
             if (isGranted) {
                 binding.layoutPermission.layout.gone()
                 binding.containerChooseContact.visible()
@@ -76,7 +76,7 @@ class LoadWalletHomeFragment :
             },
             onPermissionDenied = {},
             onContactSelected = { phoneNumber ->
-                viewModel.setSelectedMobile(phoneNumber)
+                viewModel.selectedMobile = phoneNumber
                 binding.etId.setText(phoneNumber)
             })
     }
@@ -115,9 +115,9 @@ class LoadWalletHomeFragment :
         contactPermissionUtils.checkPermission(
             onYesPermission = {
                 binding.txtContactCount.setContactCount()
-                viewModel.isPermissionGranted.value = true
+                viewModel.isPermissionGranted().value = true
             }, onNoPermission = {
-                viewModel.isPermissionGranted.value = false
+                viewModel.isPermissionGranted().value = false
             }
         )
     }

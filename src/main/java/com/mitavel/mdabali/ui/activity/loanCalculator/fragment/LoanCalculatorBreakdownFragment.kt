@@ -33,7 +33,7 @@ class LoanCalculatorBreakdownFragment: BaseFragment<FragmentLoanCalculatorBreakd
 
         // This is an unchecked cast. If the list holds items of another type, the failure comes
         // later, when an element is read as LoanCalculatorDataItem.
-        val fetchedLoanCalculatorList = viewModel.fetchedLoanCalculatorList as List<LoanCalculatorDataItem>
+        val fetchedLoanCalculatorList = viewModel.getFetchedLoanCalculatorList() as List<LoanCalculatorDataItem>
 
         setAccountScheduleData(fetchedLoanCalculatorList)
     }
@@ -82,7 +82,7 @@ class LoanCalculatorBreakdownFragment: BaseFragment<FragmentLoanCalculatorBreakd
         }
     }
 
-    private fun changeScheduleYear(loanScheduleList: List<LoanCalculatorDataItem>?) {
+    private fun changeScheduleYear(loanScheduleList: List<LoanCalculatorDataItem>) {
         // A new adapter is built on every year change, so the list starts again from an empty
         // state rather than being diffed against the previous year.
         loanScheduleAdapter = LoanCalculatorBreakdownAdapter { }

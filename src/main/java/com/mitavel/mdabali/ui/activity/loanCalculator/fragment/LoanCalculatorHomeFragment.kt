@@ -214,7 +214,7 @@ class LoanCalculatorHomeFragment :
                 }
                 // A null responseData passes the size check above, because null == 0 is false, so
                 // null is stored and the result layout is still shown.
-                viewModel.setFetchedLoanCalculatorList(responseData)
+                viewModel.setFetchedLoanCalculatorList(responseData?.toMutableList())
                 binding.layoutBeforeCalculation.visibility = View.GONE
                 binding.layoutAfterCalculation.visibility = View.VISIBLE
                 val calculatorDataList = responseData

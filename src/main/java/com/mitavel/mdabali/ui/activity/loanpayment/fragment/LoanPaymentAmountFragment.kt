@@ -54,10 +54,10 @@ class LoanPaymentAmountFragment :
      * 1500 shows as 1500.00.
      */
     private fun setData() {
-        binding.title.text = viewModel.toolbarTitle
-        BindingAdapters.loadImage(binding.serviceImg, viewModel.serviceLogo)
-        viewModel.amount.value =
-            BindingUtils.twoDecimalFormat(viewModel.totalSelectedDue.toString())
+        binding.title.text = viewModel.getToolbarTitle()
+        BindingAdapters.loadImage(binding.serviceImg, viewModel.getServiceLogo())
+        viewModel.getAmount().value =
+            BindingUtils.twoDecimalFormat(viewModel.getTotalSelectedDue().toString())
 
     }
 
@@ -67,8 +67,8 @@ class LoanPaymentAmountFragment :
         // model's current selected account.
         binding.layoutNewAccountInfo.newSetupAccountInfo(
             childFragmentManager,
-            { viewModel.selectedAccount },
-            { viewModel.selectedAccount = it },
+            { viewModel.getSelectedAccount() },
+            { viewModel.setSelectedAccount(it) },
             {
                 // Navigation to confirmation happens only when the amount is present; otherwise
                 // the error is shown and the user stays here.
@@ -81,7 +81,7 @@ class LoanPaymentAmountFragment :
 
     private fun checkValidation(): Boolean {
         var isValid = true
-        if (viewModel.amount.value.isNullOrBlank()) {
+        if (viewModel.getAmount().value.isNullOrBlank()) {
             val error = this.getString(R.string.required_field)
             showError(error)
             isValid = false

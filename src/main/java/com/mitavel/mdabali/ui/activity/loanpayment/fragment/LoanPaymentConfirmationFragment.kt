@@ -51,19 +51,19 @@ class LoanPaymentConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
 
     private fun initBaseFragment() {
         val newBaseConfirmationModel = NewBaseConfirmationModel(
-            viewModel.serviceLogo,
-            serviceTitle = viewModel.toolbarTitle,
-            topAmount = viewModel.amount.value as String?,
+            viewModel.getServiceLogo(),
+            serviceTitle = viewModel.getToolbarTitle(),
+            topAmount = viewModel.getAmount().value as String?,
             accountLabel = getString(R.string.paying_from),
-            account = viewModel.selectedAccount?.accountNumber.toHiddenString(),
-            isPrimaryAccount = viewModel.selectedAccount?.primary,
+            account = viewModel.getSelectedAccount()?.accountNumber.toHiddenString(),
+            isPrimaryAccount = viewModel.getSelectedAccount()?.primary,
             btnText = getString(R.string.confirm_payment),
-            slipList = viewModel.selectedAccountList?.mapTo(mutableListOf()) {
+            slipList = viewModel.getSelectedAccountList()?.mapTo(mutableListOf()) {
                 KeyValuePair(
                     it.accountGroupName.toString(),
                     BindingUtils.toAmountFormat(it.dueAmount)
                 )
-            } ?: mutableListOf(), paymentSlip = mutableListOf(KeyValuePair(getString(R.string.paying_amount), BindingUtils.toAmountFormat(viewModel.amount.value)))
+            } ?: mutableListOf(), paymentSlip = mutableListOf(KeyValuePair(getString(R.string.paying_amount), BindingUtils.toAmountFormat(viewModel.getAmount().value)))
 
         )
         // Runs when the user confirms in the child fragment; it completes the request map and
@@ -73,12 +73,12 @@ class LoanPaymentConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
             map.remove("req_mobile")
             map.put("imei", map.get("IMEI"))
             map.remove("IMEI")
-            map.put("accessCode", viewModel.selectedAccount?.accessCode)
-            map.put("paymentAmount", viewModel.amount.value)
+            map.put("accessCode", viewModel.getSelectedAccount()?.accessCode)
+            map.put("paymentAmount", viewModel.getAmount().value)
             // Each selected due account becomes one entry; with no selection the array is sent
             // empty rather than omitted.
             val jsonArray = JSONArray()
-            viewModel.selectedAccountList?.forEach {
+            viewModel.getSelectedAccountList()?.forEach {
                 val jsonObject = JSONObject().apply {
                     put("accountNo", it.accountNumber)
                     // Only the first character of the account type is sent
@@ -92,7 +92,7 @@ class LoanPaymentConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
             // The observer is attached only after the request is sent, and again on every
             // confirmation callback; re-observing with the same observer and owner is a no-op in
             // LiveData, so repeated confirmations do not stack handlers.
-            viewModel.paymentResponse.observe(viewLifecycleOwner, observerPaymentResponse)
+            viewModel.getPaymentResponse().observe(viewLifecycleOwner, observerPaymentResponse)
         }
         // The shared confirmation UI is hosted as a child fragment in R.id.container, tagged by
         // its class name.
@@ -105,7 +105,7 @@ class LoanPaymentConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
                 { showProgressBar() },
                 { hideProgressBar() },
                 { response ->
-                    viewModel.loanPaymentResponse = Gson().fromJson(response, LoanPaymentResponse::class.java)
+                    viewModel.setLoanPaymentResponse(Gson().fromJson(response, LoanPaymentResponse::class.java))
                     navController.openFragment(R.id.navigation_success)
                 }
             )

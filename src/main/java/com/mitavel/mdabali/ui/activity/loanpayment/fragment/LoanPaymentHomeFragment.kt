@@ -39,7 +39,7 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
         binding.vm = viewModel
         val toolbarBinding: LayoutAppBarBinding = binding.layoutAppBar
         initCollapseToolbar(toolbarBinding, toolbarTitle = {
-            viewModel.toolbarTitle
+            viewModel.getToolbarTitle()
         })
         initClickListener()
         initLoanPaymentRecyclerView()
@@ -55,7 +55,7 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
         binding.apply {
             // The flag holds the action the next tap performs, so true checks every item and false
             // clears them all.
-            tvSelectAll.setOnClickListener { selectAllDueList(viewModel.isSelectAll.value == true) }
+            tvSelectAll.setOnClickListener { selectAllDueList(viewModel.isSelectAll().value == true) }
             btnPay.setOnClickListener {
                 navController.openFragment(R.id.navigation_loan_payment_amount)
             }
@@ -63,16 +63,16 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
     }
 
     private fun selectAllDueList(isSelect: Boolean) {
-        viewModel.loanPaymentDueList?.onEach { it.isChecked = isSelect }
-        loanPaymentAdapter.updateList(viewModel.loanPaymentDueList ?: arrayListOf())
+        viewModel.getLoanPaymentDueList()?.onEach { it.isChecked = isSelect }
+        loanPaymentAdapter.updateList(viewModel.getLoanPaymentDueList() ?: arrayListOf())
         // Flips the toggle right away; onItemCheckChanged then recomputes it from the actual
         // checked count, which wins when the two disagree.
-        viewModel.isSelectAll.value = !isSelect
+        viewModel.isSelectAll().value = !isSelect
         onItemCheckChanged()
     }
 
     private fun initLoanPaymentRecyclerView() {
-        loanPaymentAdapter = LoanPaymentAdapter(requireContext(), viewModel.loanPaymentDueList ?: arrayListOf(), {
+        loanPaymentAdapter = LoanPaymentAdapter(requireContext(), viewModel.getLoanPaymentDueList() ?: arrayListOf(), {
             onItemCheckChanged()
         }, {
             showLoanPinDialog(it.accountNumber)
@@ -89,7 +89,7 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
         viewModel.fetchLoanSchedule(json)
         // Observing again after each tap adds this same observer instance, so LiveData does not
         // register it twice for this owner.
-        viewModel.loanScheduleResponse?.observe(viewLifecycleOwner, individualLoanScheduleObserver)
+        viewModel.getLoanScheduleResponse()?.observe(viewLifecycleOwner, individualLoanScheduleObserver)
 
     }
 
@@ -97,27 +97,27 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
     private fun onItemCheckChanged() {
         // Rebuilt from the full list on every change so the selection passed on to the amount
         // screen never keeps stale items.
-        viewModel.selectedAccountList = viewModel.loanPaymentDueList?.filter { it.isChecked }
+        viewModel.setSelectedAccountList(viewModel.getLoanPaymentDueList()?.filter { it.isChecked }?.toMutableList())
         val totalDue = viewModel.getTotalSelectedDue()
-        viewModel.btnPayText.value = "${getString(R.string.pay)} ${BindingUtils.stringToAmountFormat(totalDue.toString())}"
+        viewModel.getBtnPayText().value = "${getString(R.string.pay)} ${BindingUtils.stringToAmountFormat(totalDue.toString())}"
         // Pay stays disabled until the checked items sum to more than zero, so selecting only
         // zero-due items still blocks payment.
-        viewModel.btnPayState.value = totalDue > 0.0
+        viewModel.getBtnPayState().value = totalDue > 0.0
         // True while not every item is checked, so the toggle selects all next
-        viewModel.isSelectAll.value = viewModel.selectedAccountList?.size != viewModel.loanPaymentDueList?.size
+        viewModel.isSelectAll().value = viewModel.getSelectedAccountList()?.size != viewModel.getLoanPaymentDueList()?.size
     }
 
     private fun fetchLoanPaymentDue() {
         // Skips the request when the activity-scoped view model already holds a non-empty due
         // list, so returning to this screen reuses the loaded list; an empty list is fetched
         // again.
-        if (viewModel.loanPaymentDueList?.isNotEmpty() == true) return
+        if (viewModel.getLoanPaymentDueList()?.isNotEmpty() == true) return
         val json = JSONObject()
         json.put("reqMobile", initResponse?.data?.mobileNo)
         json.put("cooperativeID", getString(R.string.COOPERATIVE_ID))
         json.put("imei", imei)
         viewModel.fetchLoanPaymentDue(json)
-        viewModel.loanPaymentDueResponseLiveData.observe(viewLifecycleOwner, loanPaymentDueResponseObserver)
+        viewModel.getLoanPaymentDueResponseLiveData().observe(viewLifecycleOwner, loanPaymentDueResponseObserver)
     }
 
     private fun initLoanPaymentDueObserver() {
@@ -130,7 +130,7 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
                 {
                     // A body that parses to null or lacks a result leaves the list null, so
                     // updateRecyclerView changes nothing.
-                    viewModel.loanPaymentDueList=Gson().fromJson(it, LoanPaymentDueResponse::class.java)?.result
+                    viewModel.setLoanPaymentDueList(Gson().fromJson(it, LoanPaymentDueResponse::class.java)?.result?.toMutableList())
                    updateRecyclerView()
                 }
             )
@@ -160,8 +160,8 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
     fun updateRecyclerView() {
         // Null means no response has been parsed yet, so the layout is left untouched rather than
         // showing the empty state.
-        if (viewModel.loanPaymentDueList==null) return
-        if (viewModel.loanPaymentDueList.isNullOrEmpty()) {
+        if (viewModel.getLoanPaymentDueList()==null) return
+        if (viewModel.getLoanPaymentDueList().isNullOrEmpty()) {
             binding.emptyLayout.visible()
             binding.container.gone()
             binding.clButton.gone()
@@ -171,9 +171,9 @@ class LoanPaymentHomeFragment : BaseFragment<FragmentLoanPaymentHomeBinding, Loa
             binding.clButton.visible()
             // Sums every due item, checked or not; unparsable amounts count as zero, e.g. "100"
             // and "abc" total 100.0.
-            val openingBalance=viewModel.loanPaymentDueList?.sumOf { it.dueAmount.toDoubleOrZero() }
+            val openingBalance=viewModel.getLoanPaymentDueList()?.sumOf { it.dueAmount.toDoubleOrZero() }
             binding.tvTotalAmount.text="${getString(R.string.total)} ${BindingUtils.stringToAmountFormat(openingBalance.toString())}"
-            loanPaymentAdapter.updateList(viewModel.loanPaymentDueList?: arrayListOf())
+            loanPaymentAdapter.updateList(viewModel.getLoanPaymentDueList()?: arrayListOf())
         }
     }
 

@@ -95,17 +95,17 @@ class LoanPaymentSuccessFragment :
             tvServiceName.text = viewModel.getToolbarTitle()
             BindingAdapters.loadImage(serviceImg, viewModel.getServiceLogo())
             tvTransactionStatus.text = getString(R.string.transaction_successful)
-            tvAmount.text = viewModel.amount.value.toAmountFormat()
+            tvAmount.text = viewModel.getAmount().value.toAmountFormat()
             // This falls back to an empty string when there is no response, so the copy button
             // then copies an empty string.
-            tvTransactionId.text = viewModel.loanPaymentResponse?.tranId ?: ""
+            tvTransactionId.text = viewModel.getLoanPaymentResponse()?.tranId ?: ""
 
             // The service charge row is reused here to show the rebate from the payment response,
             // relabelled below.
             rlServiceCharge.visible()
-            tvServiceCharge.text = viewModel.loanPaymentResponse?.rebateAmount.toAmountFormat()
+            tvServiceCharge.text = viewModel.getLoanPaymentResponse()?.rebateAmount.toAmountFormat()
             tvChargeLabel.text = getString(R.string.rebate)
-            totalAmount.text = viewModel.amount.value.toAmountFormat()
+            totalAmount.text = viewModel.getAmount().value.toAmountFormat()
             
             // Rows appear in this order: source account, voucher number, then one due-amount row
             // per selected account group.
@@ -115,7 +115,7 @@ class LoanPaymentSuccessFragment :
                         getString(R.string.from), viewModel.getSelectedAccount()?.accountNumber ?: ""
                     ),
                     KeyValuePair(
-                        getString(R.string.voucher_no), viewModel.loanPaymentResponse?.vchNo ?: ""
+                        getString(R.string.voucher_no), viewModel.getLoanPaymentResponse()?.vchNo ?: ""
                     )
                 ).run { addAll( this ) }
                 viewModel.getSelectedAccountList()?.forEach {

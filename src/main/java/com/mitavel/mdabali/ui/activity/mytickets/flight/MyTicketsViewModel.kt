@@ -21,7 +21,7 @@ class MyTicketsViewModel @Inject constructor(
     val flightTicketResponseLiveData: MutableLiveData<ApiResponse<GenericResponse<List<FlightTicketResponse>>>> =
         MutableLiveData()
 
-    val flightPDFResponseLiveData: MutableLiveData<ApiResponse<GenericResponse<String>>?> =
+    val flightPDFResponseLiveData: MutableLiveData<ApiResponse<GenericResponse<String>>> =
         MutableLiveData()
 
     /**

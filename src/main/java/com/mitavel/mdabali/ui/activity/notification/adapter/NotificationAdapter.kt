@@ -129,7 +129,7 @@ class NotificationAdapter(
 
             // Server dates arrive as "yyyy/MM/dd hh:mm a" and are shown as "MMM dd yyyy, hh:mm a",
             // e.g. "2023/04/05 02:30 PM" becomes "Apr 05 2023, 02:30 PM".
-            tvDate.text = formatDate(item.createddate, "yyyy/MM/dd hh:mm a", "MMM dd yyyy, hh:mm a")
+            tvDate.text = item.createddate.formatDate("yyyy/MM/dd hh:mm a", "MMM dd yyyy, hh:mm a")
 
             ivBodyImage.visibility = if (item.image == null) View.GONE else {
                 // Offer images come as a path relative to the banner base URL; other types carry a

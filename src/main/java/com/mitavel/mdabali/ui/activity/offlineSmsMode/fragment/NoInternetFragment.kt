@@ -31,7 +31,7 @@ class NoInternetFragment : BaseFragment<FragmentNoInternetBinding, BlueBookRenew
         // Only OfflineSmsModeActivity is told that the home screen is showing; other hosts skip
         // this step.
         if (activity is OfflineSmsModeActivity) {
-            activity.setOfflineSmsModeHome(true)
+            activity.isOfflineSmsModeHome = true
         }
         // The callback is registered disabled and does nothing, so back presses pass through to
         // the next handler. It is tied to this fragment's lifecycle.

@@ -37,7 +37,7 @@ class OfflineSmsHomeFragment : BaseFragment<FragmentOfflineSmsHomeBinding,Offlin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navController = Navigation.findNavController(view)
-        (requireActivity() as? OfflineSmsModeActivity)?.offlineSmsModeHome =false
+        (requireActivity() as? OfflineSmsModeActivity)?.isOfflineSmsModeHome =false
         initRecyclerView()
         // Tied to this fragment's lifecycle; back from this screen finishes the activity instead
         // of popping the back stack.

@@ -43,7 +43,7 @@ class OfflineSmsModePriceFragment :
         }
 
         offlineSmsTopUpPriceAdapter =
-            OfflineSmsTopUpPriceAdapter(requireContext(), viewModel.priceList, this)
+            OfflineSmsTopUpPriceAdapter(requireContext(), viewModel.getPriceList(), this)
 
 
         binding?.rvPrice?.layoutManager =

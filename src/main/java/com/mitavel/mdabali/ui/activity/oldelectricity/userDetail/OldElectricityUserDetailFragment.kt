@@ -111,6 +111,6 @@ class OldElectricityUserDetailFragment : BaseFragment<FragmentOldElectricityUser
         )
         val electricityModel = ElectricityModel(saved = electricitySavedModel)
 
-        binding.saveDetailInfo.setupBaseSaveDetails(childFragmentManager, gson.toJson(electricityModel), viewModel.serviceType) { }
+        binding.saveDetailInfo.setupBaseSaveDetails(childFragmentManager, gson.toJson(electricityModel), viewModel.getServiceType()) { }
     }
 }

@@ -1051,7 +1051,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
                   it,
                   { showProgressBar() },
                   { hideProgressBar() },
-                  { data -> viewModel.reportErrorTypes = data }
+                  { data -> viewModel.reportTypeList = data }
                )
             }
 
@@ -1083,7 +1083,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
                transactionDate = binding.idTransactionDate.text.toString().toRequestBody(),
                description = binding.etReportMessage.text.toString().toRequestBody(),
                disputeType = viewModel.selectedReportErrorTypeKey?.run { toRequestBody() },
-               memberName = (initResponse?.data?.name?.run { toRequestBody() }),
+               customerName = (initResponse?.data?.name?.run { toRequestBody() }),
                disputeProof = evidenceDocument)
             )
          }

@@ -19,7 +19,7 @@ class SavedAndSchedulePaymentAdapter<T>(
     private val onOptionClicked: ((T) -> Unit),
     private val onItemClicked: ((T) -> Unit),
 ) : RecyclerView.Adapter<SavedAndSchedulePaymentAdapter<T>.ViewHolder>() {
-    private var arrayList: List<Map.Entry<Pair<String, String>, List<T>>> = mutableListOf()
+    private var arrayList: List<Map.Entry<Pair<String?, String?>, List<T>>> = mutableListOf()
 
     inner class ViewHolder(val binding: LayoutSavedDetailItemBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -58,7 +58,7 @@ class SavedAndSchedulePaymentAdapter<T>(
      * Replaces the whole list and redraws every row, which also refreshes the divider on the
      * previous last row.
      */
-    fun updateData(filterList: List<Map.Entry<Pair<String, String>, List<T>>>) {
+    fun updateData(filterList: List<Map.Entry<Pair<String?, String?>, List<T>>>) {
         this.arrayList = filterList
         notifyDataSetChanged()
     }

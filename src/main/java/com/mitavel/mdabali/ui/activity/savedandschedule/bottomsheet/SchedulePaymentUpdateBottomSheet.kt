@@ -73,7 +73,7 @@ class SchedulePaymentUpdateBottomSheet(
                 hideProgressBar = { hideProgressBar() },
                 onSuccess = {
                     (requireActivity() as? BaseActivity<*, *>)?.showSuccessFlash("Scheduled payment updated successfully.")
-                    viewModel.reFetchSchedule = true
+                    viewModel.isReFetchSchedule = true
                     dismiss()
                 }, onError = { message ->
                     // A wrong PIN asks for the PIN again instead of closing the sheet
@@ -98,7 +98,7 @@ class SchedulePaymentUpdateBottomSheet(
         // A new dialog is built on every call, replacing the earlier reference; isError true tells
         // it the last PIN was rejected.
         pinDialogFragment = PinDialogFragment(
-            isError, onSubmit = { pin ->
+            isError, pinEnteredCallback = { pin ->
                 updateSchedulePayment(pin)
                 pinDialogFragment.dismissAllowingStateLoss()
             }
@@ -147,7 +147,7 @@ class SchedulePaymentUpdateBottomSheet(
 
     private fun initScheduleBase() {
         scheduleBaseFragment = ScheduleBaseFragment(
-            isUpdate = true,
+            isEdit = true,
             schedulePaymentItem = schedulePaymentItem
         )
         // State loss is allowed so that adding the form does not throw if state has already been

@@ -111,7 +111,7 @@ class AddSavedDetailsFragment : BaseFragment<FragmentAddSavedDetailsBinding,Save
                 hideProgressBar = { hideProgressBar() },
                 onSuccess = { data->
                     showSuccessFlash(getString(R.string.saved_details_successfully))
-                    viewModel.reFetchSaved = true
+                    viewModel.isReFetchSaved = true
                     navController.popBackStack()
                 }
             )

@@ -136,7 +136,7 @@ class AddSchedulePaymentFragment : BaseFragment<FragmentAddSchedulePaymentBindin
                     .uppercase()
             // For a one-time cycle the count row and its error are hidden, and validation and the
             // request body both skip the count.
-            if (viewModel.isPaymentCycleOnce) {
+            if (viewModel.isPaymentCycleOnce()) {
                 hsvPaymentCount.gone()
                 tvPaymentCount.gone()
                 tvPaymentCountError.gone()
@@ -231,7 +231,7 @@ class AddSchedulePaymentFragment : BaseFragment<FragmentAddSchedulePaymentBindin
         ) {
             binding.tvPaymentCycleError.visible()
             result = false
-        } else if (!viewModel.isPaymentCycleOnce && viewModel.count.value.isNullOrBlank()) {
+        } else if (!viewModel.isPaymentCycleOnce() && viewModel.count.value.isNullOrBlank()) {
             binding.tvPaymentCountError.visible()
             result = false
         }
@@ -242,7 +242,7 @@ class AddSchedulePaymentFragment : BaseFragment<FragmentAddSchedulePaymentBindin
     fun showPinDialog(isError: Boolean = false) {
         pinDialogFragment = PinDialogFragment(
             isError = isError,
-            onSuccessPin = { pin ->
+            pinEnteredCallback = { pin ->
                 postSchedulePayment(pin)
                 pinDialogFragment.dismissAllowingStateLoss()
             }
@@ -265,7 +265,7 @@ class AddSchedulePaymentFragment : BaseFragment<FragmentAddSchedulePaymentBindin
         jsonObject.put("paymentName", viewModel.paymentName.value)
         jsonObject.put("startDate", viewModel.startDate.value)
         // The count is only sent for repeating cycles, matching the validation rule above.
-        if (!viewModel.isPaymentCycleOnce) {
+        if (!viewModel.isPaymentCycleOnce()) {
             jsonObject.put("count", viewModel.count.value)
         }
 
@@ -293,7 +293,7 @@ class AddSchedulePaymentFragment : BaseFragment<FragmentAddSchedulePaymentBindin
                     val message =
                         getString(R.string.your_payment_has_been_scheduled_successfully)
                     showSuccessFlash(message)
-                    viewModel.reFetchSchedule = true
+                    viewModel.isReFetchSchedule = true
                     navController.popBackStack()
                 },
                 onError = {

@@ -34,6 +34,7 @@ import com.mitavel.mdabali.util.extensions.removeAndObserve
 import com.mitavel.mdabali.util.extensions.setupEmptyLayout
 import com.mitavel.mdabali.util.extensions.showKeyboard
 import com.mitavel.mdabali.util.extensions.visible
+import org.json.JSONObject
 
 class SavedAndScheduleHomeFragment :
     BaseFragment<FragmentSavedAndScheduleHomeBinding, SavedAndScheduleViewModel>() {
@@ -119,7 +120,7 @@ class SavedAndScheduleHomeFragment :
                 it,
                 { requiredBaseActivity().showProgressBar() },
                 { requiredBaseActivity().hideProgressBar() },
-                { response -> viewModel.enableSavedGroupList = response.data }
+                { response -> viewModel.enableSavedGroupList = response }
             )
         }
     }
@@ -312,8 +313,8 @@ class SavedAndScheduleHomeFragment :
     internal fun openEditBottomSheetForSaved(savedDetailItem: SavedDetailItem) {
         val bottomSheetFragment: BottomSheetDialogFragment = SavedBottomSheet(true, savedDetailItem) { label ->
             initUpdateSavedDetailObserver(savedDetailItem, label)
-            viewModel.updateSaveDetails(savedDetailItem.id.toString(), label)
-            viewModel.updateSavedPaymentResponse.removeAndObserve(
+            viewModel.updateSavedDetails(savedDetailItem.id!!, JSONObject().put("label", label))
+            viewModel.updateSaveddetailResponse.removeAndObserve(
                 viewLifecycleOwner,
                 observeUpdateSavedDetailResponse
             )
@@ -376,7 +377,7 @@ class SavedAndScheduleHomeFragment :
                     optionBottomSheet?.show(parentFragmentManager, optionBottomSheet?.tag)
                 },
                 {
-                    viewModel.setSchedulePaymentItemForDetail(it)
+                    viewModel.schedulePaymentItemForDetail = it
                     navController.openFragment(
                         R.id.navigation_schedule_payment_detail,
                     )
@@ -492,7 +493,7 @@ class SavedAndScheduleHomeFragment :
                 { requiredBaseActivity().showProgressBar() },
                 { requiredBaseActivity().hideProgressBar() },
                 { response ->
-                    viewModel.savedDetailList = response.data
+                    viewModel.savedDetailList = response
                     updateSavedList(viewModel.savedDetailList)
                 }
             )
@@ -566,7 +567,7 @@ class SavedAndScheduleHomeFragment :
                 { requiredBaseActivity().showProgressBar() },
                 { requiredBaseActivity().hideProgressBar() },
                 { response ->
-                    viewModel.schedulePaymentList = response.data
+                    viewModel.schedulePaymentList = response
                     updateScheduleList(viewModel.schedulePaymentList)
                 }
             )
@@ -592,7 +593,7 @@ class SavedAndScheduleHomeFragment :
                 it,
                 { requiredBaseActivity().showProgressBar() },
                 { requiredBaseActivity().hideProgressBar() },
-                { response -> viewModel.schedulePaymentGroupList = response.data }
+                { response -> viewModel.schedulePaymentGroupList = response }
             )
         }
     }

@@ -192,10 +192,10 @@ class ScheduleDynamicFragment(
             khanepaniCounter.observe(viewLifecycleOwner) {
                 // Each field change rebuilds the whole model and passes it to the caller, so the
                 // caller always holds the latest combined target.
-                callback.invoke(viewModel.khanepaniModel)
+                callback.invoke(viewModel.getKhanepaniModel())
             }
             khanepaniCustomerCode.observe(viewLifecycleOwner) {
-                callback.invoke(viewModel.khanepaniModel)
+                callback.invoke(viewModel.getKhanepaniModel())
             }
         }
     }
@@ -233,10 +233,10 @@ class ScheduleDynamicFragment(
     private fun initTopUpValueObserver() {
         viewModel.apply {
             mobileNo.observe(viewLifecycleOwner) {
-                callback.invoke(viewModel.topUpModel)
+                callback.invoke(viewModel.getTopUpModel())
             }
             amount.observe(viewLifecycleOwner) {
-                callback.invoke(viewModel.topUpModel)
+                callback.invoke(viewModel.getTopUpModel())
             }
         }
     }
@@ -254,7 +254,7 @@ class ScheduleDynamicFragment(
             // This reassigns isValid rather than only clearing it, so a valid number leaves
             // isValid true and the amount check below is the only other thing that can turn it
             // false.
-            isValid = MobileNumberValidator.isValidMobileNumber(phoneNo = viewModel.mobileNo.value)
+            isValid = MobileNumberValidator.isValidMobileNumber(number = viewModel.mobileNo.value)
             if (!isValid) {
                 binding.tilMobileNo.setErrorOutline(
                     binding.tvMobileNumberError,
@@ -343,21 +343,21 @@ class ScheduleDynamicFragment(
     private fun initElectricityValueObserver() {
         viewModel.apply {
             electricityCounter.observe(viewLifecycleOwner) {
-                callback.invoke(viewModel.electricityModel)
+                callback.invoke(viewModel.getElectricityModel())
             }
 
             // This repeats the observer registered just above, so each counter change calls the
             // callback twice.
             electricityCounter.observe(viewLifecycleOwner) {
-                callback.invoke(viewModel.electricityModel)
+                callback.invoke(viewModel.getElectricityModel())
             }
 
             electricityScNo.observe(viewLifecycleOwner) {
-                callback.invoke(viewModel.electricityModel)
+                callback.invoke(viewModel.getElectricityModel())
             }
 
             electricityConsumerId.observe(viewLifecycleOwner) {
-                callback.invoke(viewModel.electricityModel)
+                callback.invoke(viewModel.getElectricityModel())
             }
         }
     }
@@ -393,12 +393,12 @@ class ScheduleDynamicFragment(
     /*********************************************** TV *********************************************************/
     private fun initViewForTVInternet() {
         // setting length for  dynamic number input
-        binding.etTvInternetFirst.filters = when (viewModel.serviceActionCode) {
+        binding.etTvInternetFirst.filters = when (viewModel.getServiceActionCode()) {
             "techmind", "prabhutv", "cltech", "merotv", "barahiinternet", "arw", "dth", "subi", "vnet", "maxtv", "wlink", "cleartv" -> arrayOf(InputFilter.LengthFilter(20))
             else -> arrayOf(InputFilter.LengthFilter(10))
         }
         // setting hint and  dynamic keyboard type
-        binding.tilTvInternetFirst.hint = when (viewModel.serviceActionCode) {
+        binding.tilTvInternetFirst.hint = when (viewModel.getServiceActionCode()) {
             "prabhutv" -> getString(R.string.chip_id_vsc_card_id)
             "barahiinternet" -> getString(R.string.username)
             "arw" -> getString(R.string.username)
@@ -410,14 +410,14 @@ class ScheduleDynamicFragment(
         }
         // Only the codes listed here switch the keyboard to the email-address variation; all
         // others keep the keyboard set in the layout.
-        when (viewModel.serviceActionCode) {
+        when (viewModel.getServiceActionCode()) {
             "techmind", "cltech", "barahiinternet", "arw", "subi", "vnet", "wlink", "cleartv" -> {
                 binding.etTvInternetFirst.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
         }
         // The second field's hint is changed only for these codes; every other code keeps the hint
         // from the layout.
-        when (viewModel.serviceActionCode) {
+        when (viewModel.getServiceActionCode()) {
             "wes" -> {
                 binding.tilTvInternetSecond.hint = getString(R.string.websurfer_username)
             }
@@ -432,14 +432,14 @@ class ScheduleDynamicFragment(
             // removeAndObserve is used here so that calling this again leaves one observer on the
             // field rather than stacking another.
             tvInternetFirst.removeAndObserve(viewLifecycleOwner) {
-                callback.invoke(viewModel.tvOrInternetModel)
+                callback.invoke(viewModel.getTvOrInternetModel())
             }
 
             // The second field is watched and validated only for two-field services; single-field
             // services ignore it.
             if (viewModel.isTvOrInternetDouble()) {
                 tvInternetSecond.removeAndObserve(viewLifecycleOwner) {
-                    callback.invoke(viewModel.tvOrInternetModel)
+                    callback.invoke(viewModel.getTvOrInternetModel())
                 }
             }
         }

@@ -165,7 +165,7 @@ class SchedulePaymentDetailFragment :
     }
     private fun initClickListener() {
         binding.btnPay.setOnClickListener {
-            requireActivity().navigate(
+            navigate(requireActivity(),
                 viewModel.schedulePaymentItemForDetail?.redirection
             ) {
                 // The raw payment detail JSON is handed on unchanged, so the target screen must

@@ -7,7 +7,7 @@ internal class UndoDeleteRefetchListener(private val fragment: SavedAndScheduleH
      */
     override fun invoke(message: String?) {
 
-        fragment.viewModel.reFetchSaved = true
+        fragment.viewModel.isReFetchSaved = true
         fragment.viewModel.fetchSavedPayment()
     }
 }

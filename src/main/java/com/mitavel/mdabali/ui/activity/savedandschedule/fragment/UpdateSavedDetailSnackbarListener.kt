@@ -12,7 +12,7 @@ internal class UpdateSavedDetailSnackbarListener(
     override fun invoke(message: String?) {
 
         // Sets the refetch flag before fetching so the saved list is loaded again.
-        fragment.viewModel.reFetchSaved = true
+        fragment.viewModel.isReFetchSaved = true
         fragment.viewModel.fetchSavedPayment()
         // Quotes the item's old label and the new label; the action text is empty and its action
         // does nothing.

@@ -8,7 +8,7 @@ internal class UpdateSchedulePaymentSuccessListener(private val fragment: SavedA
     override fun invoke(value: Any?) {
 
         fragment.showSuccessFlash("Scheduled payment status updated successfully.")
-        fragment.viewModel.reFetchSchedule = true
+        fragment.viewModel.isReFetchSchedule = true
         fragment.fetchSchedulePayment()
     }
 }

@@ -57,8 +57,8 @@ class ScanQrConfirmationFragment :
         // The confirmation screen is built once from view-model state as it stands now; later
         // changes to amount, account or purpose are not reflected until the fragment is recreated.
         val model = NewBaseConfirmationModel(
-            serviceLogoUrl = viewModel.serviceLogoUrl?.toImageUrl(),
-            serviceLogoDrawable = viewModel.serviceLogoDrawable,
+            serviceLogoUrl = viewModel.getServiceLogoUrl()?.toImageUrl(),
+            serviceLogoDrawable = viewModel.getServiceLogoDrawable(),
             serviceTitle = viewModel.toolbarTitle(),
             account = viewModel.selectedAccount?.accountNumber.toHiddenString(),
             isPrimaryAccount = viewModel.selectedAccount?.primary,
@@ -106,7 +106,7 @@ class ScanQrConfirmationFragment :
         }
         // The callback is passed in so the child fragment, which owns the pin entry, can trigger
         // the payment without knowing the QR type.
-        baseFragment = NewBaseConfirmationFragment(model, onConfirmClicked = callback)
+        baseFragment = NewBaseConfirmationFragment(model, onProceedClicked = callback)
         childFragmentManager.beginTransaction()
             .add(R.id.container, baseFragment, baseFragment::class.java.name)
             .commitAllowingStateLoss()
@@ -129,7 +129,7 @@ class ScanQrConfirmationFragment :
             // empty fallbacks yields whichever is present.
             put(
                 "beneficiaryMobileNo",
-                (viewModel.walletQrScanInfo?.eSewaId ?: "") + (viewModel.walletQrScanInfo?.khalti_ID
+                (viewModel.walletQrScanInfo?.eSewaId ?: "") + (viewModel.walletQrScanInfo?.Khalti_ID
                     ?: "")
             )
             put("remarks", viewModel.remark.value)
@@ -191,14 +191,14 @@ class ScanQrConfirmationFragment :
         jsonObj.apply {
             put("serviceCode", "bank")
             put("currency", "NPR")
-            put("serviceProviderCode", viewModel.iBFTQrResponse?.serviceProviderCode)
+            put("serviceProviderCode", viewModel.IBFTQrResponse?.serviceProviderCode)
             put("sourceAc", viewModel.selectedAccount?.accessCode)
-            put("bankCode", viewModel.iBFTQrResponse?.bankListProjection?.bankCode)
-            put("bankName", viewModel.iBFTQrResponse?.bankListProjection?.bankName)
-            put("receiverBankAc", viewModel.iBFTQrData?.accountNumber)
+            put("bankCode", viewModel.IBFTQrResponse?.bankListProjection?.bankCode)
+            put("bankName", viewModel.IBFTQrResponse?.bankListProjection?.bankName)
+            put("receiverBankAc", viewModel.IBFTQrData?.accountNumber)
             put("amount", viewModel.amount.value)
             put("senderAddress", "")
-            put("beneficiaryName", viewModel.iBFTQrData?.accountName)
+            put("beneficiaryName", viewModel.IBFTQrData?.accountName)
             put("beneficiaryAddress", "")
             put("remarks", viewModel.remark.value)
             // With org.json, putting null removes the key, so no branchCode is sent.
@@ -353,17 +353,17 @@ class ScanQrConfirmationFragment :
                     listOf(
                         KeyValuePair(
                             getLocaleStringEN(this, R.string.account_holders_name),
-                            viewModel.iBFTQrData?.accountName ?: "",
+                            viewModel.IBFTQrData?.accountName ?: "",
                             getLocaleStringNP(this, R.string.account_holders_name)
                         ),
                         KeyValuePair(
                             getLocaleStringEN(this, R.string.a_c_no),
-                            viewModel.iBFTQrData?.accountNumber ?: "",
+                            viewModel.IBFTQrData?.accountNumber ?: "",
                             getLocaleStringNP(this, R.string.a_c_no)
                         ),
                         KeyValuePair(
                             getLocaleStringEN(this, R.string.destination_bank),
-                            viewModel.iBFTQrResponse?.bankListProjection?.bankName ?: "",
+                            viewModel.IBFTQrResponse?.bankListProjection?.bankName ?: "",
                             getLocaleStringNP(this, R.string.destination_bank)
                         ),
                     )
@@ -376,7 +376,7 @@ class ScanQrConfirmationFragment :
                         KeyValuePair(
                             viewModel.walletQrDataResponse?.serviceOptionName ?: "",
                             (viewModel.walletQrScanInfo?.eSewaId
-                                ?: "") + (viewModel.walletQrScanInfo?.khalti_ID ?: "")
+                                ?: "") + (viewModel.walletQrScanInfo?.Khalti_ID ?: "")
                         ),
                     )
                 )

@@ -92,7 +92,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
         binding.vm = viewModel
         // Copied into the view model before initRecyclerView, which reads it to build the logo
         // list; an absent item gives an empty list.
-        viewModel.qrFeatureItem = systemPrefManager.qrFeatureItem
+        viewModel.qrFeatureItem = systemPrefManager.getQrFeatureItem()
         initClickListener()
         initFullScreen()
         initScannerView()
@@ -569,11 +569,11 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
 
     private fun checkForIBFTQr(qrData: String) {
         // A missing bankCode is sent as an empty string instead of null.
-        viewModel.ibftQrData = gson.fromJson(qrData, IBFTQrData::class.java)
-        viewModel.verifyIBFTQrCode(viewModel.ibftQrData?.bankCode ?: "")
+        viewModel.IBFTQrData = gson.fromJson(qrData, IBFTQrData::class.java)
+        viewModel.verifyIBFTQrCode(viewModel.IBFTQrData?.bankCode ?: "")
         // Uses removeAndObserve so repeated scans do not stack observers on the same LiveData; the
         // wallet, Smart QR and FonePay paths use plain observe instead.
-        viewModel.ibftQrDataResponseLiveData.removeAndObserve(
+        viewModel.IBFTQrDataResponseLiveData.removeAndObserve(
             viewLifecycleOwner,
             observeVerifyIBFTQrResponse
         )
@@ -591,7 +591,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
                     hideProgressBar()
                 },
                 onSuccess = { data ->
-                    viewModel.ibftQrResponse = data
+                    viewModel.IBFTQrResponse = data
                     openNextFragment(QRType.IBFT_QR)
                 },
                 onError = { errorMessage ->
@@ -668,18 +668,18 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
                         openActivity(AddBeneficiaryActivity::class.java) {
                             putBoolean("is_from_scan", true)
                             putSerializable("qr_type", qrType)
-                            putString("beneficiary_name", viewModel.ibftQrData?.accountName)
+                            putString("beneficiary_name", viewModel.IBFTQrData?.accountName)
                             putString(
                                 "beneficiary_ac_no",
-                                viewModel.ibftQrData?.accountNumber
+                                viewModel.IBFTQrData?.accountNumber
                             )
                             putString(
                                 "bank_name",
-                                viewModel.ibftQrResponse?.bankListProjection?.bankName
+                                viewModel.IBFTQrResponse?.bankListProjection?.bankName
                             )
                             putString(
                                 "bank_id",
-                                viewModel.ibftQrResponse?.bankListProjection?.bankId
+                                viewModel.IBFTQrResponse?.bankListProjection?.bankId
                             )
                         }
                     }

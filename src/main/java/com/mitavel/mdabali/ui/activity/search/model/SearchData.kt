@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class SearchData(
 
 	@field:SerializedName("services")
-	val services: List<ServicesItem?>? = null
+	val services: List<ServicesItem>? = null
 )

@@ -49,7 +49,7 @@ class SpotBankingSettlementHistoryAdapter(
             // The stored request time is parsed as a 12-hour time with seconds and AM/PM, then
             // shown as hours and minutes with AM/PM.
             binding.tvTransactionTime.text =
-                formatDate(item.requestDate, "yyyy-MM-dd hh:mm:ss a", "hh:mm a")
+                item.requestDate.formatDate("yyyy-MM-dd hh:mm:ss a", "hh:mm a")
             binding.tvAmount.text =
                 BindingUtils.toAmountFormat(item.amount.toString())
             binding.tvAmount.setTextColor(

@@ -50,7 +50,7 @@ class SpotBankingTransactionHistoryAdapter(
             binding.date.gone()
             if (position == 0)
                 binding.date.visible()
-            binding.date.text = item.date.getDateString()
+            binding.date.text = getDateString(item.date)
 
             if (forSpotLeader) {
                 binding.tvAccountNumber.text = item.customerCode ?: ""
@@ -64,7 +64,7 @@ class SpotBankingTransactionHistoryAdapter(
             // Expects a date in the "yyyy-MM-dd hh:mm:ss a" form and shows only the 12-hour time
             // with AM/PM; the day itself goes in the header.
             binding.tvTransactionTime.text =
-                formatDate(item.date, "yyyy-MM-dd hh:mm:ss a", "hh:mm a")
+                item.date.formatDate("yyyy-MM-dd hh:mm:ss a", "hh:mm a")
 
             binding.serviceImg.setColorFilter(
                 ContextCompat.getColor(

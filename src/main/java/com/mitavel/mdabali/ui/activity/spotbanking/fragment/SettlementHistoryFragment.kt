@@ -154,7 +154,7 @@ class SettlementHistoryFragment :
         viewModel.getSettlementPaginatedList(
             viewModel.transactionFilterDate?.first ?: "",
             viewModel.transactionFilterDate?.second ?: "",
-            systemPrefManager.spotLeaderId.toString()
+            systemPrefManager.getSpotLeaderId().toString()
         )
             .removeAndObserve(viewLifecycleOwner, observeSettlementHistoryResponse)
 

@@ -102,7 +102,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 it,
                 showProgressBar = ::showProgressBar, hideProgressBar = ::hideProgressBar,
                 onSuccessResponse = { it ->
-                    viewModel.setQrCodeData(it.toString())
+                    viewModel.qrCodeData = it.toString()
                     binding.imgQr.alpha = 1f
                     it?.let {
                         // The QR payload is the response serialized to JSON and then
@@ -160,8 +160,8 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
         val task = fusedLocationClient.lastLocation
         task.addOnSuccessListener { location ->
             if (location != null) {
-                viewModel.setLatitude(location.latitude.toString())
-                viewModel.setLongitude(location.longitude.toString())
+                viewModel.latitude = location.latitude.toString()
+                viewModel.longitude = location.longitude.toString()
             } else {
                 showErrorFlash(resources.getString(R.string.enabled_location_Service_message))
             }
@@ -217,13 +217,13 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 response,
                 { item -> item.customerName ?: "" },
                 { item -> item.mobileNumber ?: "" },
-                isSearchAble = true,
+                isSearchEnable = true,
                 resources.getString(R.string.spot_leader),
-                onItemSelect = { spotLeader ->
+                onClickItem = { spotLeader ->
                     if (spotLeader != null) {
                         // A null selection leaves the previous choice in place but still re-runs
                         // validation.
-                        viewModel.setSelectedSpotLeader(spotLeader)
+                        viewModel.selectedSpotLeader = spotLeader
                         binding.txtSpotLeaderSelect.text = spotLeader.customerName.toString()
                         binding.txtSpotLeaderSelect.setTextColor(ContextCompat.getColor(requireActivity(), R.color.on_surface))
                         binding.icon4.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.ic_edit))
@@ -259,7 +259,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 false,
                 resources.getString(R.string.transaction_type),
                 onClickItem = {
-                    viewModel.setSelectedTranType(it.toString())
+                    viewModel.selectedTranType = it.toString()
                     binding.txtTranTypeSelect.text = it.toString()
                     binding.txtTranTypeSelect.setTextColor(ContextCompat.getColor(requireActivity(),R.color.on_surface))
                     binding.icon3.setImageDrawable(AppCompatResources.getDrawable(requireContext(),R.drawable.ic_edit))
@@ -279,7 +279,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 onClickItem = {
                     if (it!=null){
                         // As with spot leaders, a null pick keeps the earlier source of fund.
-                        viewModel.setSelectedSourceOfFund(it)
+                        viewModel.selectedSourceOfFund = it
                         binding.txtSourceOfFundSelect.text = it.sourceFundName
                         binding.txtSourceOfFundSelect.setTextColor(ContextCompat.getColor(requireActivity(),R.color.on_surface))
                         binding.icon2.setImageDrawable(AppCompatResources.getDrawable(requireContext(),R.drawable.ic_edit))
@@ -296,7 +296,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
         // so it can close even after the state has been saved.
         pinDialogFragment = PinDialogFragment(
             isError,
-            onComplete = {
+            pinEnteredCallback = {
                 viewModel.generateQrCodeForSpotBanking(it)
                 pinDialogFragment.dismissAllowingStateLoss()
             })
@@ -313,8 +313,8 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
         binding.accountContainer.setOnClickListener {
             val accountSelectionBottomSheet =
                 AccountSelectionBottomSheet(arrayList = arrayList, onItemClick = {
-                    viewModel.setSelectedAccount(it)
-                    viewModel.setSelectedAccNumber(it.accountNumber.toString())
+                    viewModel.selectedAccount = it
+                    viewModel.selectedAccNumber = it.accountNumber.toString()
                     binding.txtAccountSelect.text = it.accountNumber
                     binding.txtAccountSelect.setTextColor(ContextCompat.getColor(requireActivity(), R.color.on_surface))
                     binding.icon1.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.ic_edit))
@@ -328,7 +328,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 resources.getString(R.string.amount),
                 onEnterAmount = {
                     binding.txtAmountSelect.text = BindingUtils.toAmountFormat(it)
-                    viewModel.setEnteredAmount(it.toString())
+                    viewModel.enteredAmount = it.toString()
                     binding.txtAmountSelect.setTextColor(ContextCompat.getColor(requireActivity(), R.color.on_surface))
                     binding.icon5.visible()
                     binding.icon5.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.ic_edit))
@@ -343,7 +343,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 resources.getString(R.string.remarks),
                 onButtonClick = {
                     binding.txtRemarksSelect.text = it.toString()
-                    viewModel.setEnteredRemarks(it.toString())
+                    viewModel.enteredRemarks = it.toString()
                     binding.txtRemarksSelect.setTextColor(ContextCompat.getColor(requireActivity(), R.color.on_surface))
                     binding.icon6.visible()
                     binding.icon6.setImageDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.ic_edit))

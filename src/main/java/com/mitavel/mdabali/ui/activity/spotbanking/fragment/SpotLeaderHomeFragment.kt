@@ -59,12 +59,12 @@ class SpotLeaderHomeFragment : BaseFragment<FragmentSpotLeaderHomeBinding, SpotB
     private fun initData() {
         BindingAdapters.loadUserImage(
             binding.ivLeaderImage,
-            systemPrefManager.get("user_profile_url").toUserProfilePicture() + systemPrefManager.clientId
+            systemPrefManager.get("user_profile_url").toUserProfilePicture() + systemPrefManager.getClientId()
         )
         // If initResponse or its data is null, the name shows nothing instead of failing.
         binding.tvSpotLeaderName.text = initResponse?.data?.name
         binding.tvSpotLeaderShortDetail.text =
-            "${systemPrefManager.spotLeaderId} • ${initResponse?.data?.cbsCustomerCode}"
+            "${systemPrefManager.getSpotLeaderId()} • ${initResponse?.data?.cbsCustomerCode}"
     }
 
     private fun initClickListener() = binding.run {

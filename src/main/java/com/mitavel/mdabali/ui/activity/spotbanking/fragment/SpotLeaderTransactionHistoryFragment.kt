@@ -112,10 +112,10 @@ class SpotLeaderTransactionHistoryFragment : BaseFragment<FragmentSpotLeaderTran
     private fun shopTypeFilterDialog() {
         BaseFilterBottomSheet(
             title = getString(R.string.type),
-            showSingleColumn = false,
-            multiSelect = false,
-            items = viewModel.typeList,
-            onSelect = { selectedList ->
+            isForSpinner = false,
+            isMultiSelectEnable = false,
+            list = viewModel.typeList,
+            callback = { selectedList ->
                 if (selectedList == null) return@BaseFilterBottomSheet
                 viewModel.typeList = selectedList
                 val type = viewModel.typeList.getFirstCheckedItemOrNull()

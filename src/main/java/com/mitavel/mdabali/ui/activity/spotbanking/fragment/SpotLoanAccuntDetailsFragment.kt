@@ -66,7 +66,7 @@ class SpotLoanAccuntDetailsFragment : BaseFragment<FragmentSpotLoanAccountDetail
     private fun initQrGenerateObserver() {
         qrDataObserver = Observer {
             GeneralUtils.handleGenericResponse(requiredBaseActivity(), it, ::showProgressBar, ::hideProgressBar, null, {
-                viewModel.setQrCodeData(it.toString())
+                viewModel.qrCodeData = it.toString()
                 // Full opacity marks the QR as a real generated code rather than the dimmed
                 // placeholder.
                 binding.imgQr.alpha = 1.0f
@@ -174,13 +174,13 @@ class SpotLoanAccuntDetailsFragment : BaseFragment<FragmentSpotLoanAccountDetail
         }
         binding.apply {
             txtAccountSelect.text =
-                "${loanPaymentViewModel.selectedAccountList?.size} ${resources.getString(R.string.selected)}"
+                "${loanPaymentViewModel.getSelectedAccountList()?.size} ${resources.getString(R.string.selected)}"
             txtTranTypeSelect.text = resources.getString(R.string.spot_loan)
             txtAmountSelect.text =
-                BindingUtils.toAmountFormat(loanPaymentViewModel.totalSelectedDue.toString())
+                BindingUtils.toAmountFormat(loanPaymentViewModel.getTotalSelectedDue().toString())
             // The amount is taken from the total due of the selected loans, not typed by the user;
             // the view model is kept in step with the shown text.
-            viewModel.setEnteredAmount(loanPaymentViewModel.totalSelectedDue.toString())
+            viewModel.enteredAmount = loanPaymentViewModel.getTotalSelectedDue().toString()
             accountContainer.setOnClickListener {
                 navController.navigate(R.id.action_spotLoanAccuntDetailsFragment_to_spotLoanHomeFragment)
 
@@ -213,7 +213,7 @@ class SpotLoanAccuntDetailsFragment : BaseFragment<FragmentSpotLoanAccountDetail
             txtRemarksSelect.text = remarks ?: ""
             // A null remark is stored as an empty string, so the view model never holds null after
             // this call.
-            viewModel.setEnteredRemarks(remarks ?: "")
+            viewModel.enteredRemarks = remarks ?: ""
             txtRemarksSelect.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
@@ -234,7 +234,7 @@ class SpotLoanAccuntDetailsFragment : BaseFragment<FragmentSpotLoanAccountDetail
         binding.apply {
             // Null clears the selection and shows an empty name, but the text still takes the
             // filled-in colour.
-            viewModel.setSelectedSpotLeader(spotLeader)
+            viewModel.selectedSpotLeader = spotLeader
             txtSpotLeaderSelect.text = spotLeader?.customerName ?: ""
             txtSpotLeaderSelect.setTextColor(
                 ContextCompat.getColor(

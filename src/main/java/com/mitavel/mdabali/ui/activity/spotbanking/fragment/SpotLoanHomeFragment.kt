@@ -68,7 +68,7 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
             // When the list is null the sum is null and "null" is passed to the formatter;
             // unparsable amounts count as zero, so dues of "100" and "abc" total 100.
             txtTotalAmount.text = getString(R.string.total) + " " + BindingUtils.stringToAmountFormat(
-                this@SpotLoanHomeFragment.loanPaymentViewModel.loanPaymentDueList?.sumOf { it.dueAmount.toDoubleOrZero() }
+                this@SpotLoanHomeFragment.loanPaymentViewModel.getLoanPaymentDueList()?.sumOf { it.dueAmount.toDoubleOrZero() }
                     .toString()
             )
         }
@@ -77,13 +77,13 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
     fun initClickListener(){
         binding.apply {
             txtSelect.setOnClickListener {
-                selectAllDueList(this@SpotLoanHomeFragment.loanPaymentViewModel.isSelectAll.value == true)
+                selectAllDueList(this@SpotLoanHomeFragment.loanPaymentViewModel.isSelectAll().value == true)
             }
 
             btnGetDetail.setOnClickListener {
                 // The spot banking view model carries the selection to the amount screen, which
                 // reads it from there.
-                viewModel.selectedAccountList = this@SpotLoanHomeFragment.loanPaymentViewModel.selectedAccountList
+                viewModel.selectedAccountList = this@SpotLoanHomeFragment.loanPaymentViewModel.getSelectedAccountList()
                 navController.navigate(R.id.spotLoanPaymentAmountFragment)
             }
         }
@@ -93,7 +93,7 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
         // The callback recomputes selection totals whenever a row's check changes.
         spotLoanAdapter = SpotBankingLoanAdapter(
             requireContext(),
-            loanPaymentViewModel.loanPaymentDueList ?: arrayListOf()
+            loanPaymentViewModel.getLoanPaymentDueList() ?: arrayListOf()
         ) {
             onItemCheckChanged()
         }
@@ -104,28 +104,28 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
      * With selectAll true every due is checked, with false every due is cleared.
      */
     private fun selectAllDueList(selectAll: Boolean) {
-        loanPaymentViewModel.loanPaymentDueList?.forEach { it.isChecked = selectAll }
-        spotLoanAdapter.updateList(loanPaymentViewModel.loanPaymentDueList ?: arrayListOf())
+        loanPaymentViewModel.getLoanPaymentDueList()?.forEach { it.isChecked = selectAll }
+        spotLoanAdapter.updateList(loanPaymentViewModel.getLoanPaymentDueList() ?: arrayListOf())
         // isSelectAll holds the action of the next tap, so it is inverted after applying the
         // current one; onItemCheckChanged then recomputes it from the actual checks.
-        loanPaymentViewModel.isSelectAll.value = !selectAll
+        loanPaymentViewModel.isSelectAll().value = !selectAll
         onItemCheckChanged()
     }
 
     private fun onItemCheckChanged() {
         // The selection is rebuilt from the checked flags on every change, so it never drifts from
         // the rows shown.
-        loanPaymentViewModel.selectedAccountList = loanPaymentViewModel.loanPaymentDueList?.filter { it.isChecked }
+        loanPaymentViewModel.setSelectedAccountList(loanPaymentViewModel.getLoanPaymentDueList()?.filter { it.isChecked }?.toMutableList())
         val totalSelectedDue = loanPaymentViewModel.getTotalSelectedDue()
-        loanPaymentViewModel.btnPayText.value =
+        loanPaymentViewModel.getBtnPayText().value =
             getString(R.string.pay) + " " + BindingUtils.stringToAmountFormat(totalSelectedDue.toString())
         // Pay is enabled only when the selected total is positive; selecting only zero-amount dues
         // leaves it disabled.
-        loanPaymentViewModel.btnPayState.value = totalSelectedDue > 0.0
+        loanPaymentViewModel.getBtnPayState().value = totalSelectedDue > 0.0
         // Select-all stays true while some rows are unchecked; it flips to false only when every
         // due is checked, so the next tap deselects all.
-        loanPaymentViewModel.isSelectAll.value =
-            loanPaymentViewModel.selectedAccountList?.size != loanPaymentViewModel.loanPaymentDueList?.size
+        loanPaymentViewModel.isSelectAll().value =
+            loanPaymentViewModel.getSelectedAccountList()?.size != loanPaymentViewModel.getLoanPaymentDueList()?.size
     }
 
     /**
@@ -134,14 +134,14 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
      */
     private fun fetchLoanPaymentDue() {
         // Dues already loaded in the shared view model
-        if (!loanPaymentViewModel.loanPaymentDueList.isNullOrEmpty()) return
+        if (!loanPaymentViewModel.getLoanPaymentDueList().isNullOrEmpty()) return
         val params = JSONObject().apply {
             put("reqMobile", initResponse?.data?.mobileNo)
             put("cooperativeID", getString(R.string.COOPERATIVE_ID))
             put("imei", imei)
         }
         loanPaymentViewModel.fetchLoanPaymentDue(params)
-        loanPaymentViewModel.loanPaymentDueResponseLiveData.observe(
+        loanPaymentViewModel.getLoanPaymentDueResponseLiveData().observe(
             viewLifecycleOwner,
             loanPaymentDueResponseObserver
         )
@@ -155,9 +155,9 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
                 ::showProgressBar,
                 ::hideProgressBar,
                 onSuccess = {
-                    loanPaymentViewModel.loanPaymentDueList =
-                        Gson().fromJson(it, LoanPaymentDueResponse::class.java)?.result
-                    if (loanPaymentViewModel.loanPaymentDueList.isNullOrEmpty()) {
+                    loanPaymentViewModel.setLoanPaymentDueList(
+                        Gson().fromJson(it, LoanPaymentDueResponse::class.java)?.result?.toMutableList())
+                    if (loanPaymentViewModel.getLoanPaymentDueList().isNullOrEmpty()) {
                         binding.apply {
                             emptyLayout.visible()
                             container.gone()
@@ -170,9 +170,9 @@ class SpotLoanHomeFragment: BaseFragment<FragmentSpotLoanHomeBinding, SpotBankin
                             btnGetDetail.visible()
                             // The adapter was built before the response arrived, so it is
                             // refreshed here along with the total.
-                            spotLoanAdapter.updateList(this@SpotLoanHomeFragment.loanPaymentViewModel.loanPaymentDueList ?: arrayListOf())
+                            spotLoanAdapter.updateList(this@SpotLoanHomeFragment.loanPaymentViewModel.getLoanPaymentDueList() ?: arrayListOf())
                             binding.txtTotalAmount.text = getString(R.string.total) + " " + BindingUtils.stringToAmountFormat(
-                                this@SpotLoanHomeFragment.loanPaymentViewModel.loanPaymentDueList?.sumOf { it.dueAmount.toDoubleOrZero() }
+                                this@SpotLoanHomeFragment.loanPaymentViewModel.getLoanPaymentDueList()?.sumOf { it.dueAmount.toDoubleOrZero() }
                                     .toString()
                             )
                         }

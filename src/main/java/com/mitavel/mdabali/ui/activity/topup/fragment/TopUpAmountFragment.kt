@@ -42,10 +42,10 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding, TopUpViewMo
     private fun initData() {
         binding.apply {
             // A local drawable takes priority; the URL is used only when no drawable is set.
-            if (viewModel.serviceImageDrawable != null) {
-                BindingAdapters.loadDrawableImage(serviceImg, viewModel.serviceImageDrawable)
+            if (viewModel.getServiceImageDrawable() != null) {
+                BindingAdapters.loadDrawableImage(serviceImg, viewModel.getServiceImageDrawable())
             } else {
-                BindingAdapters.loadImage(serviceImg, viewModel.serviceImageUrl)
+                BindingAdapters.loadImage(serviceImg, viewModel.getServiceImageUrl())
             }
             // Focus changes only refresh the preset list so its selected state can follow typed
             // input; the amount itself is not read here.
@@ -53,7 +53,7 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding, TopUpViewMo
                 topUpPriceAdapter?.updateView()
             }
             // SMART Cell top-ups can only use the preset amounts
-            edtPrice.isEnabled = if (!viewModel.isTopUp)
+            edtPrice.isEnabled = if (!viewModel.isTopUp())
                 true
             else
                 !(StringUtils.checkTopUpRegex(viewModel.mobileNo.value).first == "SMART Cell")
@@ -65,7 +65,7 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding, TopUpViewMo
         binding.apply {
             topUpPriceAdapter = MobileTopUpPriceAdapter(
                 requireContext(),
-                viewModel.priceList,
+                viewModel.getPriceList(),
                 object : MobileTopUpPriceAdapter.OnItemClickListener {
                     override fun onItemClick(amount: Int) {
                         // Picking a preset writes into the same amount that the price field and
@@ -106,7 +106,7 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding, TopUpViewMo
         return if (viewModel.amount.value.toDoubleOrZero() < 10)
             setPriceError(getString(R.string.amount_must_be_greater_or_equal_to_10_00))
         else {
-            if (!viewModel.isTopUp) {
+            if (!viewModel.isTopUp()) {
                 if (viewModel.amount.value.toDoubleOrZero() > 25000)
                     setPriceError(
                         getString(

@@ -69,9 +69,9 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
             )
         )
         val model = NewBaseConfirmationModel(
-            serviceLogoUrl = viewModel.serviceImageUrl,
-            serviceLogoDrawable = viewModel.serviceImageDrawable,
-            serviceTitle = viewModel.serviceTitle,
+            serviceLogoUrl = viewModel.getServiceImageUrl(),
+            serviceLogoDrawable = viewModel.getServiceImageDrawable(),
+            serviceTitle = viewModel.getServiceTitle(),
             account = viewModel.selectedAccount?.accountNumber.toString(),
             isPrimaryAccount = viewModel.selectedAccount?.primary,
             topAmount = viewModel.amount.value ?: "",
@@ -90,7 +90,7 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
             it.put("beneficiary", viewModel.mobileNo.value)
             it.put("access_code", viewModel.selectedAccount?.accessCode)
             it.put("amount", viewModel.amount.value)
-            it.put("service", viewModel.serviceType)
+            it.put("service", viewModel.getServiceType())
             it.put(
                 "language",
                 if (systemPrefManager.get("Eng") == getString(R.string.np)) "NE" else "EN"

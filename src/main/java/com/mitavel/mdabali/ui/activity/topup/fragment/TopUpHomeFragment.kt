@@ -103,7 +103,7 @@ class TopUpHomeFragment : BaseFragment<FragmentTopUpHomeBinding, TopUpViewModel>
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
-            viewModel.serviceGroupType,
+            viewModel.getServiceGroupType(),
             true,
             true
         ) {
@@ -131,7 +131,7 @@ class TopUpHomeFragment : BaseFragment<FragmentTopUpHomeBinding, TopUpViewModel>
             // Posted so the limit is applied after any text restored with the view; mobile numbers
             // allow 10 characters, landline numbers 8.
             binding.etMobileNo.filters =
-                arrayOf(InputFilter.LengthFilter(if (viewModel.isTopUp) 10 else 8))
+                arrayOf(InputFilter.LengthFilter(if (viewModel.isTopUp()) 10 else 8))
         }
         initResponse?.data?.let {
             // Shows the first letter of the name as an avatar, falling back to "M" when the name
@@ -177,7 +177,7 @@ class TopUpHomeFragment : BaseFragment<FragmentTopUpHomeBinding, TopUpViewModel>
             )
             val jsonObject = JSONObject().apply {
                 put("data", gson.toJson(model))
-                put("serviceActionCode", viewModel.serviceType)
+                put("serviceActionCode", viewModel.getServiceType())
                 put("label", label)
             }
             viewModel.postSavedPayment(jsonObject)
@@ -212,10 +212,10 @@ class TopUpHomeFragment : BaseFragment<FragmentTopUpHomeBinding, TopUpViewModel>
      */
     private fun checkValidation() =
         !viewModel.mobileNo.value.isNullOrBlank() &&
-                (if (viewModel.isTopUp) MobileNumberValidator.isValidMobileNumber(
+                (if (viewModel.isTopUp()) MobileNumberValidator.isValidMobileNumber(
                     viewModel.mobileNo.value?.trim()
                 ) else true) &&
-                (if (viewModel.isTopUp) true else MobileNumberValidator.isValidLandlineNumber(
+                (if (viewModel.isTopUp()) true else MobileNumberValidator.isValidLandlineNumber(
                     viewModel.mobileNo.value?.trim()
                 ))
 }

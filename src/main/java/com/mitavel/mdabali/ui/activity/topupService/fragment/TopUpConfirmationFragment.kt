@@ -56,10 +56,10 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
 
         pairValues.add(KeyValuePair(getString(R.string.mobile_no), viewModel.mobile))
 
-        val serviceImageUrl = viewModel.serviceImageUrl
-        val serviceImageDrawable = viewModel.serviceImageDrawable
+        val serviceImageUrl = viewModel.getServiceImageUrl()
+        val serviceImageDrawable = viewModel.getServiceImageDrawable()
         val toValue: String =
-            if (viewModel.isTopUp)
+            if (viewModel.isTopUp())
                 // For top-ups only the first element of the regex check is shown as the recipient,
                 // while the raw mobile number is still sent as beneficiary.
                 StringUtils.checkTopUpRegex(viewModel.mobile).first
@@ -93,7 +93,7 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
             json.put("beneficiary", viewModel.mobile)
             json.put("access_code", viewModel.selectedAccount?.accessCode)
             json.put("amount", viewModel.amountValue)
-            json.put("service", viewModel.serviceType)
+            json.put("service", viewModel.getServiceType())
             json.put("language", "EN")
             json.put("timestamp", GeneralUtils.getTimeStamp())
             viewModel.callTopUpPayment(json)

@@ -51,7 +51,7 @@ class TopUpPricePackageFragment :
             navController = Navigation.findNavController(view)
             topUpPriceAdapter =  MobileTopUpPriceAdapter(
                 requireContext(),
-                viewModel.priceList,
+                viewModel.getPriceList(),
                 this
             )
             (((activity as? MobileTopUpActivity)?.findViewById<View>(R.id.toolbar) as Toolbar)

@@ -164,7 +164,7 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             childFragmentManager = parentFragmentManager,
-            serviceActionCode = viewModel.serviceGroupType,
+            serviceActionCode = viewModel.getServiceGroupType(),
             isShowRecent = true,
             isShowSaved = true,
             callback = { data ->
@@ -193,7 +193,7 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
      */
     private fun initEditText() {
         // max length: 10 digits for mobile top-up, 8 for landline
-        val maxBalance = if(viewModel.isTopUp) 10 else 8
+        val maxBalance = if(viewModel.isTopUp()) 10 else 8
         // The length filter also truncates text set in code, so contact and saved numbers longer
         // than 10 digits (top-up) or 8 digits (landline) are cut.
         binding.etMobileNumber.filters = arrayOf<InputFilter>(LengthFilter(maxBalance))
@@ -215,7 +215,7 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
                     showDrawableAndUpdateText(s)
                 // && binds tighter than ||, so isTopUp picks the mobile or the landline validator
                 // and never both.
-                if (viewModel.isTopUp && MobileNumberValidator.isValidMobileNumber(s) || !viewModel.isTopUp && MobileNumberValidator.isValidLandlineNumber(s)) {
+                if (viewModel.isTopUp() && MobileNumberValidator.isValidMobileNumber(s) || !viewModel.isTopUp() && MobileNumberValidator.isValidLandlineNumber(s)) {
                     binding.etMobileNumber.background = ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.background_edittext_success
@@ -278,7 +278,7 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
                 // The model is stored as a JSON string inside the request, in the same form that
                 // the saved-item click parses back.
                 requestBody.put("data", gson.toJson(model))
-                requestBody.put("serviceActionCode", viewModel.serviceType)
+                requestBody.put("serviceActionCode", viewModel.getServiceType())
                 requestBody.put("label",label)
                 // The observer is rebuilt on each save and must be assigned before the observe
                 // call, because it is a lateinit property.
@@ -363,7 +363,7 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
         binding.txtNum.gone()
         binding.txtError.visible()
         // The own-number shortcut is shown only for mobile top-up, never for landline.
-        if (viewModel.isTopUp) {
+        if (viewModel.isTopUp()) {
             binding.containerMyContact.visible()
             binding.containerDivider.visible()
         }

@@ -91,7 +91,7 @@ class MaxTvConfirmationFragment : BaseFragment<FramentConfirmationMaxTvBinding, 
             parameters.put("pin", pin)
             parameters.put("amount", viewModel.amount.value)
             parameters.put("beneficiary", viewModel.consumerId.value)
-            parameters.put("service", viewModel.serviceType)
+            parameters.put("service", viewModel.getServiceType())
             parameters.put("requestId", viewModel.maxTvEnquiryDetail?.requestId)
             parameters.put("access_code", viewModel.selectedAccount?.accessCode)
             // Sends all three entries, including the device JSON row hidden from the slip, so the

@@ -161,7 +161,7 @@ class MaxTvSuccessFragment : BaseFragment<FragmentMaxTvSuccessBinding, TvViewMod
             tvTransactionId.text = tranId.toString()
             // The server date is expected as "yyyy-MM-dd HH:mm" and is shown in 12-hour form, e.g.
             // "2020-01-05 14:30" becomes "Jan 05, 2020 02:30 PM".
-            tvDate.text = formatDate(transactionReportData.date, "yyyy-MM-dd HH:mm", "MMM dd, yyyy hh:mm a")
+            tvDate.text = transactionReportData.date.formatDate("yyyy-MM-dd HH:mm", "MMM dd, yyyy hh:mm a")
             tvServiceName.text = transactionReportData.serviceName
             transactionReportData.serviceIcon?.let{ BindingAdapters.loadImage(serviceImg, it.toGenericImageUrl()) }
             // The cashback row appears only for a positive value. Null or unparsable cashback

@@ -55,7 +55,7 @@ class TvAmountSelectionFragment : BaseFragment<FragmentTvAmountSelectionBinding,
     private fun initServiceCharge() {
         binding.layoutServiceCharge.setupServiceCharge(
             childFragmentManager,
-            "${viewModel.serviceType}",
+            "${viewModel.getServiceType()}",
             binding.edtPrice,
         ) {
             viewModel.serviceChargeItem = it
@@ -165,7 +165,7 @@ class TvAmountSelectionFragment : BaseFragment<FragmentTvAmountSelectionBinding,
         // Tapping a price stores it as the amount and mirrors it into the text field, so the field
         // stays the single source read at submit.
         priceAdapter =
-            PriceAdapter(requireContext(), viewModel.priceList) { it ->
+            PriceAdapter(requireContext(), viewModel.getPriceList()) { it ->
                 viewModel.amount.value = it
                 binding.edtPrice.setText("${viewModel.amount.value}")
             }

@@ -231,8 +231,7 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
                 keyValuePairs.add(
                     KeyValuePair(
                         getLocaleStringEN(R.string.expiry_date),
-                        formatDate(
-                            viewModel.dishHomeTvEnquiryDetail?.expiryDate,
+                        viewModel.dishHomeTvEnquiryDetail?.expiryDate.formatDate(
                             "yyyy-MM-dd'T'HH:mm:ss",
                             "yyyy-MM-dd"
                         ).orEmpty(),
@@ -321,7 +320,7 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
         baseFragment = NewBaseConfirmationFragment(model) {
             it.put("amount", viewModel.amount.value)
             it.put("access_code", viewModel.selectedAccount?.accessCode.toString())
-            it.put("service", viewModel.serviceType)
+            it.put("service", viewModel.getServiceType())
 
             it.put("req_mobile", initResponse?.data?.mobileNo)
 

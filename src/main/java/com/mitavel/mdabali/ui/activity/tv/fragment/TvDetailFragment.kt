@@ -49,7 +49,7 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
         navController = Navigation.findNavController(view)
         // The title is passed as a lambda, so the screen name is read each time it is asked for
         // instead of once here.
-        initCollapseDetailsAppBar(binding.layoutDetailPageToolBar, icon = viewModel.getRedirection()?.serviceIcon.toGenericImageUrl(), title = { viewModel.getRedirection()?.screenName })
+        initCollapseDetailsAppBar(binding.layoutDetailPageToolBar, icon = viewModel.redirection?.serviceIcon.toGenericImageUrl(), title = { viewModel.redirection?.screenName })
         initView()
         binding.btnProceed.setOnClickListener {
             navController.navigate(R.id.navigation_tv_amount)
@@ -81,20 +81,20 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
     private fun initView() {
         val data = arrayListOf<KeyValuePair>()
         // An unknown or null redirection key adds no rows, so the information list is shown empty.
-        when (viewModel.getRedirection()?.key) {
+        when (viewModel.redirection?.key) {
             "mero-tv" -> {
                 data.add(
                     KeyValuePair(
                         getString(R.string.name),
-                        "${viewModel.getMeroTvEnquiryDetail()?.subscriber?.firstName} ${
-                            viewModel.getMeroTvEnquiryDetail()?.subscriber?.lastName
+                        "${viewModel.meroTvEnquiryDetail?.subscriber?.firstName} ${
+                            viewModel.meroTvEnquiryDetail?.subscriber?.lastName
                         }"
                     )
                 )
                 data.add(
                     KeyValuePair(
                         getString(R.string.purse),
-                        viewModel.getMeroTvEnquiryDetail()?.subscriber?.purse.toString()
+                        viewModel.meroTvEnquiryDetail?.subscriber?.purse.toString()
                     )
                 )
             }
@@ -102,26 +102,25 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
             "dish-home" -> {
                 // Clears any package picked on an earlier visit, so a selection never carries over
                 // to a new enquiry.
-                viewModel.setSelectedDishHomePackage(null)
+                viewModel.selectedDishHomePackage = null
                 data.add(
                     KeyValuePair(
                         getString(R.string.customer_id),
-                        viewModel.getDishHomeTvEnquiryDetail()?.customerId.toString()
+                        viewModel.dishHomeTvEnquiryDetail?.customerId.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.packages),
-                        viewModel.getDishHomeTvEnquiryDetail()?.packageName.toString()
+                        viewModel.dishHomeTvEnquiryDetail?.packageName.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.expiry_date),
-                        formatDate(
-                            viewModel.getDishHomeTvEnquiryDetail()?.expiryDate,
+                        viewModel.dishHomeTvEnquiryDetail?.expiryDate.formatDate(
                             "yyyy-MM-dd'T'HH:mm:ss",
                             "yyyy-MM-dd",
                         ) ?: ""
@@ -131,35 +130,35 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
                 data.add(
                     KeyValuePair(
                         getString(R.string.quantity),
-                        viewModel.getDishHomeTvEnquiryDetail()?.quantity.toString()
+                        viewModel.dishHomeTvEnquiryDetail?.quantity.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.zone),
-                        viewModel.getDishHomeTvEnquiryDetail()?.zone.toString()
+                        viewModel.dishHomeTvEnquiryDetail?.zone.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.district),
-                        viewModel.getDishHomeTvEnquiryDetail()?.district.toString()
+                        viewModel.dishHomeTvEnquiryDetail?.district.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.customer_type),
-                        viewModel.getDishHomeTvEnquiryDetail()?.customerType.toString()
+                        viewModel.dishHomeTvEnquiryDetail?.customerType.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.customer_status),
-                        viewModel.getDishHomeTvEnquiryDetail()?.customerStatus.toString()
+                        viewModel.dishHomeTvEnquiryDetail?.customerStatus.toString()
                     )
                 )
 
@@ -170,41 +169,41 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
                 data.add(
                     KeyValuePair(
                         getString(R.string.customer_name),
-                        viewModel.getPrabhuTvEnquiryDetail()?.customerName.toString()
+                        viewModel.prabhuTvEnquiryDetail?.customerName.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.chip_id_vsc_card_id),
-                        viewModel.getPrabhuTvEnquiryDetail()?.customerCode.toString()
+                        viewModel.prabhuTvEnquiryDetail?.customerCode.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.packages),
-                        viewModel.getPrabhuTvEnquiryDetail()?.currentPackages?.getOrNull(0)?.productName.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.getOrNull(0)?.productName.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.start_date),
-                        viewModel.getPrabhuTvEnquiryDetail()?.currentPackages?.getOrNull(0)?.serviceStartDate.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.getOrNull(0)?.serviceStartDate.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.expiry_date),
-                        viewModel.getPrabhuTvEnquiryDetail()?.currentPackages?.getOrNull(0)?.expiryDate.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.getOrNull(0)?.expiryDate.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
-                        getString(R.string.balance), "Rs. ${viewModel.getPrabhuTvEnquiryDetail()?.balance.toString()}"
+                        getString(R.string.balance), "Rs. ${viewModel.prabhuTvEnquiryDetail?.balance.toString()}"
                     )
                 )
 
@@ -212,15 +211,15 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
 
             "sky-tv" -> {
                 // Same reset as for the other provider, so an old package choice is not reused.
-                viewModel.setSelectedSkyPackage(null)
+                viewModel.selectedSkyPackage = null
                 data.add(
                     KeyValuePair(
-                        getString(R.string.customer_name), viewModel.getSkyTvEnquiryDetail()?.name.toString()
+                        getString(R.string.customer_name), viewModel.skyTvEnquiryDetail?.name.toString()
                     )
                 )
                 data.add(
                     KeyValuePair(
-                        getString(R.string.current_plan), viewModel.getSkyTvEnquiryDetail()?.currentPlan.toString()
+                        getString(R.string.current_plan), viewModel.skyTvEnquiryDetail?.currentPlan.toString()
                     )
                 )
 
@@ -229,21 +228,21 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
             "sim-tv" -> {
                 data.add(
                     KeyValuePair(
-                        getString(R.string.customer_id), viewModel.getSivTvEnquiryDetail()?.customerNo.toString()
+                        getString(R.string.customer_id), viewModel.sivTvEnquiryDetail?.customerNo.toString()
                     )
                 )
 
 
                 data.add(
                     KeyValuePair(
-                        getString(R.string.name), viewModel.getSivTvEnquiryDetail()?.name.toString()
+                        getString(R.string.name), viewModel.sivTvEnquiryDetail?.name.toString()
                     )
                 )
 
                 data.add(
                     KeyValuePair(
                         getString(R.string.total_tv_connected),
-                        viewModel.getSivTvEnquiryDetail()?.totalTvConnected.toString()
+                        viewModel.sivTvEnquiryDetail?.totalTvConnected.toString()
                     )
                 )
             }
@@ -251,17 +250,17 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
             "max-tv" -> {
                 data.add(
                     KeyValuePair(
-                        getString(R.string.customer_name), viewModel.getMaxTvEnquiryDetail()?.data?.name.toString()
+                        getString(R.string.customer_name), viewModel.maxTvEnquiryDetail?.data?.name.toString()
                     )
                 )
 
                 // Seeds the shared amount from the enquiry, so the amount screen starts with it;
                 // with no enquiry data the amount becomes the text "null".
-                viewModel.amount.value = viewModel.getMaxTvEnquiryDetail()?.data?.amount.toString()
+                viewModel.amount.value = viewModel.maxTvEnquiryDetail?.data?.amount.toString()
 
                 data.add(
                     KeyValuePair(
-                        getString(R.string.customer_id_card_no), viewModel.getMaxTvEnquiryDetail()?.data?.userId.toString()
+                        getString(R.string.customer_id_card_no), viewModel.maxTvEnquiryDetail?.data?.userId.toString()
                     )
                 )
 
@@ -269,7 +268,7 @@ class TvDetailFragment : BaseFragment<FragmentTvDetailBinding, TvViewModel>() {
 
                 // An empty list is passed when there is no tv list, so the adapter never gets
                 // null.
-                binding.recyclePackage.adapter = PackageAdapter(requireContext(), viewModel.getMaxTvEnquiryDetail()?.data?.tvList ?: arrayListOf())
+                binding.recyclePackage.adapter = PackageAdapter(requireContext(), viewModel.maxTvEnquiryDetail?.data?.tvList ?: arrayListOf())
 
 
 

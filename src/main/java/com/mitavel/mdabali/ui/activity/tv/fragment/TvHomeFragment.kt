@@ -47,7 +47,7 @@ class TvHomeFragment : BaseFragment<FragmentTvHomeBinding, TvViewModel>() {
 
         binding?.vm = viewModel
         navController = Navigation.findNavController(view)
-        initCollapseToolbar(binding.layoutAppBar, toolbarTitle = { viewModel.toolbarTitle })
+        initCollapseToolbar(binding.layoutAppBar, toolbarTitle = { viewModel.getToolbarTitle() })
         initView()
         onClickListener()
         initBaseResponseObserver()
@@ -120,7 +120,7 @@ class TvHomeFragment : BaseFragment<FragmentTvHomeBinding, TvViewModel>() {
 
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
-            viewModel.serviceType,
+            viewModel.getServiceType(),
             isShowSaved = true,
             isShowRecent = true,
             callback = { obj ->

@@ -33,7 +33,7 @@ class AdslHomeFragment : BaseFragment<FragmentAdslHomeBinding,TvServiceViewModel
         val anim = AnimationUtils.loadAnimation(context, R.anim.scale_up)
         binding.layoutAccountInfo.animation = anim
         // The adapter must exist before onClickListener runs, because the text watcher calls it.
-        topUpPriceAdapter= MobileTopUpPriceAdapter(requireContext(),viewModel.priceList,this)
+        topUpPriceAdapter= MobileTopUpPriceAdapter(requireContext(),viewModel.getPriceList(),this)
         initAccountInfo()
         onClickListener()
 
@@ -47,7 +47,7 @@ class AdslHomeFragment : BaseFragment<FragmentAdslHomeBinding,TvServiceViewModel
 
     private fun initBottomsheet() {
         Log.d("serviceAction", viewModel.service)
-        setupBottomSheet(binding.bottomSheet, childFragmentManager,viewModel.groupName, viewModel.service) {
+        binding.bottomSheet.setupBottomSheet(childFragmentManager,viewModel.groupName, viewModel.service) {
             navController.navigate(R.id.navigation_tv_service_package_info)
         }
     }

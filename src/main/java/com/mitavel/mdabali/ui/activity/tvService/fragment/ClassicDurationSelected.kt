@@ -7,7 +7,7 @@ internal class ClassicDurationSelected(private val fragment:TvPackagePriceFragme
            override fun invoke(p1: TarrifsItem?) {
                     // A null selection leaves the view model and every field unchanged.
                     if(p1 != null){
-                        fragment.viewModel.setSelectedClassicDuration(p1)
+                        fragment.viewModel.selectedClassicDuration = p1
                         fragment.binding.subscribeValue.setText(p1.toString())
                         // The amount input is shown only once a duration is picked, and the price
                         // field is then overwritten with that duration's price.

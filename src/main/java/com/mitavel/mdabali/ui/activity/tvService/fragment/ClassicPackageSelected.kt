@@ -5,7 +5,7 @@ import com.mitavel.mdabali.ui.activity.tvService.model.ClassicPackagesItem
 internal class ClassicPackageSelected(private val fragment: TvPackagePriceFragment):Function1<ClassicPackagesItem?, Unit> {
            override fun invoke(p1: ClassicPackagesItem?) {
                     if(p1!=null){
-                        fragment.viewModel.setSelectedPackageClassic(p1)
+                        fragment.viewModel.selectedPackageClassic = p1
                         // The package's toString text goes into the duration field, while the
                         // first tariff's duration goes into the subscribe field.
                         fragment.binding.durationValue.setText(p1.toString())

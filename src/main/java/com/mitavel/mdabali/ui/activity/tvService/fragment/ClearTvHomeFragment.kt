@@ -50,8 +50,7 @@ class ClearTvHomeFragment :
 
     private fun initBottomsheet() {
         Log.d("serviceAction", viewModel.service)
-        setupBottomSheet(
-            binding.bottomSheet,
+        binding.bottomSheet.setupBottomSheet(
             childFragmentManager,
             viewModel.groupName,
             viewModel.service

@@ -119,14 +119,14 @@ class PackageInfoFragment : BaseFragment<FragmentTvServicePackageInfoBinding, Tv
             }
 
             "classictech" -> {
-                binding.serviceName.text = viewModel.classicTechEnquiryDetail?.name
-                binding.subTitle.text = viewModel.classicTechEnquiryDetail?.userId
-                viewModel.serviceTitle = viewModel.classicTechEnquiryDetail?.name.toString()
-                viewModel.serviceSubTitle = viewModel.classicTechEnquiryDetail?.userId.toString()
+                binding.serviceName.text = viewModel.classicTechEnquiryDetail?.getName()
+                binding.subTitle.text = viewModel.classicTechEnquiryDetail?.getUserId()
+                viewModel.serviceTitle = viewModel.classicTechEnquiryDetail?.getName().toString()
+                viewModel.serviceSubTitle = viewModel.classicTechEnquiryDetail?.getUserId().toString()
                 binding.txtExpiring.text = getString(R.string.address)
-                binding.txtExpiringValue.text = viewModel.classicTechEnquiryDetail?.address.toString()
+                binding.txtExpiringValue.text = viewModel.classicTechEnquiryDetail?.getAddress().toString()
                 binding.txtPackage.text = getString(R.string.current_plan)
-                binding.txtPackageValue.text = viewModel.classicTechEnquiryDetail?.plan
+                binding.txtPackageValue.text = viewModel.classicTechEnquiryDetail?.getPlan()
                 // Rows without data for this provider are hidden in pairs, label and value
                 // together, so no orphan label is left on screen.
                 gone(binding.txtQuantity)
@@ -225,7 +225,7 @@ class PackageInfoFragment : BaseFragment<FragmentTvServicePackageInfoBinding, Tv
         val tvModel = TVModel(
             TVSavedModel(
                 customerId = viewModel.consumerId,
-                stbNo = viewModel.skyTvSetupBox
+                casId = viewModel.skyTvSetupBox
             )
         )
         // The trailing empty lambda is the widget's callback; no action is taken here once details
@@ -233,7 +233,7 @@ class PackageInfoFragment : BaseFragment<FragmentTvServicePackageInfoBinding, Tv
         binding.saveDetailInfo.setupBaseSaveDetails(
             childFragmentManager,
             gson.toJson(tvModel),
-            viewModel.serviceType ?: ""
+            viewModel.getServiceType() ?: ""
         ) {}
     }
 

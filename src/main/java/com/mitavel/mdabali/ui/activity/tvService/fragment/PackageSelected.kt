@@ -6,7 +6,7 @@ import com.mitavel.mdabali.util.extensions.visible
 internal class PackageSelected(private val fragment: TvPackagePriceFragment): Function1<SubOptionsItem?, Unit> {
            override fun invoke(p1: SubOptionsItem?) {
                      if(p1 != null){
-                        fragment.viewModel.setSelectedPackage(p1)
+                        fragment.viewModel.selectedPackage = p1
                         fragment.binding.subscribeValue.setText(p1.toString())
                         // The amount input becomes visible only after a sub-option is chosen, and
                         // its price replaces any earlier value.

@@ -218,8 +218,8 @@ class PokharaInternetFragment :
 
     }
     private fun initBottomsheet(service: String) {
-        setupBottomSheet(
-            binding.bottomSheet, childFragmentManager, viewModel.groupName, service
+        binding.bottomSheet.setupBottomSheet(
+            childFragmentManager, viewModel.groupName, service
         ){
             navController.navigate(R.id.navigation_tv_service_package_info)
         }

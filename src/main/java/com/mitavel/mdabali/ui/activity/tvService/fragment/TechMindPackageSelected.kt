@@ -6,7 +6,7 @@ internal class TechMindPackageSelected(private val fragment: TvPackagePriceFragm
     Function1<TechMindPackagesItem?, Unit> {
            override fun invoke(p1: TechMindPackagesItem?) {
                     if(p1 != null){
-                        fragment.viewModel.setSelectedTechMindPackage(p1)
+                        fragment.viewModel.selectedTechMindPackage = p1
                         // The package name fills the duration field and rate, converted to text,
                         // fills the price.
                         fragment.binding.durationValue.setText(p1.packageName)

@@ -116,8 +116,8 @@ class TvPackagePriceFragment :
                     durationValue.setText(viewModel.meroTvEnquiryDetail?.packages?.get(0)?.name)
                     subscribeValue.setText(viewModel.meroTvEnquiryDetail?.packages?.get(0)?.subOptions?.get(0)?.name)
                     edtPrice.setText(viewModel.meroTvEnquiryDetail?.packages?.get(0)?.subOptions?.get(0)?.price.toString())
-                    viewModel.setSelectedDuration(viewModel.meroTvEnquiryDetail?.packages?.get(0))
-                    viewModel.setSelectedPackage(viewModel.meroTvEnquiryDetail?.packages?.get(0)?.subOptions?.get(0))
+                    viewModel.selectedDuration = viewModel.meroTvEnquiryDetail?.packages?.get(0)
+                    viewModel.selectedPackage = viewModel.meroTvEnquiryDetail?.packages?.get(0)?.subOptions?.get(0)
                 }
             }
 
@@ -142,13 +142,13 @@ class TvPackagePriceFragment :
                     layoutPackageInfo.visible()
                     // edtPrice stays enabled for this provider, unlike most others, so the tariff
                     // price can be edited.
-                    edtPrice.setText(viewModel.classicTechEnquiryDetail?.packages?.get(0)?.tarrifs?.get(0)?.price)
+                    edtPrice.setText(viewModel.classicTechEnquiryDetail?.getPackages()?.get(0)?.tarrifs?.get(0)?.price)
                     txtDuration.setText(getString(R.string.subscription_packages))
-                    durationValue.setText(viewModel.classicTechEnquiryDetail?.packages?.get(0)?.planName)
+                    durationValue.setText(viewModel.classicTechEnquiryDetail?.getPackages()?.get(0)?.planName)
                     txtSubscribe.setText(getString(R.string.duration))
-                    subscribeValue.setText(viewModel.classicTechEnquiryDetail?.packages?.get(0)?.tarrifs?.get(0).toString())
-                    viewModel.setSelectedPackageClassic(viewModel.classicTechEnquiryDetail?.packages?.get(0))
-                    viewModel.setSelectedClassicDuration(viewModel.classicTechEnquiryDetail?.packages?.get(0)?.tarrifs?.get(0))
+                    subscribeValue.setText(viewModel.classicTechEnquiryDetail?.getPackages()?.get(0)?.tarrifs?.get(0).toString())
+                    viewModel.selectedPackageClassic = viewModel.classicTechEnquiryDetail?.getPackages()?.get(0)
+                    viewModel.selectedClassicDuration = viewModel.classicTechEnquiryDetail?.getPackages()?.get(0)?.tarrifs?.get(0)
                 }
             }
 
@@ -170,7 +170,7 @@ class TvPackagePriceFragment :
                         durationValue.setText(viewModel.broadLinkEnquiryDetail?.data?.packages?.get(0)?.packageName)
                     } else {
                         layoutPackageInfo.gone()
-                        viewModel.setSelectedBroadlinkPackage(null)
+                        viewModel.selectedBroadlinkPackage = null
                     }
                 }
 
@@ -213,7 +213,7 @@ class TvPackagePriceFragment :
                     txtDuration.setText(getText(R.string.select_package))
                     durationValue.setText(viewModel.vianetEnquiryDetail?.bills?.get(0)?.serviceDetails.toString())
                     layoutPackageInfo.visible()
-                    viewModel.setSelectedVianetPackage(viewModel.vianetEnquiryDetail?.bills?.get(0))
+                    viewModel.selectedVianetPackage = viewModel.vianetEnquiryDetail?.bills?.get(0)
                 }
             }
             "barahi-internet" -> {
@@ -273,7 +273,7 @@ class TvPackagePriceFragment :
                     txtDuration.setText(getString(R.string.select_package))
                     durationValue.setText(viewModel.websurferEnquiryResponse?.packages?.get(0)?.planName)
                     edtPrice.setText(viewModel.websurferEnquiryResponse?.packages?.get(0)?.price.toString())
-                    viewModel.setSelectedWebsurferPackage(viewModel.websurferEnquiryResponse?.packages?.get(0))
+                    viewModel.selectedWebsurferPackage = viewModel.websurferEnquiryResponse?.packages?.get(0)
 
                 }
             }
@@ -296,7 +296,7 @@ class TvPackagePriceFragment :
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.meroTvEnquiryDetail?.packages
                     ) { item ->
-                        viewModel.setSelectedDuration(item)
+                        viewModel.selectedDuration = item
                         binding.durationValue.setText(item?.name)
                     }
                     bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
@@ -308,7 +308,7 @@ class TvPackagePriceFragment :
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.selectedDuration?.subOptions
                     ) { item ->
-                        viewModel.setSelectedPackage(item)
+                        viewModel.selectedPackage = item
                         binding.subscribeValue.setText(item?.name)
                         binding.edtPrice.setText(item?.price.toString())
                     }
@@ -323,7 +323,7 @@ class TvPackagePriceFragment :
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.selectedPackageClassic?.tarrifs
                     ) { item ->
-                        viewModel.setSelectedClassicDuration(item)
+                        viewModel.selectedClassicDuration = item
                         binding.subscribeValue.setText(item.toString())
                         binding.edtPrice.setText(item?.price)
                     }
@@ -334,9 +334,9 @@ class TvPackagePriceFragment :
                 // price.
                 binding.durationValue.setOnClickListener {
                     val bottomSheetFragment = SearchBottomSheet(
-                        viewModel.classicTechEnquiryDetail?.packages
+                        viewModel.classicTechEnquiryDetail?.getPackages()
                     ) { item ->
-                        viewModel.setSelectedPackageClassic(item)
+                        viewModel.selectedPackageClassic = item
                         binding.durationValue.setText(item?.planName)
                     }
                     bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
@@ -349,7 +349,7 @@ class TvPackagePriceFragment :
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.broadLinkEnquiryDetail?.data?.packages
                     ) { item ->
-                        viewModel.setSelectedBroadlinkPackage(item)
+                        viewModel.selectedBroadlinkPackage = item
                         binding.durationValue.setText(item?.packageName)
                     }
                     bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
@@ -370,7 +370,7 @@ class TvPackagePriceFragment :
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.vianetEnquiryDetail?.bills
                     ) { item ->
-                        viewModel.setSelectedVianetPackage(item)
+                        viewModel.selectedVianetPackage = item
                         binding.durationValue.setText(item?.serviceDetails.toString())
                         binding.edtPrice.setText(item?.amount.toString())
                     }
@@ -418,7 +418,7 @@ class TvPackagePriceFragment :
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.websurferEnquiryResponse?.packages
                     ) { item ->
-                        viewModel.setSelectedWebsurferPackage(item)
+                        viewModel.selectedWebsurferPackage = item
                         binding.durationValue.setText(item?.planName)
                         binding.edtPrice.setText(item?.price.toString())
                     }

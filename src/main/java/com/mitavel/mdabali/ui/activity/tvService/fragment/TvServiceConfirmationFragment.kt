@@ -353,13 +353,13 @@ class TvServiceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
                 }
 
                 "classic-tech" -> {
-                    it.put("beneficiary", viewModel.classicTechEnquiryDetail?.userId)
+                    it.put("beneficiary", viewModel.classicTechEnquiryDetail?.getUserId())
                     // This repeats the default "req_mobile" with the same value, so it changes
                     // nothing.
                     it.put("req_mobile", initResponse?.data?.mobileNo)
                     it.put("monthid", viewModel.selectedClassicDuration?.monthId)
                     it.put("plan", viewModel.selectedPackageClassic?.code)
-                    it.put("requestId", viewModel.classicTechEnquiryDetail?.requestId)
+                    it.put("requestId", viewModel.classicTechEnquiryDetail?.getRequestId())
                 }
 
                 "tech-mind" -> {

@@ -119,9 +119,9 @@ class TvServiceHomeFragment : BaseFragment<FragmentTvServiceHomeBinding, TvServi
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
-            viewModel.serviceType,
+            viewModel.getServiceType(),
             true,
-            isShowSaved = viewModel.isShowBoth,
+            isShowSaved = viewModel.isShowBoth(),
         ) { recentSaved ->
             if (recentSaved is SavedDetailItem) {
                 // The saved row's JSON is expected to be a TVModel. The nested `saved` part

@@ -6,7 +6,7 @@ internal class WebsurferPackageSelected(private val fragment: TvPackagePriceFrag
     Function1<WebSurferPackagesItem?, Unit> {
            override fun invoke(p1: WebSurferPackagesItem?) {
             if(p1 != null){
-                fragment.viewModel.setSelectedWebsurferPackage(p1)
+                fragment.viewModel.selectedWebsurferPackage = p1
                 // The plan name stands in for the duration label, and price is shown as text.
                 fragment.binding.durationValue.setText(p1.planName)
                 fragment.binding.edtPrice.setText(p1.price.toString())

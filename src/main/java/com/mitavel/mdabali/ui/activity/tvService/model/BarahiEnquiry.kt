@@ -24,7 +24,7 @@ data class BarahiEnquiry(
     val mobileNo: String? = null,
 
     @field:SerializedName("packages")
-    val packages: List<BarahiPackagesItem?>? = null,
+    val packages: List<BarahiPackagesItem>? = null,
 
     @field:SerializedName("userId")
     val userId: String? = null,

@@ -12,7 +12,7 @@ data class Data(
     val amount: Int? = null,
 
     @field:SerializedName("tvList")
-    val tvList: List<TvListItem?>? = null,
+    val tvList: List<TvListItem>? = null,
 
     @field:SerializedName("name")
     val name: String? = null,

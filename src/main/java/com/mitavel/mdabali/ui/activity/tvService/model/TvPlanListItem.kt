@@ -8,7 +8,7 @@ data class TvPlanListItem(
 	val stb: String = "",
 
 	@SerializedName("vplanDetails")
-	val vplanDetails: List<VplanDetailsItem?>? = null
+	val vplanDetails: List<VplanDetailsItem>? = null
 ) {
 	/**
 	 * Returns stb so a list or spinner shows the set-top box number.

@@ -35,7 +35,7 @@ class HelpAndSupportArticlesAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemList = getItem(position)
         holder.bind(itemList)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     inner class ViewHolder(

@@ -38,7 +38,7 @@ class HelpAndSupportFAQAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemList = getItem(position)
         holder.bind(itemList)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     inner class ViewHolder(

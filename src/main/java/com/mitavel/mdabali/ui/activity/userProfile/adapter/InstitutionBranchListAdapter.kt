@@ -30,7 +30,7 @@ class InstitutionBranchListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemList = getItem(position)
         holder.bind(itemList)
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
     }
 
     inner class ViewHolder(

@@ -60,7 +60,7 @@ class HelpAndSupportFragment : BaseFragment<FragmentSystemSettingHelpAndSupportB
         val getArgumentScheme: String? = arguments?.getString("source")
             getArgumentScheme?.let {
                 viewModel.fetchManageHelpAndSupport(it, getString(R.string.COOPERATIVE_ID))
-                viewModel.setAuth(true)
+                viewModel.isAuth = true
             }?: viewModel.fetchManageHelpAndSupport("", getString(R.string.COOPERATIVE_ID))
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed even
         // though the view model is shared with the activity.

@@ -38,7 +38,7 @@ class NotificationFragment :
         navController = Navigation.findNavController(view)
         // The center meeting switch is shown only for this client type, though its flag is sent in
         // every save.
-        if (systemPrefManager.clientType == "MICROFINANCE"){
+        if (systemPrefManager.getClientType() == "MICROFINANCE"){
             binding.idSystemSettingNotificationCenterMeeting.visible()
         }
         // The observer has to exist before it is registered below, since it is a lateinit field.

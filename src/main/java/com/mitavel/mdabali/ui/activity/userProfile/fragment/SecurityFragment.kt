@@ -58,9 +58,9 @@ class SecurityFragment :
             icProfileSubMenuPasswordChange.setOnClickListener {
                 val informationBottomSheet = InformationBottomSheet(
                     title = getString(R.string.change_password),
-                    description = getString(R.string.change_password_description),
-                    buttonTitle = getString(R.string.txt_continue),
-                    onClick = {
+                    subTitle = getString(R.string.change_password_description),
+                    btnText = getString(R.string.txt_continue),
+                    callback = {
                         openActivity(SecurityActivity::class.java) {
                             // Opens the password-change flow; the same flag set to false at the
                             // PIN row opens the transaction PIN change instead.
@@ -74,9 +74,9 @@ class SecurityFragment :
             icProfileSubMenuPinChange.setOnClickListener {
                 val informationBottomSheet = InformationBottomSheet(
                     title = getString(R.string.change_transaction_pin),
-                    description = getString(R.string.change_transaction_pin_description),
-                    buttonTitle = getString(R.string.txt_continue),
-                    onClick = {
+                    subTitle = getString(R.string.change_transaction_pin_description),
+                    btnText = getString(R.string.txt_continue),
+                    callback = {
                         openActivity(SecurityActivity::class.java) {
                             putBoolean("is_change_password", false)
                         }
@@ -115,8 +115,8 @@ class SecurityFragment :
     fun showPinDialog(isError: Boolean = false) {
         pinDialogFragment = PinDialogFragment(
             isError = isError,
-            isFromSecurity = true,
-            onPinComplete = {
+            isForSecuritySetup = true,
+            pinEnteredCallback = {
                 enteredPin = it
                 initBiometricPrompt(false)
 
@@ -162,7 +162,7 @@ class SecurityFragment :
                 systemPrefManager.isBiometricForTransactionEnabled = false
                 // Disabling transaction biometrics also clears the stored PIN, so nothing is left
                 // to replay without re-verification.
-                securedPrefManager.transactionPin = ""
+                securedPrefManager.setTransactionPin("")
             }
             builder.dismiss()
         }
@@ -266,7 +266,7 @@ class SecurityFragment :
                 hideProgressBar = ::hideProgressBar,
                 onSuccessResponse = {
                     systemPrefManager.isBiometricForTransactionEnabled = true
-                    securedPrefManager.transactionPin = enteredPin ?: ""
+                    securedPrefManager.setTransactionPin(enteredPin ?: "")
                     binding.switchTransaction.isChecked = true
                     showSuccessFlash(getString(R.string.biometrics_setup_for_transaction_successful))
                 },

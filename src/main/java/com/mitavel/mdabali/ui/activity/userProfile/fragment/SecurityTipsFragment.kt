@@ -41,7 +41,7 @@ class SecurityTipsFragment :
 
     private fun initRecycleView() {
         // The click callback is left empty, so tapping a tip does nothing.
-        securityTipsAdapter = SecurityTipsAdapter(getSystemPrefManager().get("Eng")
+        securityTipsAdapter = SecurityTipsAdapter(systemPrefManager.get("Eng")
         ) { }
         binding.recycleSecurity.adapter = securityTipsAdapter
     }

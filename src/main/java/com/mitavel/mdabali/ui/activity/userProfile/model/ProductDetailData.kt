@@ -12,7 +12,7 @@ data class ProductDetailData(
 	val totalRecords: Int? = null,
 
 	@SerializedName("dataList")
-	val dataList: List<ProductDetailListItem?>? = null,
+	val dataList: List<ProductDetailListItem>? = null,
 
 	@SerializedName("currentPage")
 	val currentPage: Int? = null

@@ -26,13 +26,13 @@ class SecurityActivity : BaseActivity<ActivitySecurityBinding, SecurityViewModel
 
         // A missing extra or missing bundle defaults to true, so only an explicit false skips the
         // change-password flow.
-        getViewModel().isChangePassword = intent.extras?.getBoolean("is_change_password") ?: true
+        viewModel.isChangePassword = intent.extras?.getBoolean("is_change_password") ?: true
 
         // In pin mode the start destination is popped inclusively, so back from the pin screen
         // leaves the activity instead of returning to password verification.
-        if (!getViewModel().isChangePassword) {
+        if (!viewModel.isChangePassword) {
             val navOptions = NavOptions.Builder()
-                .setPopUpTo(R.id.navigation_change_password_verify, inclusive = true)
+                .setPopUpTo(R.id.navigation_change_password_verify, true)
                 .build()
 
             val bundle = Bundle().apply {

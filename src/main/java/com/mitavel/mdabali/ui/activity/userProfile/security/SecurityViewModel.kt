@@ -40,7 +40,7 @@ class SecurityViewModel @Inject constructor(
      * Read once when the view model is created, so later preference changes are not reflected
      * here.
      */
-    val isPasswordEnable = systemPrefManager.isPasswordEnabled()
+    val isPasswordEnable = systemPrefManager.isPasswordEnabled
 
     /**
      * Kept after a successful check so the later setup request can send the old credential.

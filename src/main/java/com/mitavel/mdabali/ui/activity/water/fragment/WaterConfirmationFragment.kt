@@ -60,7 +60,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
         )
         // KUKL bills show customer number, area and bill month from the bill detail; other
         // providers show the entered customer code and selected month.
-        if (viewModel.isKUKL()) keyList += mutableListOf(
+        if (viewModel.isKUKL) keyList += mutableListOf(
             KeyValuePair(
                 getLocaleStringEN(R.string.customer_no),
                 viewModel.khanepaniBillDetail?.data?.customerNo ?: "",
@@ -90,7 +90,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
             )
         )
         var chargeList: List<KeyValuePair> = mutableListOf()
-        if (viewModel.isKUKL()) {
+        if (viewModel.isKUKL) {
             chargeList += KeyValuePair(
                 getString(R.string.penalty),
                 BindingUtils.stringToAmountFormat(viewModel.khanepaniBillDetail?.data?.penalty)
@@ -110,7 +110,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
         )
         // With advance payment on, the charge rows are rebuilt from the bill total and the entered
         // amount, replacing the list built above.
-        if (viewModel.isAdvancePaymentEnable().value == true) {
+        if (viewModel.isAdvancePaymentEnable.value == true) {
             chargeList = GeneralUtils.mapAdvancePayment(
                 context = requireContext(),
                 paymentList = chargeList,
@@ -124,7 +124,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
         // total due, plus the service charge. Example: due "500", charge "10" gives "510.0";
         // values that do not parse count as zero.
         val amount = "${
-            (if (viewModel.isAdvancePaymentEnable().value == true)
+            (if (viewModel.isAdvancePaymentEnable.value == true)
                 viewModel.amount.value.orEmpty()
             else
                 viewModel.khanepaniBillDetail?.totalDue).toDoubleOrZero() +
@@ -139,7 +139,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
             isPrimaryAccount = viewModel.selectedAccount?.primary,
             btnText = getString(R.string.pay),
             slipList = keyList,
-            paymentSlip = chargeList
+            paymentSlip = chargeList.toMutableList()
         )
 
         // Runs when the user accepts on the embedded confirmation screen; the JSONObject arrives
@@ -152,7 +152,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
             // providers send the bill's customer code.
             it.put(
                 "beneficiary",
-                if (viewModel.isKUKL()) it.get("req_mobile") else viewModel.khanepaniBillDetail?.customerCode
+                if (viewModel.isKUKL) it.get("req_mobile") else viewModel.khanepaniBillDetail?.customerCode
             )
             it.put("service", viewModel.serviceType)
             it.put("requestId", viewModel.khanepaniBillDetail?.requestId)
@@ -160,9 +160,9 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
             // the bill's customer name.
             it.put(
                 "customerCode",
-                if (viewModel.isKUKL()) viewModel.customerCode.value else viewModel.khanepaniBillDetail?.customerName
+                if (viewModel.isKUKL) viewModel.customerCode.value else viewModel.khanepaniBillDetail?.customerName
             )
-            if (viewModel.isKUKL()) it.put("customerNo", viewModel.khanepaniBillDetail?.data?.customerNo)
+            if (viewModel.isKUKL) it.put("customerNo", viewModel.khanepaniBillDetail?.data?.customerNo)
             it.put("counter", viewModel.selectedCounter?.value)
             it.put("timestamp", GeneralUtils.getTimeStamp())
             Log.i(TAG, "JSON_PAYLOAD prepared")

@@ -58,9 +58,9 @@ class WaterDetailFragment : BaseFragment<FragmentWaterDetailBinding, WaterViewMo
         // lookup inputs, not the fetched bill amounts.
         val savedDetail = WaterModel(
             saved = WaterSavedModel(
-                selectedCounter = viewModel.selectedCounter,
+                counter = viewModel.selectedCounter,
                 customerCode = viewModel.customerCode.value,
-                selectedMonth = viewModel.selectedMonth
+                month = viewModel.selectedMonth
             )
         )
 

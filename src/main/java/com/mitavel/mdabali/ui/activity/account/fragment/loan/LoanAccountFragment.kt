@@ -158,7 +158,7 @@ class LoanAccountFragment : BaseFragment<FragmentAccountLoanBinding, DashboardVi
 
     private fun initAccountRecyclerView(
         selectedFragmentMessage: String,
-        list: MutableList<AccountTypeDetailsDataItem?>,
+        list: MutableList<AccountTypeDetailsDataItem>,
     ) {
         //item view onClick
         val listItemOnClick: (Int) -> Unit = { position ->

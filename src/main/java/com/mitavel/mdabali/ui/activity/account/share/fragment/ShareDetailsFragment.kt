@@ -277,7 +277,7 @@ class ShareDetailsFragment : BaseFragment<FragmentShareMainBinding, DashboardVie
 
     fun setUpShareDividendList() {
         val dividendList = viewModel.shareDividendStatement?.value
-        showPinDialog(dividendList?.statementDetails)
+        showPinDialog(dividendList?.statementDetails?.filterNotNull())
     }
 
     /**
@@ -288,7 +288,7 @@ class ShareDetailsFragment : BaseFragment<FragmentShareMainBinding, DashboardVie
         binding.idShareCertificate.setOnClickListener {
             (activity as ViewShareTypeDetailsActivity).binding.viewDebitCredit.gone()
             if (viewModel.shareCertificateStatement?.value != null) {
-                initSetUpCertificateAdapter(viewModel.shareCertificateStatement?.value!!)
+                initSetUpCertificateAdapter(viewModel.shareCertificateStatement?.value!!.filterNotNull())
             }
         }
     }
@@ -297,7 +297,7 @@ class ShareDetailsFragment : BaseFragment<FragmentShareMainBinding, DashboardVie
         // These totals come from the response as given, while the dividend view works out its
         // totals locally in initSetUpAdapter.
         if (viewModel.shareOriginalStatement?.value != null) {
-            showShareDetails(viewModel.shareOriginalStatement?.value?.statementDetails)
+            showShareDetails(viewModel.shareOriginalStatement?.value?.statementDetails?.filterNotNull())
             (activity as ViewShareTypeDetailsActivity).binding.tvDebitAmtValue.text =
                 BindingUtils.toAmountFormat(viewModel.shareOriginalStatement?.value?.totalDebitAmount.toString())
             (activity as ViewShareTypeDetailsActivity).binding.tvCreditAmtValue.text =
@@ -308,7 +308,7 @@ class ShareDetailsFragment : BaseFragment<FragmentShareMainBinding, DashboardVie
         binding.idShareShare.setOnClickListener {
             if (viewModel.shareOriginalStatement?.value != null) {
                 val shareList = viewModel.shareOriginalStatement?.value?.statementDetails
-                showShareDetails(shareList)
+                showShareDetails(shareList?.filterNotNull())
                 (activity as ViewShareTypeDetailsActivity).binding.tvDebitAmtValue.text =
                     BindingUtils.toAmountFormat(viewModel.shareOriginalStatement?.value?.totalDebitAmount.toString())
                 (activity as ViewShareTypeDetailsActivity).binding.tvCreditAmtValue.text =

@@ -31,7 +31,7 @@ import com.mitavel.mdabali.util.GeneralUtils
 class ChequeRequestAccountFragment : BaseFragment<FragmentChequeRequestAccountBinding, ChequeViewModel>() {
 
     private lateinit var baseResponseObserver: Observer<ApiResponse<BaseResponse>>
-    private lateinit var allAccountInformationObserver: Observer<ApiResponse<GenericResponse<AccountTypeDetailsData>>>
+    private lateinit var allAccountInformationObserver: Observer<ApiResponse<GenericResponse<AccountTypeDetailsData?>>>
     private lateinit var accountAdapter: AccountAdapter
     private lateinit var navController: NavController
     override fun getLayoutId() = R.layout.fragment_cheque_request_account

@@ -35,7 +35,7 @@ class ChequeRequestFormFragment :
     private lateinit var pinDialogFragment: PinDialogFragment
     private lateinit var navController: NavController
 
-    private lateinit var aboutInstitutionBranchesListObserver: Observer<ApiResponse<GenericResponse<ManageAboutInstitutionBranchData>>>
+    private lateinit var aboutInstitutionBranchesListObserver: Observer<ApiResponse<GenericResponse<ManageAboutInstitutionBranchData?>>>
     private lateinit var documentTypeListObserver: Observer<ApiResponse<GenericResponse<List<String>>>>
 
 
@@ -241,9 +241,9 @@ class ChequeRequestFormFragment :
                     viewModel.submittedMessage = "${currentResponse.data?.message}"
                     hideProgressBar()
                     // A SUCCESS status only means the call returned. The request counts as
-                    // accepted only when the body's isStatus is true; otherwise its message is
+                    // accepted only when the body's status is true; otherwise its message is
                     // shown as an error.
-                    if (currentResponse.data?.isStatus == true) {
+                    if (currentResponse.data?.status == true) {
                         navController.navigate(R.id.navigation_submitted)
                     } else {
                         hideProgressBar()

@@ -99,7 +99,7 @@ class ChequeStopFormFragment : BaseFragment<FragmentChequeStopFormBinding, Chequ
             json.put("imei",imei)
             json.put("chequeStopSelection",viewModel.chequeStopSelection)
             json.put("chequeNumber", array)
-            viewModel.stopCheck(dto = json)
+            viewModel.stopCheck(jsonObject = json)
             initBaseResponseObserver()
             pinDialogFragment.dismissAllowingStateLoss()
         })

@@ -82,7 +82,7 @@ class ExploreMoreCategoryFragment :
                 response = it,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
-                onSuccess = {
+                onSuccessResponse = {
                     newsBlogList = it.data?.sortedBy { model -> model.categoryId }
                     newsBlogAdapter.submitList(newsBlogList)
                 },

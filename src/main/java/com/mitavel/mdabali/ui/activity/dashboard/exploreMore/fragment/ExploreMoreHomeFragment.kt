@@ -139,7 +139,7 @@ class ExploreMoreHomeFragment : BaseFragment<FragmentExploreMoreHomeBinding, Das
                 response,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
-                onSuccess = {
+                onSuccessResponse = {
                     newsBlogList = it.data?.sortedBy { it.categoryId }
                     newsBlogAdapter.submitList(newsBlogList)
 

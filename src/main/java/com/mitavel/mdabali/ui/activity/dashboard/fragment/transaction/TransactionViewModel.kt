@@ -153,13 +153,13 @@ class TransactionViewModel @Inject constructor(
      */
     var directionList: List<BaseFilter>? = arrayListOf(
         BaseFilter(
-            name = "BOTH", isSelected = true
+            filterBy = "BOTH", isChecked = true
         ),
         BaseFilter(
-            name = "CR"
+            filterBy = "CR"
         ),
         BaseFilter(
-            name = "DR"
+            filterBy = "DR"
         )
     )
 

@@ -47,7 +47,7 @@ class RemittanceAccountSelectionFragment :
         if(viewModel.remittanceAccountList.isNotEmpty()){
             return
         }
-        val accountList = systemPrefManager.accountList
+        val accountList = systemPrefManager.getAccountList()
         if(accountList.isNotEmpty()){
             // A null isFundTransferAllowed counts as not allowed; an empty saved account list
             // leaves the view model list empty, so the next visit tries again.
@@ -62,7 +62,7 @@ class RemittanceAccountSelectionFragment :
             onItemClicked = {
                deSelectAllItem()
                 it.isChecked = true
-                viewModel.setSelectedAccountToRemittance(it)
+                viewModel.selectedAccountToRemittance = it
                 remittanceAccountListAdapter.updateList(viewModel.remittanceAccountList)
                 changeSubmitButtonState()
             }

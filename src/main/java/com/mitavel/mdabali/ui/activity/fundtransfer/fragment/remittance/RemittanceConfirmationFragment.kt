@@ -96,7 +96,7 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
         // The lambda runs when the user confirms; `it` is the request map it fills before the GME
         // receive call. Values are read from `data` captured at setup, so later changes to the
         // details LiveData do not reach this request.
-        baseFragment = NewBaseConfirmationFragment(baseConfirmationData = baseConfirmation) {
+        baseFragment = NewBaseConfirmationFragment(baseConfirmationModel = baseConfirmation) {
             it.put("senderAddress",data?.senderAddress)
             it.put("tokenId",data?.tokenId)
             it.put("transferAmount",data?.amount)
@@ -152,7 +152,7 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
             accountLabel = getString(R.string.receive_on),
             btnText = getString(R.string.receive_money)
         )
-        baseFragment = NewBaseConfirmationFragment(baseConfirmationData = baseConfirmation) {
+        baseFragment = NewBaseConfirmationFragment(baseConfirmationModel = baseConfirmation) {
             it.put("senderAddress",viewModel.searchPayTransactionDetails.value?.senderDetails?.address)
             it.put("relationType",viewModel.selectedRelation.value)
             it.put("receiverRelationWithSender",viewModel.selectedReceiverRelationWithSender.value)

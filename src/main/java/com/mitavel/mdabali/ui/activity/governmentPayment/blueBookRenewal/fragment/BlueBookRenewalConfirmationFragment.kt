@@ -39,7 +39,7 @@ class BlueBookRenewalConfirmationFragment : BaseFragment<FragmentBlueBookRenewal
         binding.layoutDetailPageToolBar.apply {
             initCollapseDetailsAppBar(
                 this,
-                viewModel.toolbarTitle,
+                viewModel.getToolbarTitle(),
                 viewModel.redirection?.serviceIcon.toGenericImageUrl()
             )
         }

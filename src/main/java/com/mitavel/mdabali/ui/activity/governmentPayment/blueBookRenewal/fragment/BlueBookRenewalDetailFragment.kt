@@ -38,7 +38,7 @@ class BlueBookRenewalDetailFragment :
         // read it.
         viewModel.imei = imei
         initCollapseDetailsAppBar(
-            binding.layoutDetailPageToolBar, viewModel.toolbarTitle,
+            binding.layoutDetailPageToolBar, viewModel.getToolbarTitle(),
             viewModel.redirection?.serviceIcon.toGenericImageUrl(),
         )
         initAccountInfo()
@@ -82,7 +82,7 @@ class BlueBookRenewalDetailFragment :
                 viewModel.selectedAccount
             },
             callback = {
-                viewModel.setSelectedAccount(it)
+                viewModel.selectedAccount = it
             },
             onAccountProcessed = {
                 navController.navigate(R.id.blueBookRenewalConfirmationFragment)

@@ -43,7 +43,7 @@ class BlueBookRenewalHomeFragment :
             binding.toolbarTitle,
             icon = R.drawable.ic_no_plate,
             onIconClick = { showNumberPlateSample() },
-            toolbarTitle = { viewModel.toolbarTitle }
+            toolbarTitle = { viewModel.getToolbarTitle() }
         )
         initBtnListener()
         selectChip()
@@ -54,7 +54,7 @@ class BlueBookRenewalHomeFragment :
     private fun initSavedAndRecent() {
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             childFragmentManager = parentFragmentManager,
-            serviceActionCode = viewModel.serviceType,
+            serviceActionCode = viewModel.getServiceType(),
             isShowRecent = true,
             isShowSaved = false,
         ) {
@@ -85,10 +85,10 @@ class BlueBookRenewalHomeFragment :
                     requiredBaseActivity(),
                     it,
                     ::showProgressBar,
-                    ::hideProgressBar
-                ) {
+                    ::hideProgressBar,
+                    onSuccess = {
                     setSpinnerData(it.detail)
-                }
+                })
             }
         }
     }
@@ -102,15 +102,15 @@ class BlueBookRenewalHomeFragment :
                 requiredBaseActivity(),
                 it,
                 ::showProgressBar,
-                ::hideProgressBar
-            ) {
+                ::hideProgressBar,
+                onSuccess = {
                 // The base response is converted into the detail model with Gson and stored on the
                 // activity-scoped view model before navigating, so the detail fragment can read it
                 // from the shared view model.
                 viewModel.blueBookRenewalDetail =
                     Gson().fromJson(it, BlueBookRenewalDetailResponse::class.java)
                 navController.navigate(R.id.blueBookRenewalDetailFragment)
-            }
+            })
         }
     }
 

@@ -109,7 +109,7 @@ class NepalGovernmentConfirmationFragment :
             // that key, so any unselected field is left out of the request rather than sent as
             // null.
             it.put("amount", viewModel.selectedTaxType?.dueAmount)
-            it.put("service", viewModel.serviceType)
+            it.put("service", viewModel.getServiceType())
             it.put("requestId", viewModel.nepalGovDetailData?.requestId)
             it.put("access_code", viewModel.selectedAccount?.accessCode)
             it.put("counter", viewModel.selectedMunicipality?.value)

@@ -68,7 +68,7 @@ class NepalGovernmentDetailFragment :
     private fun initServiceCharge() {
         binding.layoutServiceCharge.setupServiceCharge(
             childFragmentManager,
-            viewModel.serviceType,
+            viewModel.getServiceType(),
             binding.edtPrice,
         ) { viewModel.serviceChargeItem = it }
         // Posted so the price is set after setupServiceCharge has attached its listeners to

@@ -42,7 +42,7 @@ class NepalGovernmentHomeFragment :
         // Must run before any click can call navigate on this controller.
         navController = Navigation.findNavController(view)
         binding.vm = viewModel
-        initCollapseToolbar(binding.layoutAppBar) { viewModel.toolbarTitle }
+        initCollapseToolbar(binding.layoutAppBar) { viewModel.getToolbarTitle() }
         // Observers are registered before the fetch so its first progress and result states are
         // handled.
         initMunicipalityObservers()
@@ -55,7 +55,7 @@ class NepalGovernmentHomeFragment :
         val layoutSavedAndRecent = binding.layoutSavedAndRecent
         layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
-            viewModel.serviceType,
+            viewModel.getServiceType(),
             true,
             false
         ) { item ->
@@ -73,7 +73,7 @@ class NepalGovernmentHomeFragment :
                 showProgressBar = { showProgressBar() },
                 hideProgressBar = { hideProgressBar() },
                 onSuccess = { data ->
-                    viewModel.setNepalGovDetailData(Gson().fromJson(data, NepalGovDetailResponse::class.java))
+                    viewModel.nepalGovDetailData = Gson().fromJson(data, NepalGovDetailResponse::class.java)
                     navController.navigate(R.id.navigation_nepal_government_detail)
                 }
             )
@@ -107,7 +107,7 @@ class NepalGovernmentHomeFragment :
                     getString(R.string.municipality)
                 ) { selectedItem ->
                     selectedItem?.let {
-                        viewModel.setSelectedMunicipality(it)
+                        viewModel.selectedMunicipality = it
                         // The field text is what checkValidation tests, so the municipality check
                         // passes only after a selection.
                         binding.etMunicipality.setText(it.toString())

@@ -54,7 +54,7 @@ class SsfAmountFragment : BaseFragment<FragmentSsfAmountBinding, SsfViewModel>()
 
         // The service charge is tied to edtPrice, and each result is stored on the view model for
         // the confirm step.
-        binding.layoutServiceCharge.setupServiceCharge(childFragmentManager,viewModel.serviceType,binding.edtPrice, {viewModel.serviceChargeItem = it})
+        binding.layoutServiceCharge.setupServiceCharge(childFragmentManager,viewModel.getServiceType(),binding.edtPrice, {viewModel.serviceChargeItem = it})
 
         // Posted so the amount is written after setupServiceCharge has attached to edtPrice,
         // letting the charge be worked out for the prefilled amount. With no response, toString()

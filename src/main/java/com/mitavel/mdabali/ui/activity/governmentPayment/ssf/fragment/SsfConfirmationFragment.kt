@@ -110,7 +110,7 @@ class SsfConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBindin
         // payment and then begins listening for the result.
         baseFragment = NewBaseConfirmationFragment(model) { obj ->
             obj.put("amount", viewModel.ssfDetailResponse?.data?.amount.toString())
-            obj.put("service", viewModel.serviceType)
+            obj.put("service", viewModel.getServiceType())
             obj.put("requestId", viewModel.ssfDetailResponse?.data?.requestId.toString())
             // The bill id sent with the payment is the employee id.
             obj.put("billId", viewModel.ssfDetailResponse?.data?.employeeId.toString())

@@ -36,7 +36,7 @@ class SsfHomeFragment : BaseFragment<FragmentSsfHomeBinding, SsfViewModel>() {
         // Must run after the view exists; the success callback navigates through this controller.
         navController = Navigation.findNavController(view)
         binding.setVm(viewModel)
-        initCollapseToolbar(binding.layoutAppBar, toolbarTitle = { viewModel.toolbarTitle })
+        initCollapseToolbar(binding.layoutAppBar, toolbarTitle = { viewModel.getToolbarTitle() })
         initBaseResponseObserver()
         onClickListener()
     }
@@ -44,7 +44,7 @@ class SsfHomeFragment : BaseFragment<FragmentSsfHomeBinding, SsfViewModel>() {
     private fun initSavedAndRecent() {
         val layout: FrameLayout = binding.layoutSavedAndRecent
         layout.setupSavedAndRecent(
-            childFragmentManager = parentFragmentManager, serviceActionCode = viewModel.serviceType, isShowRecent = true, isShowBeneficiary = null
+            childFragmentManager = parentFragmentManager, serviceActionCode = viewModel.getServiceType(), isShowRecent = true, isShowBeneficiary = null
         ) { item ->
             when (item) {
                 is RecentPaymentItem -> {
@@ -90,7 +90,7 @@ class SsfHomeFragment : BaseFragment<FragmentSsfHomeBinding, SsfViewModel>() {
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
                 onSuccess = { response: String ->
-                    viewModel.setSsfDetailResponse(Gson().fromJson(response, SsfDetailResponse::class.java))
+                    viewModel.ssfDetailResponse = Gson().fromJson(response, SsfDetailResponse::class.java)
                     Log.d("tesfsdfsdfsd", Gson().toJson(response))
                     navController.navigate(R.id.navigation_ssf_amount)
                 }

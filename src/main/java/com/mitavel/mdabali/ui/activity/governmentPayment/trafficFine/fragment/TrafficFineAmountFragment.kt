@@ -50,7 +50,7 @@ class TrafficFineAmountFragment: BaseFragment<FragmentTrafficFineAmountBinding, 
         private fun initServiceCharge() {
             binding.layoutServiceCharge.setupServiceCharge(
                 childFragmentManager = childFragmentManager,
-                serviceScope = viewModel.serviceType,
+                serviceScope = viewModel.getServiceType(),
                 dueAmount = binding.edtPrice,
                 callback = {
                     viewModel.serviceChargeItem = it

@@ -72,7 +72,7 @@ class TrafficFineConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
             // details and the selected account's access code before the request is sent.
             it.put("amount", viewModel.paymentDetailResponse?.amount.toString())
             it.put("beneficiary", viewModel.paymentDetailResponse?.fullName)
-            it.put("service", viewModel.serviceType)
+            it.put("service", viewModel.getServiceType())
             it.put("session_id",viewModel.paymentDetailResponse?.sessionId.toString())
             it.put("access_code",viewModel.selectedAccount?.accessCode)
 

@@ -34,8 +34,8 @@ class TrafficFineHomeFragment
         return activityViewModels<TrafficFineViewModel>().value
     }
 
-    private lateinit var baseResponseObserver: Observer<ApiResponse<GenericResponse<List<FiscalYearDataItem?>?>?>>
-    private lateinit var provinceListObserver: Observer<ApiResponse<GenericResponse<List<ManageAboutInstitutionProvinceData?>?>?>>
+    private lateinit var baseResponseObserver: Observer<ApiResponse<GenericResponse<List<FiscalYearDataItem>>>>
+    private lateinit var provinceListObserver: Observer<ApiResponse<GenericResponse<List<ManageAboutInstitutionProvinceData>>>>
     private lateinit var trafficFineDetailResponseObserver: Observer<ApiResponse<BaseResponse>>
 
     lateinit var navController: NavController
@@ -50,7 +50,7 @@ class TrafficFineHomeFragment
 
         // toString() on a null mobileNo yields the text "null", which is passed on as the
         // beneficiary.
-        viewModel.setBeneficiary(initResponse?.data?.mobileNo.toString())
+        viewModel.beneficiary = initResponse?.data?.mobileNo.toString()
         initCollapseToolbar(binding.layoutAppBar) { viewModel.toolbarTitle }
         // Both observers must exist before the fetches below, because those fetches attach them
         // and a lateinit read before assignment throws.
@@ -73,7 +73,7 @@ class TrafficFineHomeFragment
         // setup saved and recent transaction
         binding.layoutSavedAndRecent.setupSavedAndRecent(
             parentFragmentManager,
-            viewModel.serviceType,
+            viewModel.getServiceType(),
             true,
             false
         ) { item ->
@@ -95,7 +95,7 @@ class TrafficFineHomeFragment
                 hideProgressBar = { hideProgressBar() },
                 onSuccess = { data ->
 
-                    viewModel.setPaymentDetailResponse(
+                    viewModel.paymentDetailResponse = (
                         Gson().fromJson(
                             data,
                             TrafficFineDetailResponse::class.java
@@ -127,7 +127,7 @@ class TrafficFineHomeFragment
                 showProgressBar = { showProgressBar() },
                 hideProgressBar = { hideProgressBar() },
                 onSuccess = { response ->
-                    viewModel.setFiscalYear(response)
+                    viewModel.fiscalYear = response
                 }
             )
         }
@@ -142,9 +142,9 @@ class TrafficFineHomeFragment
                 hideProgressBar = {},
                 onSuccess = { provinceAndBranchesListResponse ->
                     if (isProvince) {
-                        viewModel.setProvinceList(provinceAndBranchesListResponse)
+                        viewModel.provinceList = provinceAndBranchesListResponse
                     } else {
-                        viewModel.setDistrictList(provinceAndBranchesListResponse )
+                        viewModel.districtList = provinceAndBranchesListResponse 
                     }
                 })
         }
@@ -159,7 +159,7 @@ class TrafficFineHomeFragment
                 title = getString(R.string.fiscal_year)
             ) { data ->
                 data?.let { fiscal ->
-                    viewModel.setSelectedFiscalYear(fiscal)
+                    viewModel.selectedFiscalYear = fiscal
                     binding.etFiscalYear.setText(
                         data.toString()
                     )

@@ -52,7 +52,7 @@ class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, Sa
         val navController = Navigation.findNavController(view)
         // Clears the filter before loading, so a filter left in the activity-scoped view model
         // from an earlier screen does not carry over.
-        viewModel.setFilterService("")
+        viewModel.filterService = ""
         viewModel.getSavedPayment()
         val args: SavedDetailHomeFragmentArgs by navArgs()
 
@@ -63,7 +63,7 @@ class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, Sa
             if (viewModel.eventName == "setting") {
                 Log.d("evenName", viewModel.groupName)
                 innerListData.clear()
-                viewModel.setFilterService(viewModel.groupName)
+                viewModel.filterService = viewModel.groupName
                 // Narrows the list to the group chosen in settings, replacing the per-group
                 // sections with that single group.
                 filterListMain = newList.filter { it.group == viewModel.filterService } as ArrayList<SavedPaymentResponseData>

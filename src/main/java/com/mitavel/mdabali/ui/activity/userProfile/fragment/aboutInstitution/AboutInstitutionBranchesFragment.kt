@@ -97,9 +97,9 @@ class AboutInstitutionBranchesFragment(
             val forumFilterFragment =
                 BaseFilterBottomSheet(
                     getString(R.string.all_provinces),
-                    isSingleSelected = false,
-                    enableSearch = false,
-                    dataList = selectedId as List<BaseFilter>
+                    isMultiSelectEnable = false,
+                    isForSpinner = false,
+                    list = selectedId as List<BaseFilter>
                 ) {
                     // Only the first checked entry counts, even though the sheet allows several.
                     // With nothing checked, the name becomes "null", no province matches, and the
@@ -143,9 +143,9 @@ class AboutInstitutionBranchesFragment(
                 val forumFilterFragment =
                     BaseFilterBottomSheet(
                         getString(R.string.all_districts),
-                        isSingleSelected = false,
-                        enableSearch = false,
-                        dataList = selectedId as List<BaseFilter>
+                        isMultiSelectEnable = false,
+                        isForSpinner = false,
+                        list = selectedId as List<BaseFilter>
                     ) {
                         if (!it.isNullOrEmpty()) {
                             val selectedFilterName = it.find { it.isChecked }?.filterBy

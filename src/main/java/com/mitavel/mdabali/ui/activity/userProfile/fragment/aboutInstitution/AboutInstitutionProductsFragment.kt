@@ -57,15 +57,15 @@ class AboutInstitutionProductsFragment :
             Observer { response ->
                 GeneralUtils.handleGenericResponse(
                     requiredBaseActivity(),
-                    response, ::showProgressBar, ::hideProgressBar
-                ) { accountInformationResponse: ProductDetailData ->
+                    response, ::showProgressBar, ::hideProgressBar,
+                    onSuccess = { accountInformationResponse: ProductDetailData ->
                     if (accountInformationResponse.dataList?.isNotEmpty() == true) {
                         productTypeAdapter.submitList(accountInformationResponse.dataList)
                         binding.recycleProductDetail.apply {
                             adapter = productTypeAdapter
                         }
                     }
-                }
+                })
             }
     }
 

@@ -51,7 +51,7 @@ class ViewHelpAndSupportAllArticlesFragment : BaseFragment<FragmentHelpAndSuppor
         // The observer is created before this point because it is a lateinit property.
         viewModel.fetchingHelpAndSupportResponse.observe(viewLifecycleOwner, loadHelpAndSupportResponseObserver)
         // Authenticated users do not get the service filter button.
-        if (viewModel.isAuth()) {
+        if (viewModel.isAuth) {
             binding.filter.gone()
         }
     }
@@ -157,8 +157,8 @@ class ViewHelpAndSupportAllArticlesFragment : BaseFragment<FragmentHelpAndSuppor
         // The sheet is built from viewModel.serviceList as it is at click time. The observer above
         // may fill that list later, so the very first open can show an empty or stale list.
         val baseFilterBottomSheet = BaseFilterBottomSheet(
-            title = getString(R.string.services), singleSelection = false, enableDateSelection = false,
-            filterList = viewModel.serviceList as List<ServicesDataItem>? ,
+            title = getString(R.string.services), isMultiSelectEnable = false, isForSpinner = false,
+            list = viewModel.serviceList as List<ServicesDataItem>? ,
 
             ) { it ->
             viewModel.serviceList=it

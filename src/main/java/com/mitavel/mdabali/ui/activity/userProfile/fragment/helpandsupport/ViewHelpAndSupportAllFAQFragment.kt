@@ -55,7 +55,7 @@ class ViewHelpAndSupportAllFAQFragment :
         )
 
         // Authenticated users get no service filter button.
-        if (viewModel.isAuth()) {
+        if (viewModel.isAuth) {
             binding.filter.gone()
         }
 
@@ -141,8 +141,8 @@ class ViewHelpAndSupportAllFAQFragment :
                             // the previously filtered one, so deleting characters widens results
                             // again; a FAQ item with a null question throws here.
                             if (helpAndSupport?.FAQ?.filter {
-                                    it?.question?.lowercase(Locale.ROOT)!!.contains
-                                        (p0.toString()
+                                    it?.question?.lowercase(Locale.ROOT)!!.contains(
+                                        p0.toString()
                                             .lowercase(Locale.ROOT))
                                 }?.isEmpty() == true) {
                                 Utils.noDataLayout(
@@ -159,8 +159,8 @@ class ViewHelpAndSupportAllFAQFragment :
 
                                 initHelpAndSupportAdapter(
                                     helpAndSupport?.FAQ?.filter {
-                                        it?.question?.lowercase(Locale.ROOT)!!.contains
-                                            (p0.toString()
+                                        it?.question?.lowercase(Locale.ROOT)!!.contains(
+                                            p0.toString()
                                                 .lowercase(Locale.ROOT))
                                     }
                                 )
@@ -198,8 +198,8 @@ class ViewHelpAndSupportAllFAQFragment :
 
         val baseFilterBottomSheet = BaseFilterBottomSheet(
             getString(R.string.services),
-            false, false, serviceList = viewModel.serviceList,
-            onSaveClicked = {
+            false, false, list = viewModel.serviceList,
+            callback = {
 
                 viewModel.serviceList = it
                 viewModel.selectedServices = it?.filter { item ->

@@ -50,7 +50,7 @@ class ViewHelpAndSupportAllVideosFragment : BaseFragment<FragmentHelpAndSupportV
         viewModel.fetchingHelpAndSupportResponse.observe(viewLifecycleOwner, loadHelpAndSupportResponseObserver)
 
         // The filter chip is hidden for sessions where isAuth() is true.
-        if (viewModel.isAuth()){
+        if (viewModel.isAuth){
             binding.filter.gone()
         }
     }
@@ -203,7 +203,7 @@ class ViewHelpAndSupportAllVideosFragment : BaseFragment<FragmentHelpAndSupportV
         // The services observer is attached on every filter click. serviceList is read right
         // below, before this callback may have delivered, so the first sheet can open with the
         // previously stored list.
-        viewModel.getServicesResponse().observe(viewLifecycleOwner) { response ->
+        viewModel.servicesResponse.observe(viewLifecycleOwner) { response ->
             response?.let { res ->
                 // each service is filtered by its own name
                 res.data?.data?.map { item ->
@@ -215,10 +215,10 @@ class ViewHelpAndSupportAllVideosFragment : BaseFragment<FragmentHelpAndSupportV
 
         val bottomSheet = BaseFilterBottomSheet(
             title = getString(R.string.services),
-            multiple = false,
-            onServiceClick = false,
-            services = viewModel.serviceList,
-            onFilterApply = { filterList ->
+            isMultiSelectEnable = false,
+            isForSpinner = false,
+            list = viewModel.serviceList,
+            callback = { filterList ->
                 viewModel.serviceList = filterList
 
                 viewModel.selectedServices = filterList?.filter { it.isChecked }

@@ -53,10 +53,10 @@ class ChangePasswordVerifyFragment : BaseFragment<FragmentChangePasswordVerifyBi
 
         initClickListener()
 
-        Log.i(TAG, "onViewCreated: ${viewModel.isPasswordEnable()}")
+        Log.i(TAG, "onViewCreated: ${viewModel.isPasswordEnable}")
 
         // Only one listener is installed, so btnVerify follows only the active input.
-        if (viewModel.isPasswordEnable()) {
+        if (viewModel.isPasswordEnable) {
             initPasswordView()
         } else {
             initPinView()
@@ -85,7 +85,7 @@ class ChangePasswordVerifyFragment : BaseFragment<FragmentChangePasswordVerifyBi
     private fun postVerifyPassword() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("imei", getImei())
-        jsonObject.addProperty("password", if (viewModel.isPasswordEnable()) binding.etCurrentPassword.text.toString() else binding.pinView.text.toString())
+        jsonObject.addProperty("password", if (viewModel.isPasswordEnable) binding.etCurrentPassword.text.toString() else binding.pinView.text.toString())
         viewModel.postVerifyPassword(jsonObject)
         // The observer is attached on every tap, but re-adding the same observer instance with the
         // same owner is ignored by LiveData. So the callback is registered only once, even after

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class ServicesResponse(
 
 	@field:SerializedName("data")
-	val data: List<ServicesDataItem?>? = null,
+	val data: List<ServicesDataItem>? = null,
 
 	@field:SerializedName("message")
 	val message: String? = null,
