@@ -200,6 +200,6 @@ public abstract class FragmentInternetAmountSelectionBinding extends ViewDataBin
   public static FragmentInternetAmountSelectionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Resolves the binding through the layout id, so a view from another layout is rejected.
-    return bind(component, view, R.layout.fragment_internet_amount_selection);
+    return (FragmentInternetAmountSelectionBinding)bind(component, view, R.layout.fragment_internet_amount_selection);
   }
 }

@@ -3,14 +3,18 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.addisonelliott.segmentedbutton.SegmentedButton;
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
@@ -48,6 +52,9 @@ public abstract class FragmentSavedAndScheduleHomeBinding extends ViewDataBindin
   public final TextInputEditText etSearch;
 
   @NonNull
+  public final ImageView ivAdd;
+
+  @NonNull
   public final LayoutEmptyDataViewBinding idEmptyLayoutView;
 
   @NonNull
@@ -55,6 +62,9 @@ public abstract class FragmentSavedAndScheduleHomeBinding extends ViewDataBindin
 
   @NonNull
   public final LayoutToolbarBinding layoutToolbar;
+
+  @NonNull
+  public final LinearLayout llNoDetailsFound;
 
   @NonNull
   public final RecyclerView rvSaved;
@@ -72,7 +82,16 @@ public abstract class FragmentSavedAndScheduleHomeBinding extends ViewDataBindin
   public final SegmentedButtonGroup sbgMenu;
 
   @NonNull
+  public final SwipeRefreshLayout srlSchedule;
+
+  @NonNull
+  public final NestedScrollView svSaved;
+
+  @NonNull
   public final TextInputLayout tilSearch;
+
+  @NonNull
+  public final TextView tvFragmentTitle;
 
   @Bindable
   protected SavedAndScheduleViewModel mVm;
@@ -80,11 +99,12 @@ public abstract class FragmentSavedAndScheduleHomeBinding extends ViewDataBindin
   protected FragmentSavedAndScheduleHomeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnAdd, MaterialButton btnAddNoSavedDetails,
       MaterialButton btnAddSaved, MaterialButton btnFilter, LinearLayout emptyLayout,
-      LinearLayout emptyLayoutSaved, TextInputEditText etSearch,
+      LinearLayout emptyLayoutSaved, TextInputEditText etSearch, ImageView ivAdd,
       LayoutEmptyDataViewBinding idEmptyLayoutView, LayoutEmptyBinding layoutEmpty,
-      LayoutToolbarBinding layoutToolbar, RecyclerView rvSaved, RecyclerView rvSchedule,
-      SegmentedButton sbSaved, SegmentedButton sbSchedule, SegmentedButtonGroup sbgMenu,
-      TextInputLayout tilSearch) {
+      LayoutToolbarBinding layoutToolbar, LinearLayout llNoDetailsFound, RecyclerView rvSaved,
+      RecyclerView rvSchedule, SegmentedButton sbSaved, SegmentedButton sbSchedule,
+      SegmentedButtonGroup sbgMenu, SwipeRefreshLayout srlSchedule, NestedScrollView svSaved,
+      TextInputLayout tilSearch, TextView tvFragmentTitle) {
     // The local field count passed up sizes the observer slots the base class keeps for live data
     // and observable fields watched by the subclass.
     super(_bindingComponent, _root, _localFieldCount);
@@ -95,15 +115,20 @@ public abstract class FragmentSavedAndScheduleHomeBinding extends ViewDataBindin
     this.emptyLayout = emptyLayout;
     this.emptyLayoutSaved = emptyLayoutSaved;
     this.etSearch = etSearch;
+    this.ivAdd = ivAdd;
     this.idEmptyLayoutView = idEmptyLayoutView;
     this.layoutEmpty = layoutEmpty;
     this.layoutToolbar = layoutToolbar;
+    this.llNoDetailsFound = llNoDetailsFound;
     this.rvSaved = rvSaved;
     this.rvSchedule = rvSchedule;
     this.sbSaved = sbSaved;
     this.sbSchedule = sbSchedule;
     this.sbgMenu = sbgMenu;
+    this.srlSchedule = srlSchedule;
+    this.svSaved = svSaved;
     this.tilSearch = tilSearch;
+    this.tvFragmentTitle = tvFragmentTitle;
   }
 
   /**

@@ -22,9 +22,9 @@ public class FragmentSavedAndScheduleHomeBindingImpl extends FragmentSavedAndSch
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The count of 19 is the number of binding slots. Indices 0 to 6 are tagged views, 7 to 8
-        // are id-only includes, 9 is the bound include, and 10 to 18 are plain id lookups.
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        // The count of 24 is the number of binding slots. Indices 0 to 6 are tagged views, 7 to 8
+        // are id-only includes, 9 is the bound include, and 10 to 23 are plain id lookups.
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // The include inside slot 4 is bound into slot 9 as a child binding, so its lifecycle and
         // rebinds are forwarded from this binding.
         sIncludes.setIncludes(4, 
@@ -43,6 +43,11 @@ public class FragmentSavedAndScheduleHomeBindingImpl extends FragmentSavedAndSch
         sViewsWithIds.put(R.id.rv_schedule, 16);
         sViewsWithIds.put(R.id.btn_add_no_saved_details, 17);
         sViewsWithIds.put(R.id.btn_add, 18);
+        sViewsWithIds.put(R.id.tv_fragment_title, 19);
+        sViewsWithIds.put(R.id.iv_add, 20);
+        sViewsWithIds.put(R.id.sv_saved, 21);
+        sViewsWithIds.put(R.id.srl_schedule, 22);
+        sViewsWithIds.put(R.id.ll_no_details_found, 23);
     }
     // views
     @NonNull
@@ -53,9 +58,9 @@ public class FragmentSavedAndScheduleHomeBindingImpl extends FragmentSavedAndSch
     private final android.widget.RelativeLayout relativeLayout;
 
     public FragmentSavedAndScheduleHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills a 19-slot array from view tags and ids. Slots for views absent from
+        // mapBindings fills a 24-slot array from view tags and ids. Slots for views absent from
         // the layout stay null.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentSavedAndScheduleHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 here is the number of observed local fields: the three live-data values and the
@@ -68,15 +73,20 @@ public class FragmentSavedAndScheduleHomeBindingImpl extends FragmentSavedAndSch
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[11]
+            , (android.widget.ImageView) bindings[20]
             , (bindings[8] != null) ? LayoutEmptyDataViewBinding.bind((android.view.View) bindings[8]) : null
             , (com.mitavel.mdabali.databinding.LayoutEmptyBinding) bindings[9]
             , (bindings[7] != null) ? LayoutToolbarBinding.bind((android.view.View) bindings[7]) : null
+            , (android.widget.LinearLayout) bindings[23]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (com.addisonelliott.segmentedbutton.SegmentedButton) bindings[13]
             , (com.addisonelliott.segmentedbutton.SegmentedButton) bindings[14]
             , (com.addisonelliott.segmentedbutton.SegmentedButtonGroup) bindings[12]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[22]
+            , (androidx.core.widget.NestedScrollView) bindings[21]
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
+            , (android.widget.TextView) bindings[19]
             );
         // Clearing the tags lets the binding tags that mapBindings relied on be reused by app
         // code.

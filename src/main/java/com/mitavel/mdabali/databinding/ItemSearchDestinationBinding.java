@@ -7,18 +7,30 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mitavel.mdabali.R;
+import com.mitavel.mdabali.ui.activity.flight.model.FlightSectorResponse;
 
 public abstract class ItemSearchDestinationBinding extends ViewDataBinding {
   @NonNull
   public final NestedScrollView container;
 
+  @Bindable
+  protected FlightSectorResponse.SectorsItem mItem;
+
   protected ItemSearchDestinationBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+  }
+
+  public abstract void setItem(@Nullable FlightSectorResponse.SectorsItem item);
+
+  @Nullable
+  public FlightSectorResponse.SectorsItem getItem() {
+    return mItem;
   }
 
   @NonNull

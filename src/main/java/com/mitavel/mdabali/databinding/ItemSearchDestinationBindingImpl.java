@@ -38,7 +38,7 @@ public class ItemSearchDestinationBindingImpl extends ItemSearchDestinationBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +56,18 @@ public class ItemSearchDestinationBindingImpl extends ItemSearchDestinationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (23 == variableId) {
+            setItem((com.mitavel.mdabali.ui.activity.flight.model.FlightSectorResponse.SectorsItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.mitavel.mdabali.ui.activity.flight.model.FlightSectorResponse.SectorsItem Item) {
+        this.mItem = Item;
     }
 
     @Override
@@ -73,6 +84,7 @@ public class ItemSearchDestinationBindingImpl extends ItemSearchDestinationBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,10 +21,20 @@ public abstract class LayoutPermissionBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout layout;
 
+  @Bindable
+  protected Boolean mIsPermissionGranted;
+
   protected LayoutPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnAllowAccess, ConstraintLayout layout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAllowAccess = btnAllowAccess;
     this.layout = layout;
+  }
+
+  public abstract void setIsPermissionGranted(@Nullable Boolean isPermissionGranted);
+
+  @Nullable
+  public Boolean getIsPermissionGranted() {
+    return mIsPermissionGranted;
   }
 
   @NonNull

@@ -40,7 +40,7 @@ public class LayoutPermissionBindingImpl extends LayoutPermissionBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,7 +58,18 @@ public class LayoutPermissionBindingImpl extends LayoutPermissionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (13 == variableId) {
+            setIsPermissionGranted((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setIsPermissionGranted(@Nullable java.lang.Boolean IsPermissionGranted) {
+        this.mIsPermissionGranted = IsPermissionGranted;
     }
 
     @Override
@@ -75,6 +86,7 @@ public class LayoutPermissionBindingImpl extends LayoutPermissionBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isPermissionGranted
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -47,7 +47,7 @@ public abstract class VehicleInfoConfirmationAdapterBinding extends ViewDataBind
   public final TextView taxAmountDiscounted;
 
   @Bindable
-  protected Boolean mIsShowDetails;
+  protected boolean mIsShowDetails;
 
   protected VehicleInfoConfirmationAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView fine, TextView fineAmount, TextView fiscalYear, TextView fiscalYearAmount1, ImageView icUpDownVehicleInfoArrow, ConstraintLayout layoutAmountInfo, TextView renew, TextView renewAmount, TextView taxAmount, TextView taxAmountDiscounted) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -63,10 +63,9 @@ public abstract class VehicleInfoConfirmationAdapterBinding extends ViewDataBind
     this.taxAmountDiscounted = taxAmountDiscounted;
   }
 
-  public abstract void setIsShowDetails(@Nullable Boolean isShowDetails);
+  public abstract void setIsShowDetails(boolean isShowDetails);
 
-  @Nullable
-  public Boolean getIsShowDetails() {
+  public boolean getIsShowDetails() {
     return mIsShowDetails;
   }
 

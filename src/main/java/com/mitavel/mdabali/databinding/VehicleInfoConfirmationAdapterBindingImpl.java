@@ -75,7 +75,7 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
-            setIsShowDetails((java.lang.Boolean) variable);
+            setIsShowDetails((boolean) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
     }
 
     @Override
-    public void setIsShowDetails(@Nullable java.lang.Boolean IsShowDetails) {
+    public void setIsShowDetails(boolean IsShowDetails) {
         this.mIsShowDetails = IsShowDetails;
     }
 

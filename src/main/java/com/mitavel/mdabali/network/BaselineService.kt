@@ -779,21 +779,21 @@ interface BaselineService {
     @Multipart
     @POST("mobileApi/spot-banking/v3/send-request-for-settlement")
     suspend fun postSettlementRequest(
-        @Part("agentBankDetail") agentBankDetail: RequestBody,
-        @Part("institutionBankAccountNumberId") institutionBankAccountNumberId: RequestBody,
-        @Part("settlementAmount") settlementAmount: RequestBody,
-        @Part("description") description: RequestBody,
-        @Part("bankId") bankId: RequestBody,
-        @Part("bankCode") bankCode: RequestBody,
-        @Part("bankName") bankName: RequestBody,
-        @Part("bankAlias") bankAlias: RequestBody,
-        @Part("accountNumber") accountNumber: RequestBody,
-        @Part("bankBranch") bankBranch: RequestBody,
-        @Part("bankClass") bankClass: RequestBody,
-        @Part("documentTitles") documentTitles: RequestBody,
-        @Part("latitude") latitude: RequestBody,
-        @Part("longitude") longitude: RequestBody,
-        @Part("pin") pin: RequestBody,
+        @Part("agentBankDetail") agentBankDetail: RequestBody?,
+        @Part("institutionBankAccountNumberId") institutionBankAccountNumberId: RequestBody?,
+        @Part("settlementAmount") settlementAmount: RequestBody?,
+        @Part("description") description: RequestBody?,
+        @Part("bankId") bankId: RequestBody?,
+        @Part("bankCode") bankCode: RequestBody?,
+        @Part("bankName") bankName: RequestBody?,
+        @Part("bankAlias") bankAlias: RequestBody?,
+        @Part("accountNumber") accountNumber: RequestBody?,
+        @Part("bankBranch") bankBranch: RequestBody?,
+        @Part("bankClass") bankClass: RequestBody?,
+        @Part("documentTitles") documentTitles: RequestBody?,
+        @Part("latitude") latitude: RequestBody?,
+        @Part("longitude") longitude: RequestBody?,
+        @Part("pin") pin: RequestBody?,
         @Part doc: MultipartBody.Part?
     ): PaymentResponse
 

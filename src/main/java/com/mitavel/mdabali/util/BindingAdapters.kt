@@ -20,6 +20,13 @@ object BindingAdapters {
         view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
     }
 
+    // Bound to a text, the view shows only when the text is not empty.
+    @JvmStatic
+    @BindingAdapter("visibility")
+    fun setVisibility(view: View, text: String?) {
+        view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
     @JvmStatic
     @BindingAdapter("loadImage")
     fun loadImage(view: ImageView, url: String?) {

@@ -69,7 +69,7 @@ class FundTransferRepository(private val service: BaselineService) {
             ApiResponse.error(throwable = e)
         }
 
-    suspend fun fetchBankList(transactionType: String): ApiResponse<GenericResponse<List<BankItem>>> =
+    suspend fun fetchBankList(transactionType: String?): ApiResponse<GenericResponse<List<BankItem>>> =
         try {
             ApiResponse.success(service.fetchBankList(transactionType))
         } catch (e: Throwable) {
@@ -175,7 +175,7 @@ class FundTransferRepository(private val service: BaselineService) {
     /**
      * The payload type is Any, so callers must inspect or cast the data themselves.
      */
-    suspend fun getVoucher(txnId: String): ApiResponse<GenericResponse<Any>> =
+    suspend fun getVoucher(txnId: String?): ApiResponse<GenericResponse<Any>> =
         try {
             ApiResponse.success(service.getVoucher(txnId))
         } catch (e: Throwable) {
@@ -186,7 +186,7 @@ class FundTransferRepository(private val service: BaselineService) {
      * Name and number are passed as separate arguments in this order, not wrapped in a BaseRequest
      * like the other lookups.
      */
-    suspend fun checkForAccountValidation(accountName: String, accountNo: String): ApiResponse<GenericResponse<String>> =
+    suspend fun checkForAccountValidation(accountName: String?, accountNo: String?): ApiResponse<GenericResponse<String>> =
         try {
             ApiResponse.success(
                 service.checkForAccountValidation(

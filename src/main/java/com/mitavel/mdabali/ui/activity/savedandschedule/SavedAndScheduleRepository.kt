@@ -166,7 +166,7 @@ class SavedAndScheduleRepository(private val service: BaselineService)  {
      * Both codes are passed through unchanged; an empty string is sent as is and the server
      * decides what it matches.
      */
-    suspend fun  fetchRecentPayment(serviceActionCode:String,serviceActionGroup:String):ApiResponse<GenericResponse<List<RecentPaymentItem>>>{
+    suspend fun  fetchRecentPayment(serviceActionCode:String?,serviceActionGroup:String?):ApiResponse<GenericResponse<List<RecentPaymentItem>>>{
         return try {
             ApiResponse.success(service.fetchRecentPayment(serviceActionCode,serviceActionGroup))
         }catch (e:Throwable){

@@ -260,7 +260,7 @@ data class SpotBankingRepository(
     /**
      * The String payload is passed through unchanged.
      */
-    suspend fun checkForAccountValidation(accountName: String, accountNo: String): ApiResponse<GenericResponse<String>> {
+    suspend fun checkForAccountValidation(accountName: String?, accountNo: String?): ApiResponse<GenericResponse<String>> {
         return try {
             ApiResponse.success(service.checkForAccountValidation(accountName,accountNo))
         } catch (e: Throwable) {

@@ -47,8 +47,8 @@ class ManageRepository(private val service: BaselineService) {
     }
 
     suspend fun fetchManageHelpAndSupport(
-        searchKeyword: String,
-        coop: String
+        searchKeyword: String?,
+        coop: String?
     ): ApiResponse<GenericResponse<HelpAndSupportData>> {
         return try {
             // Both strings go to the service as given. An empty keyword is not filtered out here.

@@ -102,8 +102,8 @@ class ManageViewModel @Inject constructor(
      * Cached lists kept across configuration changes so the filter bottom sheet can reopen with
      * its previous options and selections.
      */
-    var serviceList: List<ServicesDataItem?>? = null
-    var serviceGroupList: List<ServiceGroupDataList?>? = null
+    var serviceList: List<ServicesDataItem>? = null
+    var serviceGroupList: List<ServiceGroupDataList>? = null
     var selectedServices: List<ServicesDataItem?>? = null
     var selectedGroupServices: List<ServiceGroupDataList?>? = null
     var cashbackResponse: CashBackWithFilterData? = null
@@ -112,7 +112,7 @@ class ManageViewModel @Inject constructor(
      * Declared below getGroupService, which writes to it. That order is fine because the launched
      * coroutine only runs after construction has finished initialising every property.
      */
-    var servicesGroupResponse: MutableLiveData<ApiResponse<GenericResponse<List<ServiceGroupDataList?>?>>> =
+    var servicesGroupResponse: MutableLiveData<ApiResponse<GenericResponse<List<ServiceGroupDataList>>>> =
         MutableLiveData()
 
     var cashBackWithFilterResponse: MutableLiveData<ApiResponse<GenericResponse<CashBackWithFilterData>>> =

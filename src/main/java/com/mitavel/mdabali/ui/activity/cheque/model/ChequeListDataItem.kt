@@ -12,7 +12,7 @@ data class ChequeListDataItem(
     @SerializedName("acNo")
     val acNo: String? = null,
     @SerializedName("tranAmount")
-    val tranAmount: Any? = null,
+    val tranAmount: Double? = null,
     @SerializedName("beneficiaryDetail")
     val beneficiaryDetail: String? = null,
     @SerializedName("statusName")

@@ -19,7 +19,7 @@ import com.mitavel.mdabali.util.getTimeDifferenceInMinutes
  */
 class FlightListAdapter(
     private val context: Context,
-    private var arrayList: List<FlightSearchResponse.InOutboundItem>? = null,
+    private var arrayList: List<FlightSearchResponse.InOutboundItem?>? = null,
     private val getSectorCode: (String?) -> String,
     private val onItemClicked: (item: FlightSearchResponse.InOutboundItem?) -> Unit
 ) : RecyclerView.Adapter<FlightListAdapter.ViewHolder>() {

@@ -270,7 +270,7 @@ class FundTransferAmountFragment : BaseFragment<FragmentFundTransferAmountBindin
                 ::showProgressBar,
                 ::hideProgressBar,
                 onSuccess = { iftLimit ->
-                viewModel.setIFTLimitResponse(iftLimit)
+                viewModel.IFTLimitResponse = (iftLimit)
 
                 // Limits the server leaves null fall back to 100 and 200000. The amount check and
                 // the service-charge range both read these values.

@@ -274,8 +274,8 @@ class SavedAndScheduleHomeFragment :
                     optionBottomSheet?.show(parentFragmentManager, optionBottomSheet?.tag)
                 },
                 {
-                    navigate(requireActivity(), it.redirection) { intent ->
-                        intent.putExtra("savedDetailItem", it)
+                    navigate(requireActivity(), it.redirection) {
+                        putSerializable("savedDetailItem", it)
                     }
                 }
             )

@@ -16,6 +16,9 @@ import com.mitavel.mdabali.databinding.FragmentScheduleDynamicBinding
 import com.mitavel.mdabali.ui.activity.electricity.model.Counter
 import com.mitavel.mdabali.ui.activity.electricity.model.NeaCountersItem
 import com.mitavel.mdabali.ui.activity.electricity.model.BpclCountersItem
+import com.mitavel.mdabali.ui.activity.electricity.model.BpcCounterResponse
+import com.mitavel.mdabali.ui.activity.electricity.model.CounterResponse
+import com.mitavel.mdabali.ui.activity.water.model.KhanepaniCounterResponse
 import com.mitavel.mdabali.ui.activity.savedandschedule.ScheduleDynamicViewModel
 import com.mitavel.mdabali.ui.activity.savedandschedule.model.EnabledScheduleItem
 import com.mitavel.mdabali.ui.activity.topupService.MobileNumberValidator
@@ -92,30 +95,27 @@ class ScheduleDynamicFragment(
         viewModel.khanepaniCounterResponse.observe(viewLifecycleOwner) { response ->
             Log.i(TAG, "onCreate: khanepaniCounterResponse${Gson().toJson(response)}")
             GeneralUtils.handleBaseResponse(
-                baseActivity = requiredBaseActivity(),
+                activity = requiredBaseActivity(),
                 response = response,
-                successCallback = {
+                onSuccess = {
                     when {
                         viewModel.isCommunityKhanepani() || viewModel.isKUKL() -> {
-                            viewModel.khanepaniCounterList = it
+                            viewModel.khanepaniCounterList = Gson().fromJson(it, KhanepaniCounterResponse::class.java)
                         }
 
                         viewModel.isNEA() -> {
-                            viewModel.electricityCounterList = it
+                            viewModel.electricityCounterList = Gson().fromJson(it, CounterResponse::class.java)
                         }
 
                         viewModel.isBPCL() -> {
-                            viewModel.bpclCounterList = it
+                            viewModel.bpclCounterList = Gson().fromJson(it, BpcCounterResponse::class.java)
                         }
                     }
 
                 },
-                errorCallback = {
-
-                },
-                retryCallBack = {
+                onError = {
                     viewModel.khanepaniCounterResponse.apply {
-                        // On retry, every observer this fragment holds on the response is removed,
+                        // On an error, every observer this fragment holds on the response is removed,
                         // so later responses no longer update any counter list.
                         removeObservers(viewLifecycleOwner)
                     }

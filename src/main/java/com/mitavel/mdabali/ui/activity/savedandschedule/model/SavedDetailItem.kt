@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.savedandschedule.model
 
 import com.google.gson.annotations.SerializedName
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import java.io.Serializable
 
 /**
  * Gson fills these fields by their serialized names, so a key absent from the JSON leaves its
@@ -29,4 +30,4 @@ data class SavedDetailItem(
 
 	@field:SerializedName("group")
 	val group: String? = null
-)
+):Serializable

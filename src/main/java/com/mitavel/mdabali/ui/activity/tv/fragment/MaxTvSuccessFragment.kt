@@ -146,7 +146,7 @@ class MaxTvSuccessFragment : BaseFragment<FragmentMaxTvSuccessBinding, TvViewMod
         binding.apply {
             // The two layouts use different views for the service name and icon, and the flag
             // picks which pair gets filled.
-            if(isFromTransactionHistory){
+            if(isFromTransactionHistory == true){
                 tvService.text = transactionReportData.serviceName
                 transactionReportData.serviceIcon?.let{ BindingAdapters.loadImage(ivService, it.toGenericImageUrl()) }
             }else{
@@ -182,7 +182,7 @@ class MaxTvSuccessFragment : BaseFragment<FragmentMaxTvSuccessBinding, TvViewMod
         binding.apply {
             when (status) {
                 "INITIATED" -> {
-                    if(isFromTransactionHistory){
+                    if(isFromTransactionHistory == true){
                         tvTransactionStatus2.text = getString(R.string.submitted)
                         tvTransactionStatus2.setTextColor(getColor(R.color.colorInfo))
                         ivTransactionStatus.setColorFilter(getColor(R.color.colorInfo))
@@ -197,7 +197,7 @@ class MaxTvSuccessFragment : BaseFragment<FragmentMaxTvSuccessBinding, TvViewMod
                 }
 
                 "PENDING" -> {
-                    if(isFromTransactionHistory){
+                    if(isFromTransactionHistory == true){
                         tvTransactionStatus2.text = getString(R.string.pending)
                         tvTransactionStatus2.setTextColor(getColor(R.color.warning))
                         ivTransactionStatus.setColorFilter(getColor(R.color.warning))
@@ -214,7 +214,7 @@ class MaxTvSuccessFragment : BaseFragment<FragmentMaxTvSuccessBinding, TvViewMod
                     // started it, so the final state always shows the animated check.
                     imageSuccess.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.animated_check))
                     (binding.imageSuccess.drawable as Animatable).start()
-                    if(isFromTransactionHistory){
+                    if(isFromTransactionHistory == true){
                         tvTransactionStatus2.text = getString(R.string.success)
                         tvTransactionStatus2.setTextColor(getColor(R.color.success))
                         ivTransactionStatus.setColorFilter(getColor(R.color.success))
@@ -227,7 +227,7 @@ class MaxTvSuccessFragment : BaseFragment<FragmentMaxTvSuccessBinding, TvViewMod
                 }
 
                 "FAILED" -> {
-                    if(isFromTransactionHistory){
+                    if(isFromTransactionHistory == true){
                         tvTransactionStatus2.text = getString(R.string.failed)
                         tvTransactionStatus2.setTextColor(getColor(R.color.error))
                         ivTransactionStatus.setColorFilter(getColor(R.color.error))

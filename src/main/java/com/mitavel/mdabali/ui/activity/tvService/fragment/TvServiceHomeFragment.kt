@@ -256,8 +256,8 @@ class TvServiceHomeFragment : BaseFragment<FragmentTvServiceHomeBinding, TvServi
             Log.d("TEtstserfsfs", "onCreate: " + gson.toJson(response))
             when (response.status) {
                 Status.SUCCESS -> {
-                    if (response.data?.isStatus == true) {
-                        response.data?.data?.let {
+                    if (response.data?.status == true) {
+                        response.data?.data?.asString?.let {
                             val decodeResponseBody =
                                 it.decodeResponseBody()
                             // The same decoded body is parsed into every provider model, whatever

@@ -211,9 +211,9 @@ class SecurityFragment :
         )
         val biometricPrompt = BiometricPromptUtils.createBiometricPrompt(
             fragment = this,
-            isForRegistration = isForLogin,
-            onSuccess = ::encryptAndStoreServerToken,
-            onError = {}
+            isForLogin = isForLogin,
+            processSuccess = ::encryptAndStoreServerToken,
+            processCancelled = {}
         )
         biometricPrompt.authenticate(promptInfo)
 

@@ -60,7 +60,7 @@ class BlueBookRenewalDetailFragment :
                 // record only.
                 numberPlate.text  = blueBookRenewalDetail?.insuranceDetails?.get(0)?.vehicleNumber
                 vehicleOwner.text = blueBookRenewalDetail?.ownerType
-                vehicleType.text = "${getString(R.string.dot)} ${blueBookRenewalDetail?.vehicleType} ${getString(R.string.dot)}"
+                binding.vehicleType.text = "${getString(R.string.dot)} ${blueBookRenewalDetail?.vehicleType} ${getString(R.string.dot)}"
                 vehicleCc.text = blueBookRenewalDetail?.capacity
                 vehicleRegisteredDate.text = "${getString(R.string.registered_on)}${blueBookRenewalDetail?.registerDate}"
                 company.text = "${getString(R.string.company)}(${blueBookRenewalDetail?.insuranceDetails?.get(0)?.insurer})"
