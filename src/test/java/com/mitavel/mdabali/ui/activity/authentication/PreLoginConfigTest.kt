@@ -1,0 +1,49 @@
+package com.mitavel.mdabali.ui.activity.authentication
+
+import bankserver.BankServer
+import com.google.gson.Gson
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.util.SystemPrefManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 1: the login start screen fetches the institution's pre-login settings and keeps them. */
+@RunWith(RobolectricTestRunner::class)
+class PreLoginConfigTest {
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        BankServer.stop()
+    }
+
+    @Test
+    fun loginStartStoresTheInstitutionsSettings() {
+        val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
+        assertFalse(prefs.isOtpEnabled)
+        assertEquals("", prefs.getClientType())
+
+        Robolectric.buildActivity(AuthActivity::class.java).setup()
+
+        assertTrue(idleUntil { prefs.getDashboardVariant().isNotEmpty() })
+        // the seed's institution (stubs/server/seed.json): cooperative 101
+        assertTrue(prefs.isOtpEnabled)
+        assertTrue(prefs.isPasswordEnabled)
+        assertTrue(prefs.isEKycEnabled)
+        assertEquals("101", prefs.getClientId())
+        assertEquals("MICROFINANCE", prefs.getClientType())
+        assertEquals("VARIANT_1", prefs.getDashboardVariant())
+    }
+}
