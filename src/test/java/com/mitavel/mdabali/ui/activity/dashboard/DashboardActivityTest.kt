@@ -1,0 +1,65 @@
+package com.mitavel.mdabali.ui.activity.dashboard
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import bankserver.BankServer
+import com.google.gson.JsonParser
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.ui.activity.insurance.InsuranceActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 7: the signed-in dashboard. HomeFragment shows the server-driven service grid
+ * (mobileApi/dashboard) and the primary account from get-accounts, masked until the eye is tapped;
+ * a service tile opens the Activity util/Navigator maps its redirection to.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardActivityTest {
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    @Test
+    fun homeShowsTheCustomersAccountAndServicesAndATileOpensItsService() {
+        DashboardSession.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val grid = activity.findViewById<View>(R.id.recycleDynamicView)
+        val account = activity.findViewById<View>(R.id.layoutAccountCoop)
+        val number = account.findViewById<TextView>(R.id.txt_account_number)
+
+        assertTrue(idleUntil { texts(grid).containsAll(listOf("Popular Services", "Insurance")) && number.text.toString() == "••••0001" })
+        assertEquals("REGULAR SAVING", account.findViewById<TextView>(R.id.txt_account_type).text.toString())
+
+        account.findViewById<View>(R.id.accountShow).performClick()
+        assertEquals("0010100000001", number.text.toString())
+        val balance = BankServer.get().balance("0010100000001")
+        assertEquals("Rs. " + String.format("%,.2f", balance), account.findViewById<TextView>(R.id.txt_account_amount).text.toString())
+
+        val tile = views(grid).filterIsInstance<TextView>().single { it.text.toString() == "Insurance" }
+        generateSequence(tile as View) { it.parent as? View }.first { it.id == R.id.layout_popular }.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(InsuranceActivity::class.java.name, next.component?.className)
+        assertEquals("insurance", JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject.get("key").asString)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+}
