@@ -52,7 +52,8 @@ class DashboardActivityTest {
         assertEquals("Rs. " + String.format("%,.2f", balance), account.findViewById<TextView>(R.id.txt_account_amount).text.toString())
 
         val tile = views(grid).filterIsInstance<TextView>().single { it.text.toString() == "Insurance" }
-        generateSequence(tile as View) { it.parent as? View }.first { it.id == R.id.layout_popular }.performClick()
+        val row = generateSequence(tile as View) { it.parent as? View }.first { (it.parent as? View)?.id == R.id.recycle_popular }
+        row.findViewById<View>(R.id.layout_popular).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(InsuranceActivity::class.java.name, next.component?.className)
         assertEquals("insurance", JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject.get("key").asString)

@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.fundtransfer
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -40,8 +41,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+// a phone's height: the amount screen's layout does not scroll, and Robolectric's default 470dp
+// leaves its purpose-of-payment list no room
+@Config(qualifiers = "w360dp-h800dp")
 class FundTransferActivityTest {
     private lateinit var server: BankServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -75,10 +82,10 @@ class FundTransferActivityTest {
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText("500")
         amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Rent")
         val purposes = child<PurposeOfPaymentFragment>(amount).requireView().findViewById<RecyclerView>(R.id.recyclePurpose)
-        assertTrue(idleUntil { purposes.childCount > 0 })
-        purposes.getChildAt(0).findViewById<View>(R.id.tv_title).performClick()
+        assertTrue(settle { purposes.childCount > 0 })
+        click(purposes.getChildAt(0), R.id.tv_title)
         val account = child<NewAccountInfoFragment>(amount)
-        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
+        assertTrue(settle { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
         click(account.requireView(), R.id.btn_proceed)
 
         // confirmation, then the PIN dialog
@@ -87,7 +94,7 @@ class FundTransferActivityTest {
         enterPin(activity, "12345")
 
         val success = awaitScreen<NewSuccessFragment>(activity)
-        assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        assertTrue(settle { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
         assertEquals(ramBefore + 500, server.balance("0010100000011")!!, 0.001)
         assertEquals(sitaBefore - 500, server.balance("0010100000001")!!, 0.001)
     }
@@ -105,28 +112,35 @@ class FundTransferActivityTest {
     }
 
     private inline fun <reified T : Fragment> child(parent: Fragment): T {
-        assertTrue(idleUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
+        assertTrue(settle { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
         return parent.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     private inline fun <reified T : Fragment> awaitScreen(activity: FragmentActivity): T {
-        assertTrue("no ${T::class.simpleName}", idleUntil { (current(activity) as? T)?.view != null })
+        assertTrue("no ${T::class.simpleName}", settle { (current(activity) as? T)?.view != null })
         return current(activity) as T
     }
 
     private fun click(root: View, id: Int) {
         val view = root.findViewById<View>(id)
-        assertTrue("${root.resources.getResourceEntryName(id)} disabled", view.isEnabled)
+        assertTrue("${root.resources.getResourceEntryName(id)} disabled", settle { view.isEnabled })
         view.performClick()
-        idleUntil { true }
+        settle()
     }
 
     private fun enterPin(activity: FragmentActivity, pin: String) {
-        assertTrue(idleUntil { activity.supportFragmentManager.fragments.any { it is PinDialogFragment && it.view != null } })
+        assertTrue(settle { activity.supportFragmentManager.fragments.any { it is PinDialogFragment && it.view != null } })
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PinDialogFragment>().last()
         dialog.requireView().findViewById<EditText>(R.id.pinView).setText(pin)
         click(dialog.requireView(), R.id.btnConfirm)
     }
+
+    /**
+     * Runs the main looper with its clock moving on (so layout passes and data binding run, as
+     * frames would) until [condition] holds; the server's answers arrive as in idleUntil.
+     */
+    private fun settle(condition: () -> Boolean = { true }) =
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
 
     private fun textOf(view: TextView?) = view?.text?.toString().orEmpty()
 

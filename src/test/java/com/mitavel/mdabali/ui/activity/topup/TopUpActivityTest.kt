@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.topup
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -36,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TopUpActivityTest {
@@ -62,7 +65,7 @@ class TopUpActivityTest {
         enterPin(activity, "12345")
 
         val success = awaitScreen<SuccessFragment>(activity)
-        assertTrue(idleUntil {
+        assertTrue(settle {
             textOf(success.view?.findViewById(R.id.txtSuccessMessage)).startsWith("You have submitted payment for")
         })
         val charge = serviceCharge(token, "ntbt", "100")
@@ -78,7 +81,7 @@ class TopUpActivityTest {
         payUpToPin(activity, "9841234567", "100")
         enterPin(activity, "99999")
 
-        assertTrue(idleUntil {
+        assertTrue(settle {
             activity.supportFragmentManager.fragments.filterIsInstance<PinDialogFragment>()
                 .any { it.view?.findViewById<View>(R.id.txtInvalidPin)?.visibility == View.VISIBLE }
         })
@@ -97,7 +100,7 @@ class TopUpActivityTest {
         val amount = awaitScreen<TopUpAmountFragment>(activity)
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText(price)
         val account = child<NewAccountInfoFragment>(amount)
-        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
+        assertTrue(settle { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
         click(account.requireView(), R.id.btn_proceed)
 
         val confirm = awaitScreen<TopUpConfirmationFragment>(activity)
@@ -105,7 +108,7 @@ class TopUpActivityTest {
     }
 
     private inline fun <reified T : Fragment> child(parent: Fragment): T {
-        assertTrue(idleUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
+        assertTrue(settle { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
         return parent.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
@@ -122,23 +125,31 @@ class TopUpActivityTest {
     }
 
     private inline fun <reified T : Fragment> awaitScreen(activity: FragmentActivity): T {
-        assertTrue("no ${T::class.simpleName}", idleUntil { (current(activity) as? T)?.view != null })
+        assertTrue("no ${T::class.simpleName}", settle { (current(activity) as? T)?.view != null })
         return current(activity) as T
     }
 
     private fun click(root: View, id: Int) {
         val view = root.findViewById<View>(id)
-        assertTrue("${root.resources.getResourceEntryName(id)} disabled", view.isEnabled)
+        assertTrue("${root.resources.getResourceEntryName(id)} disabled", settle { view.isEnabled })
         view.performClick()
-        idleUntil { true }
+        settle()
     }
 
     private fun enterPin(activity: FragmentActivity, pin: String) {
-        assertTrue(idleUntil { activity.supportFragmentManager.fragments.any { it is PinDialogFragment && it.view != null } })
+        assertTrue(settle { activity.supportFragmentManager.fragments.any { it is PinDialogFragment && it.view != null } })
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PinDialogFragment>().last()
         dialog.requireView().findViewById<EditText>(R.id.pinView).setText(pin)
+        settle()
         click(dialog.requireView(), R.id.btnConfirm)
     }
+
+    /**
+     * Runs the main looper with its clock moving on (so layout passes and data binding run, as
+     * frames would) until [condition] holds; the server's answers arrive as in idleUntil.
+     */
+    private fun settle(condition: () -> Boolean = { true }) =
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
 
     private fun textOf(view: TextView?) = view?.text?.toString().orEmpty()
 

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.ui.activity.userProfile
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -62,31 +63,69 @@ class UserProfileSubMenuActivityTest {
     }
 
     @Test
+    fun notificationSettingTurnsNoticesOff() {
+        val activity = open(R.string.notification)
+        val notices = activity.findViewById<CompoundButton>(R.id.id_system_setting_notification_notices)
+        assertTrue(idleUntil { notices.isChecked })
+        notices.performClick()
+        assertTrue(idleUntil { !call("GET", "mobileApi/notification-setting/get", null).getAsJsonObject("data").get("notices").asBoolean })
+    }
+
+    @Test
     fun changePasswordSetsTheNewLoginPassword() {
+        val security = openSecurity(R.id.ic_profile_sub_menu_password_change)
+        verifyPassword(security)
+        setPassword(security, NEW_PASSWORD)
+        // the current transaction PIN, then the new one twice
+        for (pin in listOf(PIN, NEW_PIN, NEW_PIN)) enterPin(security, pin)
+
+        assertEquals("00", mobileLogin(MOBILE, NEW_PASSWORD).get("statusCode").asString)
+    }
+
+    @Test
+    fun changeTransactionPinSetsTheNewPin() {
+        val security = openSecurity(R.id.ic_profile_sub_menu_pin_change)
+        for (pin in listOf(PIN, NEW_PIN, NEW_PIN)) enterPin(security, pin)
+        verifyPassword(security)
+        setPassword(security, NEW_PASSWORD)
+
+        assertEquals("PIN verified", call("POST", "mobileApi/mobile/pin/verify", "{\"pin\":\"$NEW_PIN\"}").get("message").asString)
+    }
+
+    /** The security sub-menu's row, the information sheet's Continue, and the SecurityActivity it starts. */
+    private fun openSecurity(row: Int): FragmentActivity {
         val menu = open(R.string.security)
-        screen(menu).findViewById<View>(R.id.ic_profile_sub_menu_password_change).performClick()
+        screen(menu).findViewById<View>(row).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        clickContinueInBottomSheet(menu)
+        val host = menu.supportFragmentManager.fragments.first { it is NavHostFragment }
+        val sheet = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<InformationBottomSheet>().single()
+        sheet.dialog!!.findViewById<View>(R.id.btn_continue).performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SecurityActivity::class.java.name, next.component?.className)
-        val security = Robolectric.buildActivity(SecurityActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(SecurityActivity::class.java, next).setup().get()
+    }
 
+    private fun verifyPassword(security: FragmentActivity) {
+        assertTrue(idleUntil { screen(security).findViewById<View>(R.id.et_current_password) != null })
         type(security, R.id.et_current_password, PASSWORD)
         click(security, R.id.btn_verify)
         assertTrue(idleUntil { screen(security).findViewById<View>(R.id.btn_change_password) != null })
-        type(security, R.id.etPassword, NEW_PASSWORD)
-        type(security, R.id.et_confirm_password, NEW_PASSWORD)
-        click(security, R.id.btn_change_password)
-        idleUntil { screen(security).findViewById<View>(R.id.pinView) != null }
-        // the current transaction PIN, then the new one twice
-        for (pin in listOf(PIN, NEW_PIN, NEW_PIN)) {
-            val step = screen(security)
-            type(security, R.id.pinView, pin)
-            click(security, R.id.btn_verify)
-            assertTrue(idleUntil { screen(security) !== step })
-        }
+    }
 
-        assertEquals("00", mobileLogin(MOBILE, NEW_PASSWORD).get("statusCode").asString)
+    private fun setPassword(security: FragmentActivity, password: String) {
+        val step = screen(security)
+        type(security, R.id.etPassword, password)
+        type(security, R.id.et_confirm_password, password)
+        click(security, R.id.btn_change_password)
+        assertTrue(idleUntil { screen(security) !== step })
+    }
+
+    private fun enterPin(security: FragmentActivity, pin: String) {
+        val step = screen(security)
+        type(security, R.id.pinView, pin)
+        click(security, R.id.btn_verify)
+        assertTrue(idleUntil { screen(security) !== step })
     }
 
     private fun open(title: Int): FragmentActivity {
@@ -109,14 +148,6 @@ class UserProfileSubMenuActivityTest {
         val button = screen(activity).findViewById<View>(id)
         assertTrue(idleUntil { button.isEnabled })
         button.performClick()
-    }
-
-    private fun clickContinueInBottomSheet(activity: FragmentActivity) {
-        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
-        val sheet = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .filterIsInstance<InformationBottomSheet>().single()
-        sheet.dialog!!.findViewById<View>(R.id.btn_continue).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // ---- a signed-in session, set as LoginFragment sets it after mobile-login ----
@@ -143,6 +174,19 @@ class UserProfileSubMenuActivityTest {
         http.outputStream.use { it.write(form.toByteArray()) }
         val body = http.inputStream.bufferedReader().use { it.readText() }
         return JsonParser.parseString(body).asJsonObject.getAsJsonObject("data")
+    }
+
+    /** An authenticated call to the server with the session's access token; answers the reply. */
+    private fun call(method: String, path: String, json: String?): JsonObject {
+        val http = URL(BuildConfig.BASE_URL + path).openConnection() as HttpURLConnection
+        http.requestMethod = method
+        http.setRequestProperty("Authorization", SystemPrefManager(app, Gson()).getAccessToken())
+        if (json != null) {
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/json")
+            http.outputStream.use { it.write(json.toByteArray()) }
+        }
+        return JsonParser.parseString(http.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
 
     private companion object {

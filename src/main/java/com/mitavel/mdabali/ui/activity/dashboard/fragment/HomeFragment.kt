@@ -160,7 +160,8 @@ class HomeFragment :
                         // this callback, so each fetchInitData call can show it again.
                         showImportantNotice()
                     }
-                }
+                },
+                onSuccessResponse = DataResponseObserver(this, responses)
             )
         }
     }
