@@ -52,10 +52,7 @@ final class AccountApi {
             d.add("latestMessageNew", messages);
             d.add("latestMessage", messages.size() > 0 ? messages.get(0) : JsonNull.INSTANCE);
             d.add("profileImage", cu.get("profileImage"));
-            JsonObject unseen = new JsonObject();
-            for (String k : new String[]{"notices", "offers", "payment", "message"}) unseen.addProperty(k, 0);
-            unseen.addProperty("total", 0);
-            d.add("totalUnseenNotification", unseen);
+            d.add("totalUnseenNotification", InfoApi.counts(b, cu));
             d.add("name", cu.get("name"));
             d.addProperty("newsCount", b.inst.getAsJsonArray("blogs").size());
             d.addProperty("offersCount", b.inst.getAsJsonArray("banners").size());

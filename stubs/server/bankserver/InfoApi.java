@@ -472,7 +472,7 @@ final class InfoApi {
         return out;
     }
 
-    private static JsonObject counts(Bank b, JsonObject cu) {
+    static JsonObject counts(Bank b, JsonObject cu) {
         int[] n = new int[NOTICE_TYPES.length];
         for (int i = 0; i < n.length; i++)
             for (JsonObject o : notifications(b, cu, NOTICE_TYPES[i])) if (!o.get("seen").getAsBoolean()) n[i]++;
