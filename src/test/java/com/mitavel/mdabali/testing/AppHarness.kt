@@ -1,16 +1,72 @@
 package com.mitavel.mdabali.testing
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.ui.activity.authentication.pindialog.PinDialogFragment
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Runs the main looper until [condition] holds: the app's calls to the bank server answer on other threads. */
+/**
+ * Runs the main looper, its clock moving on (so delays, layout passes and data binding run as
+ * frames would), until [condition] holds: the app's calls to the bank server answer on other threads.
+ */
 fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return true
         Thread.sleep(20)
     }
     shadowOf(Looper.getMainLooper()).idle()
     return condition()
 }
+
+fun textOf(view: TextView?) = view?.text?.toString().orEmpty()
+
+/** Taps [id] under [root] once it is enabled, then lets the app react. */
+fun click(root: View, id: Int) {
+    val view = root.findViewById<View>(id)
+    assertTrue("${root.resources.getResourceEntryName(id)} disabled", idleUntil { view.isEnabled })
+    view.performClick()
+    idleUntil { true }
+}
+
+/** The screen the nav host [hostId] of [activity] shows now. */
+fun current(activity: FragmentActivity, hostId: Int): Fragment {
+    val host = activity.supportFragmentManager.findFragmentById(hostId) as NavHostFragment
+    return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
+}
+
+inline fun <reified T : Fragment> awaitScreen(activity: FragmentActivity, hostId: Int): T {
+    assertTrue("no ${T::class.simpleName}", idleUntil { (current(activity, hostId) as? T)?.view != null })
+    return current(activity, hostId) as T
+}
+
+inline fun <reified T : Fragment> child(parent: Fragment): T {
+    assertTrue("no ${T::class.simpleName}", idleUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
+    return parent.childFragmentManager.fragments.filterIsInstance<T>().single()
+}
+
+/** Types [pin] into the PinDialogFragment that every payment's confirmation opens, and confirms. */
+fun enterPin(activity: FragmentActivity, pin: String) {
+    assertTrue(idleUntil { activity.supportFragmentManager.fragments.any { it is PinDialogFragment && it.view != null } })
+    val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PinDialogFragment>().last()
+    dialog.requireView().findViewById<EditText>(R.id.pinView).setText(pin)
+    idleUntil { true }
+    click(dialog.requireView(), R.id.btnConfirm)
+}
+
+/** [view] and every view under it. */
+fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+/** The texts shown under [view]. */
+fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }

@@ -1,12 +1,14 @@
 package com.mitavel.mdabali.ui.activity.dashboard
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import bankserver.BankServer
 import com.google.gson.JsonParser
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.insurance.InsuranceActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +39,7 @@ class DashboardActivityTest {
 
     @Test
     fun homeShowsTheCustomersAccountAndServicesAndATileOpensItsService() {
-        DashboardSession.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         val grid = activity.findViewById<View>(R.id.recycleDynamicView)
         val account = activity.findViewById<View>(R.id.layoutAccountCoop)
@@ -58,9 +60,4 @@ class DashboardActivityTest {
         assertEquals(InsuranceActivity::class.java.name, next.component?.className)
         assertEquals("insurance", JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject.get("key").asString)
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }

@@ -2,23 +2,19 @@ package com.mitavel.mdabali.ui.activity.fundtransfer
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
-import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
-import com.mitavel.mdabali.ui.activity.authentication.pindialog.PinDialogFragment
+import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.FundTransferAmountFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.FundTransferConfirmationFragment
@@ -28,10 +24,6 @@ import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
 import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
 import com.mitavel.mdabali.ui.fragment.purposeofpayment.PurposeOfPaymentFragment
-import com.mitavel.mdabali.util.SystemPrefManager
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,9 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 // a phone's height: the amount screen's layout does not scroll, and Robolectric's default 470dp
@@ -52,6 +42,7 @@ import java.time.Duration
 class FundTransferActivityTest {
     private lateinit var server: BankServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val host = R.id.nav_host_fragment_activity_fund_transfer
 
     @Before
     fun startServer() {
@@ -65,36 +56,36 @@ class FundTransferActivityTest {
 
     @Test
     fun internalTransferCreditsAnotherMembersAccount() {
-        signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val sitaBefore = server.balance("0010100000001")!!
         val ramBefore = server.balance("0010100000011")!!
         val activity = launchFundTransfer()
 
         // to an account number
-        click(awaitScreen<IFTHomeFragment>(activity).requireView(), R.id.cl_account_number)
-        val detail = awaitScreen<IFTDetailFragment>(activity).requireView()
+        click(awaitScreen<IFTHomeFragment>(activity, host).requireView(), R.id.cl_account_number)
+        val detail = awaitScreen<IFTDetailFragment>(activity, host).requireView()
         detail.findViewById<EditText>(R.id.etAccountName).setText("Ram Bahadur Thapa")
         detail.findViewById<EditText>(R.id.et_account_no).setText("0010100000011")
         click(detail, R.id.btn_proceed)
 
         // amount, remark, purpose, from the primary account the screen preselects
-        val amount = awaitScreen<FundTransferAmountFragment>(activity)
+        val amount = awaitScreen<FundTransferAmountFragment>(activity, host)
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText("500")
         amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Rent")
         val purposes = child<PurposeOfPaymentFragment>(amount).requireView().findViewById<RecyclerView>(R.id.recyclePurpose)
-        assertTrue(settle { purposes.childCount > 0 })
+        assertTrue(idleUntil { purposes.childCount > 0 })
         click(purposes.getChildAt(0), R.id.tv_title)
         val account = child<NewAccountInfoFragment>(amount)
-        assertTrue(settle { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
+        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
         click(account.requireView(), R.id.btn_proceed)
 
         // confirmation, then the PIN dialog
-        val confirm = awaitScreen<FundTransferConfirmationFragment>(activity)
+        val confirm = awaitScreen<FundTransferConfirmationFragment>(activity, host)
         click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
         enterPin(activity, "12345")
 
-        val success = awaitScreen<NewSuccessFragment>(activity)
-        assertTrue(settle { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        val success = awaitScreen<NewSuccessFragment>(activity, host)
+        assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
         assertEquals(ramBefore + 500, server.balance("0010100000011")!!, 0.001)
         assertEquals(sitaBefore - 500, server.balance("0010100000001")!!, 0.001)
     }
@@ -106,81 +97,4 @@ class FundTransferActivityTest {
         return Robolectric.buildActivity(FundTransferActivity::class.java, intent).setup().get()
     }
 
-    private fun current(activity: FragmentActivity): Fragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_fund_transfer) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
-    }
-
-    private inline fun <reified T : Fragment> child(parent: Fragment): T {
-        assertTrue(settle { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
-        return parent.childFragmentManager.fragments.filterIsInstance<T>().single()
-    }
-
-    private inline fun <reified T : Fragment> awaitScreen(activity: FragmentActivity): T {
-        assertTrue("no ${T::class.simpleName}", settle { (current(activity) as? T)?.view != null })
-        return current(activity) as T
-    }
-
-    private fun click(root: View, id: Int) {
-        val view = root.findViewById<View>(id)
-        assertTrue("${root.resources.getResourceEntryName(id)} disabled", settle { view.isEnabled })
-        view.performClick()
-        settle()
-    }
-
-    private fun enterPin(activity: FragmentActivity, pin: String) {
-        assertTrue(settle { activity.supportFragmentManager.fragments.any { it is PinDialogFragment && it.view != null } })
-        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PinDialogFragment>().last()
-        dialog.requireView().findViewById<EditText>(R.id.pinView).setText(pin)
-        click(dialog.requireView(), R.id.btnConfirm)
-    }
-
-    /**
-     * Runs the main looper with its clock moving on (so layout passes and data binding run, as
-     * frames would) until [condition] holds; the server's answers arrive as in idleUntil.
-     */
-    private fun settle(condition: () -> Boolean = { true }) =
-        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
-
-    private fun textOf(view: TextView?) = view?.text?.toString().orEmpty()
-
-    // ---- a signed-in session, set as the app sets it ----
-
-    private val http = OkHttpClient()
-
-    private fun call(request: Request): JsonObject =
-        http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-
-    /**
-     * Logs [mobile] in over the server's mobile-login (the form NoAuthBaselineService.postLogin sends)
-     * from this device, and stores what LoginFragment and the dashboard store: the customer number,
-     * the tokens, and the user/init and account answers ("init_value", "account"). Returns the access token.
-     */
-    private fun signIn(mobile: String, password: String, device: String): String {
-        server.markSubscriptionPaid(mobile)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, device)
-        val form = FormBody.Builder()
-            .add("username", mobile)
-            .add("password", password)
-            .add("mobileNotificationId", "")
-            .add("databaseId", app.getString(R.string.COOPERATIVE_ID))
-            .add("IMEI", Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID))
-            .add("isRegister", "false")
-            .add("mobileOs", "ANDROID")
-            .add("deviceDetail", "robolectric")
-            .build()
-        val login = call(Request.Builder().url(BuildConfig.BASE_URL + "mobile-login").post(form).build())
-            .getAsJsonObject("data")
-        assertEquals("00", login.get("statusCode").asString)
-        val prefs = SystemPrefManager(app, Gson())
-        prefs.customerNumber = mobile
-        prefs.setAccessToken(login.get("accessToken").asString)
-        prefs.setRefreshToken(login.get("refreshToken").asString)
-        prefs.save("init_value", call(authorized("api-service/user/init")).toString())
-        prefs.save("account", call(authorized("mobileApi/api/get-accounts?language=1")).toString())
-        return login.get("accessToken").asString
-    }
-
-    private fun authorized(path: String, token: String = SystemPrefManager(app, Gson()).getAccessToken()) =
-        Request.Builder().url(BuildConfig.BASE_URL + path).header("Authorization", token).build()
 }

@@ -2,13 +2,13 @@ package com.mitavel.mdabali.ui.activity.statment
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
-import com.mitavel.mdabali.ui.activity.dashboard.DashboardSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +39,7 @@ class StatementActivityTest {
 
     @Test
     fun dashboardStatementShowsThePostingsOfTheChosenRange() {
-        DashboardSession.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
         assertTrue(idleUntil { card.findViewById<TextView>(R.id.txt_account_number).text.endsWith("0001") })
@@ -57,8 +57,4 @@ class StatementActivityTest {
         val balance = BankServer.get().balance("0010100000001")
         assertEquals("Rs. " + String.format("%,.2f", balance), activity.findViewById<TextView>(R.id.closing_balance).text.toString())
     }
-
-    private fun texts(view: View): List<String> =
-        (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 }

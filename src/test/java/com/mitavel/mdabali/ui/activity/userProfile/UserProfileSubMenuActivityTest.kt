@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.ui.activity.userProfile.bottomsheet.InformationBottomSheet
 import com.mitavel.mdabali.ui.activity.userProfile.security.SecurityActivity
@@ -30,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 
 /** Job 36: the profile's sub-menu screens, opened as UserProfileActivity opens them (extra "serviceName"). */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class UserProfileSubMenuActivityTest {
     @Before
     fun startServer() {
         BankServer.start()
-        signIn(MOBILE, PASSWORD)
+        Session.signIn(MOBILE, PASSWORD, DEVICE)
     }
 
     @After
@@ -79,7 +79,7 @@ class UserProfileSubMenuActivityTest {
         // the current transaction PIN, then the new one twice
         for (pin in listOf(PIN, NEW_PIN, NEW_PIN)) enterPin(security, pin)
 
-        assertEquals("00", mobileLogin(MOBILE, NEW_PASSWORD).get("statusCode").asString)
+        assertEquals("00", Session.mobileLogin(MOBILE, NEW_PASSWORD, DEVICE).get("statusCode").asString)
     }
 
     @Test
@@ -148,32 +148,6 @@ class UserProfileSubMenuActivityTest {
         val button = screen(activity).findViewById<View>(id)
         assertTrue(idleUntil { button.isEnabled })
         button.performClick()
-    }
-
-    // ---- a signed-in session, set as LoginFragment sets it after mobile-login ----
-
-    private fun signIn(mobile: String, password: String) {
-        BankServer.get().markSubscriptionPaid(mobile)
-        val data = mobileLogin(mobile, password)
-        val prefs = SystemPrefManager(app, Gson())
-        prefs.customerNumber = mobile
-        prefs.setAccessToken(data.get("accessToken").asString)
-        prefs.setRefreshToken(data.get("refreshToken").asString)
-    }
-
-    /** NoAuthBaselineService.postLogin's form, from the customer's known device; answers the reply's data. */
-    private fun mobileLogin(mobile: String, password: String): JsonObject {
-        val form = mapOf(
-            "username" to mobile, "password" to password, "mobileNotificationId" to "", "databaseId" to app.getString(R.string.COOPERATIVE_ID),
-            "IMEI" to DEVICE, "isRegister" to "false", "mobileOs" to "android", "deviceDetail" to "test"
-        ).entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
-        val http = URL(BuildConfig.BASE_URL + "mobile-login").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        http.outputStream.use { it.write(form.toByteArray()) }
-        val body = http.inputStream.bufferedReader().use { it.readText() }
-        return JsonParser.parseString(body).asJsonObject.getAsJsonObject("data")
     }
 
     /** An authenticated call to the server with the session's access token; answers the reply. */
