@@ -191,6 +191,13 @@ public final class BankServer {
         }
     }
 
+    /** The customer's subscription runs out while a session lasts: it ended yesterday (the gate closes). */
+    public void expireSubscription(String mobile) {
+        synchronized (bank) {
+            bank.customer(mobile).addProperty("subscriptionExpiry", java.time.LocalDate.now().minusDays(1).format(Bank.DATE));
+        }
+    }
+
     /** Makes the customer's access tokens expire now (refresh-token then gives new ones). */
     public void expireAccessTokens(String mobile) {
         synchronized (bank) {
