@@ -1,0 +1,65 @@
+package com.mitavel.mdabali.ui.activity.account
+
+import android.view.View
+import android.widget.TextView
+import bankserver.BankServer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsViewFragment
+import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 8: "more" on the dashboard's account card opens the account details with the primary account
+ * the server listed (get-accounts): number, holder, balances, interest rate.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecondaryAccountViewActivityTest {
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    @Test
+    fun accountCardOpensThePrimaryAccountsDetailsAsTheServerHoldsThem() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
+        assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
+        card.findViewById<View>(R.id.account_more_view).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val intent = generateSequence { app.nextStartedActivity }
+            .first { it.component?.className == SecondaryAccountViewActivity::class.java.name }
+
+        val activity = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, intent).setup().get()
+        val view = awaitScreen<PrimaryAccountDetailsViewFragment>(activity, R.id.nav_host_fragment_activity_secondary_account).requireView()
+        fun shown(id: Int) = textOf(view.findViewById<TextView>(id))
+
+        val account = Session.call(Session.authorized("mobileApi/api/get-accounts?language=1")).getAsJsonArray("data")
+            .map { it.asJsonObject }.single { it.get("primary").asBoolean }
+        val balance = "Rs. " + String.format("%,.2f", BankServer.get().balance("0010100000001"))
+        assertEquals("0010100000001", account.get("accountNumber").asString)
+        assertEquals("0010100000001", shown(R.id.id_account_no_name_value))
+        assertEquals("Sita Sharma", shown(R.id.id_actual_account_holder_name_value))
+        assertEquals(balance, shown(R.id.id_actual_balance_value))
+        assertEquals(balance, shown(R.id.id_good_balance_value))
+        assertEquals(account.get("interestRate").asString + " %", shown(R.id.id_account_interest_rate_value))
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.account_active_status).visibility)
+    }
+}
