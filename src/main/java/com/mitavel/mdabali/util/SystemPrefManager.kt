@@ -271,7 +271,7 @@ class SystemPrefManager @Inject constructor(
         }
     }
 
-    fun getRecentSearches(): MutableList<String> {
+    fun getRecentSearches(): MutableList<String>? {
         val json = sharedPreferences.getString(RECENT_SEARCH, "")
         val type = object : TypeToken<List<String>>() {}.type
         return gson.fromJson(json, type)

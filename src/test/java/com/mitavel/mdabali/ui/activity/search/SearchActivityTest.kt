@@ -1,0 +1,62 @@
+package com.mitavel.mdabali.ui.activity.search
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import com.google.gson.JsonParser
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.datapack.DataPackActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 11: a typed key lists the services the server's global search matches; a tap opens the
+ * Activity util/Navigator maps the service's redirection to.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    @Test
+    fun typedKeyListsTheMatchingServicesAndATapOpensTheService() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val results = activity.findViewById<RecyclerView>(R.id.rv_search)
+        val expected = Session.call(Session.authorized("mobileApi/search/global?key=data"))
+            .getAsJsonObject("data").getAsJsonArray("services").map { it.asJsonObject.get("serviceName").asString }
+        assertEquals(listOf("NTC Data Pack", "Ncell Data Pack"), expected.sorted())
+
+        activity.findViewById<EditText>(R.id.et_search).setText("data")
+        assertTrue(idleUntil { results.visibility == View.VISIBLE && texts(results) == expected })
+
+        val title = views(results).filterIsInstance<TextView>().single { it.text.toString() == "Ncell Data Pack" }
+        val row = generateSequence(title as View) { it.parent as? View }.first { it.parent == results }
+        row.findViewById<View>(R.id.layout).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DataPackActivity::class.java.name, next.component?.className)
+        val redirection = JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject
+        assertEquals("ncell-data-pack", redirection.get("key").asString)
+        assertEquals("data-pack", redirection.get("parentKey").asString)
+    }
+}
