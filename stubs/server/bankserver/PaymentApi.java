@@ -858,6 +858,8 @@ final class PaymentApi {
             if (rec.has(k) && rec.get(k).isJsonArray()) rec.add(k, new JsonArray());
         if (rec.has("status")) rec.addProperty("status", "PAID");
         for (String k : new String[]{"amount", "previousDues", "currentMonthDues"}) if (rec.has(k)) rec.addProperty(k, "0.00");
+        if (rec.has("data") && rec.get("data").isJsonObject() && rec.getAsJsonObject("data").has("amount"))
+            rec.getAsJsonObject("data").addProperty("amount", "0.00");
     }
 
     // ---- transfers ----

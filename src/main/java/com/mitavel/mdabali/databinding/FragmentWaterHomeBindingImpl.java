@@ -37,7 +37,7 @@ public class FragmentWaterHomeBindingImpl extends FragmentWaterHomeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentWaterHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
@@ -48,6 +48,7 @@ public class FragmentWaterHomeBindingImpl extends FragmentWaterHomeBinding  {
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             );
+        this.etCustomerCode.setTag(null);
         setContainedBinding(this.layoutAppBar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,7 +59,7 @@ public class FragmentWaterHomeBindingImpl extends FragmentWaterHomeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         layoutAppBar.invalidateAll();
         requestRebind();
@@ -92,6 +93,11 @@ public class FragmentWaterHomeBindingImpl extends FragmentWaterHomeBinding  {
     @Override
     public void setVm(@Nullable com.mitavel.mdabali.ui.activity.water.WaterViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -105,6 +111,8 @@ public class FragmentWaterHomeBindingImpl extends FragmentWaterHomeBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutAppBar((com.mitavel.mdabali.databinding.LayoutAppBarBinding) object, fieldId);
+            case 1 :
+                return onChangeVmCustomerCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -120,18 +128,66 @@ public class FragmentWaterHomeBindingImpl extends FragmentWaterHomeBinding  {
         return false;
     }
 
+    private boolean onChangeVmCustomerCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmCustomerCode, int fieldId) {
+        if (fieldId == com.mitavel.mdabali.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.mitavel.mdabali.ui.activity.water.WaterViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmCustomerCode = null;
+        java.lang.String vmCustomerCodeGetValue = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (vm != null) {
+                    // read vm.customerCode
+                    vmCustomerCode = vm.getCustomerCode();
+                }
+                updateLiveDataRegistration(1, vmCustomerCode);
+
+                if (vmCustomerCode != null) {
+                    // read vm.customerCode.getValue()
+                    vmCustomerCodeGetValue = vmCustomerCode.getValue();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCustomerCode, vmCustomerCodeGetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCustomerCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCustomerCodeandroidTextAttrChanged);
         }
         executeBindingsOn(layoutAppBar);
     }
+    /**
+     * Two-way path: edited text is pushed into vm.customerCode; a null vm or LiveData drops the edit.
+     */
+    private androidx.databinding.InverseBindingListener etCustomerCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.customerCode.getValue()
+            //         is vm.customerCode.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCustomerCode);
+            com.mitavel.mdabali.ui.activity.water.WaterViewModel vm = mVm;
+            if (vm != null && vm.getCustomerCode() != null) {
+                vm.getCustomerCode().setValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): layoutAppBar
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 1 (0x2L): vm.customerCode
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
 }

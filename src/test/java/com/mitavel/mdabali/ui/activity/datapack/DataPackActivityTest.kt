@@ -1,0 +1,75 @@
+package com.mitavel.mdabali.ui.activity.datapack
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.ui.activity.datapack.contact.ContactFragment
+import com.mitavel.mdabali.ui.activity.datapack.home.DataPackHomeFragment
+import com.mitavel.mdabali.ui.activity.datapack.home.PackageFragment
+import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
+import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DataPackActivityTest {
+    private lateinit var server: BankServer
+    private val host = R.id.nav_host_fragment_activity_data_pack
+
+    @Before
+    fun startServer() {
+        server = BankServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        BankServer.stop()
+    }
+
+    @Test
+    fun buyingAPackDebitsItsPriceAndChargeAndShowsSuccess() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+        val activity = launchTile<DataPackActivity>("ntc-data-pack", "data-pack", "NTC Data Pack")
+
+        // "All Packs": the packages the server lists for NTC; the first is 2 GB Data at Rs. 150
+        awaitScreen<DataPackHomeFragment>(activity, host)
+        lateinit var list: RecyclerView
+        assertTrue(idleUntil {
+            activity.supportFragmentManager.fragments.filterIsInstance<PackageFragment>().firstOrNull { it.type == "All" }
+                ?.view?.findViewById<RecyclerView>(R.id.recycleCustomerId)?.also { list = it }?.getChildAt(0) != null
+        })
+        assertEquals("2 GB Data", textOf(list.getChildAt(0).findViewById(R.id.txt_service_name)))
+        click(list.getChildAt(0), R.id.layout)
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DatapackInfoBottomSheet>().single()
+        click(sheet.requireView(), R.id.btn_proceed)
+
+        val contact = awaitScreen<ContactFragment>(activity, host)
+        contact.requireView().findViewById<EditText>(R.id.etCustomerName).setText("9841234567")
+        click(contact.requireView(), R.id.btn_proceed)
+
+        proceedWithAccount(awaitScreen<DataPackAmountFragment>(activity, host))
+        val confirm = awaitScreen<DataPackConfirmationFragment>(activity, host)
+        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+
+        awaitScreen<SuccessFragment>(activity, host)
+        assertEquals(before - 150 - utilityCharge("ntcpkg", 150.0), server.balance("0010100000001")!!, 0.001)
+    }
+}

@@ -1,0 +1,82 @@
+package com.mitavel.mdabali.ui.activity.internet
+
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import bankserver.BankServer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.ui.activity.internet.fragment.InternetAmountSelectionFragment
+import com.mitavel.mdabali.ui.activity.internet.fragment.InternetConfirmationFragment
+import com.mitavel.mdabali.ui.activity.internet.fragment.InternetDetailFragment
+import com.mitavel.mdabali.ui.activity.internet.fragment.InternetHomeFragment
+import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
+import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class InternetActivityTest {
+    private lateinit var server: BankServer
+    private val host = R.id.nav_host_fragment_activity_internet
+
+    @Before
+    fun startServer() {
+        server = BankServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        BankServer.stop()
+    }
+
+    @Test
+    fun payingTheWorldlinkBillDebitsItAndTheChargeAndSettlesIt() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+
+        val activity = launchTile<InternetActivity>("world-link", "internet", "Worldlink")
+        val detail = inquire(activity)
+        assertTrue(texts(detail.requireView()).contains("Rs. 1,130.00"))
+        click(detail.requireView(), R.id.btn_proceed)
+
+        val amount = awaitScreen<InternetAmountSelectionFragment>(activity, host)
+        assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "1130" })
+        proceedWithAccount(amount)
+        val confirm = awaitScreen<InternetConfirmationFragment>(activity, host)
+        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+
+        awaitScreen<SuccessFragment>(activity, host)
+        assertEquals(before - 1130 - utilityCharge("wlink", 1130.0), server.balance("0010100000001")!!, 0.001)
+        // a second inquiry finds nothing left to pay
+        val again = texts(inquire(launchTile<InternetActivity>("world-link", "internet", "Worldlink")).requireView())
+        assertTrue(again.contains("Rs. 0.00"))
+        assertFalse(again.contains("Rs. 1,130.00"))
+    }
+
+    /** The username on the home screen, then the bill inquiry: the account's detail screen. */
+    private fun inquire(activity: FragmentActivity): InternetDetailFragment {
+        val home = awaitScreen<InternetHomeFragment>(activity, host)
+        home.requireView().findViewById<EditText>(R.id.etConsumerId).setText("sita.sharma")
+        click(home.requireView(), R.id.btn_proceed)
+        return awaitScreen(activity, host)
+    }
+}

@@ -1,0 +1,80 @@
+package com.mitavel.mdabali.ui.activity.water
+
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import bankserver.BankServer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFromSheet
+import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.ui.activity.water.fragment.WaterAmountFragment
+import com.mitavel.mdabali.ui.activity.water.fragment.WaterConfirmationFragment
+import com.mitavel.mdabali.ui.activity.water.fragment.WaterDetailFragment
+import com.mitavel.mdabali.ui.activity.water.fragment.WaterHomeFragment
+import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
+import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class WaterActivityTest {
+    private lateinit var server: BankServer
+    private val host = R.id.nav_host_fragment_activity_water
+
+    @Before
+    fun startServer() {
+        server = BankServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        BankServer.stop()
+    }
+
+    @Test
+    fun payingTheKuklBillDebitsDueAndChargeAndSettlesIt() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+
+        val activity = launchTile<WaterActivity>("kukl", "water", "KUKL")
+        val detail = inquire(activity)
+        assertEquals("620.00", detail.viewModel.khanepaniBillDetail?.totalDue)
+        click(detail.requireView(), R.id.btn_proceed)
+
+        proceedWithAccount(awaitScreen<WaterAmountFragment>(activity, host))
+        val confirm = awaitScreen<WaterConfirmationFragment>(activity, host)
+        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+
+        awaitScreen<SuccessFragment>(activity, host)
+        assertEquals(before - 620 - utilityCharge("kukl", 620.0), server.balance("0010100000001")!!, 0.001)
+        // a second inquiry finds nothing left to pay
+        val again = inquire(launchTile<WaterActivity>("kukl", "water", "KUKL"))
+        assertEquals("0.00", again.viewModel.khanepaniBillDetail?.totalDue)
+    }
+
+    /** Branch and customer no. on the home screen, then the bill inquiry: the bill's detail screen. */
+    private fun inquire(activity: FragmentActivity): WaterDetailFragment {
+        val home = awaitScreen<WaterHomeFragment>(activity, host)
+        assertTrue(idleUntil { home.counterResponse != null })
+        click(home.requireView(), R.id.et_counter)
+        pickFromSheet(home, "Maharajgunj")
+        home.requireView().findViewById<EditText>(R.id.et_customer_code).setText("K-1001")
+        click(home.requireView(), R.id.btn_proceed)
+        return awaitScreen(activity, host)
+    }
+}
