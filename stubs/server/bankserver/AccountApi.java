@@ -492,7 +492,7 @@ final class AccountApi {
             d.add("recieverBankAccountNumber", det.get("toAccountNo"));
             d.addProperty("transactionid", t.get("id").getAsString());
             d.addProperty("uniqueRequestId", "DFS" + t.get("id").getAsString());
-            d.add("transactionType", t.get("channel"));
+            d.add("transactionType", t.get("drCr"));
             d.add("serviceInfoId", JsonNull.INSTANCE);
             d.add("sender", c.customer.get("name"));
             d.add("beneficiaryName", t.get("beneficiary"));

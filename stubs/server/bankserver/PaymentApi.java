@@ -913,6 +913,7 @@ final class PaymentApi {
 
     /** Loading this institution's account from a bank: a pending transaction, credited when the bank's channel confirms it. */
     private static Object bankToInstitution(Bank b, BankServer.Ctx c) {
+        if (!b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED);
         JsonObject bank = bank(b, c.s("bankCode"));
         JsonObject to = findByAccess(b, c.customer, String.valueOf(source(c)));
         if (to == null) to = b.primaryAccount(c.customer);

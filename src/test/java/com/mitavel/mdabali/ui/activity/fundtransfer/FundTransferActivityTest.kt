@@ -2,24 +2,33 @@ package com.mitavel.mdabali.ui.activity.fundtransfer
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.google.gson.Gson
+import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.fundtransfer.dialog.SelectBankDialogFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.FundTransferAmountFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.FundTransferConfirmationFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.FundTransferWebViewFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.IFTDetailFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.IFTHomeFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.SelfFundTransferHomeFragment
 import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
 import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
@@ -33,7 +42,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 // a phone's height: the amount screen's layout does not scroll, and Robolectric's default 470dp
@@ -97,4 +108,119 @@ class FundTransferActivityTest {
         return Robolectric.buildActivity(FundTransferActivity::class.java, intent).setup().get()
     }
 
+    @Test
+    fun selfTransferMovesMoneyBetweenSitasOwnAccounts() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val savingBefore = server.balance("0010100000001")!!
+        val currentBefore = server.balance("0010200000002")!!
+        val activity = open("self-transfer", "Self")
+
+        // to her current account, from the primary saving account the amount screen preselects
+        val home = awaitScreen<SelfFundTransferHomeFragment>(activity, host).requireView()
+        click(row(home.findViewById(R.id.rv_self_fund_transfer), "0010200000002"), R.id.container)
+        click(home, R.id.btn_proceed)
+        val amount = amountAndRemark(activity, "1500", purpose = false)
+        click(child<NewAccountInfoFragment>(amount).requireView(), R.id.btn_proceed)
+        confirmWithPin(activity)
+
+        assertTrue(idleUntil { textOf(current(activity, host).view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        assertEquals(savingBefore - 1500, server.balance("0010100000001")!!, 0.001)
+        assertEquals(currentBefore + 1500, server.balance("0010200000002")!!, 0.001)
+    }
+
+    @Test
+    fun interbankTransferDebitsAmountAndTheServersCharge() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+        val activity = ibftDetail("01234567890123")
+
+        // the server validated the account; the amount screen asks it for the charge
+        val amount = amountAndRemark(activity, "1000", purpose = true)
+        val charge = amount.requireView().findViewById<TextView>(R.id.tv_service_charge_amount)
+        assertTrue(idleUntil { charge.isShown && textOf(charge).contains("10.00") })
+        click(child<NewAccountInfoFragment>(amount).requireView(), R.id.btn_proceed)
+        confirmWithPin(activity)
+
+        // the success screen reads the transaction back from the server's ledger
+        val success = awaitScreen<NewSuccessFragment>(activity, host).requireView()
+        assertTrue(idleUntil { textOf(success.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        assertEquals("Rs. 1,010.00", textOf(success.findViewById(R.id.tv_amount)))
+        assertEquals("Rs. 10.00", textOf(success.findViewById(R.id.tv_service_charge)))
+        assertEquals(before - 1010, server.balance("0010100000001")!!, 0.001)
+    }
+
+    @Test
+    fun interbankTransferToAnUnknownAccountIsRefusedAtValidation() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = ibftDetail("01234567899999")
+        assertTrue(idleUntil { texts(activity.window.decorView).any { it.contains("Account not found in Nabil Bank Ltd.") } })
+        assertTrue(current(activity, host) is IFTDetailFragment)
+    }
+
+    @Test
+    fun bankToInstitutionLoadIsCreditedWhenConnectIpsReportsSuccess() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+        val activity = open("bank-to-institution-fund-transfer", "Bank to Institution")
+
+        val home = awaitScreen<SelfFundTransferHomeFragment>(activity, host).requireView()
+        click(row(home.findViewById(R.id.rv_self_fund_transfer), "0010100000001"), R.id.container)
+        click(home, R.id.btn_proceed)
+        val amount = amountAndRemark(activity, "2000", purpose = true)
+        click(amount.requireView(), R.id.btn_proceed_bank_to_institution)
+        confirmWithPin(activity)
+
+        // the app posts the server's load request to ConnectIPS (unreachable here); the test answers
+        // as the gateway does, redirecting to the success page with the form's TXNID
+        val web = awaitScreen<FundTransferWebViewFragment>(activity, host).requireView().findViewById<WebView>(R.id.web_view)
+        val txnId = Regex("id=\"TXNID\" value=\"([^\"]+)\"").find(shadowOf(web).lastLoadData.data)!!.groupValues[1]
+        assertEquals(before, server.balance("0010100000001")!!, 0.001)
+        shadowOf(web).webViewClient.onPageFinished(web, BuildConfig.BASE_URL + "nchl/transactionResponse/success?TXNID=$txnId")
+
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Payment Successful" && activity.isFinishing })
+        assertEquals(before + 2000, server.balance("0010100000001")!!, 0.001)
+    }
+
+    private fun open(key: String, name: String): FragmentActivity {
+        val intent = Intent(app, FundTransferActivity::class.java)
+            .putExtra("redirection", Gson().toJson(Redirection(key = key, parentKey = "", screenName = name)))
+        return Robolectric.buildActivity(FundTransferActivity::class.java, intent).setup().get()
+    }
+
+    private fun row(list: RecyclerView, text: String): View {
+        assertTrue("no $text", idleUntil { texts(list).contains(text) })
+        return (0 until list.childCount).map(list::getChildAt).first { text in texts(it) }
+    }
+
+    /** IBFT to Nabil Bank (picked in the bank dialog that opens itself), account [number] of Anita Karki. */
+    private fun ibftDetail(number: String): FragmentActivity {
+        val activity = open("institution-to-bank-fund-transfer", "Interbank")
+        val home = awaitScreen<IFTHomeFragment>(activity, host)
+        val banks = child<SelectBankDialogFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_bank)
+        row(banks, "Nabil Bank Ltd.").performClick()
+        click(home.requireView(), R.id.cl_account_number)
+        val detail = awaitScreen<IFTDetailFragment>(activity, host).requireView()
+        detail.findViewById<EditText>(R.id.etAccountName).setText("Anita Karki")
+        detail.findViewById<EditText>(R.id.et_account_no).setText(number)
+        click(detail, R.id.btn_proceed)
+        return activity
+    }
+
+    private fun amountAndRemark(activity: FragmentActivity, value: String, purpose: Boolean): FundTransferAmountFragment {
+        val amount = awaitScreen<FundTransferAmountFragment>(activity, host)
+        amount.requireView().findViewById<EditText>(R.id.edt_price).setText(value)
+        amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Transfer")
+        if (purpose) {
+            val purposes = child<PurposeOfPaymentFragment>(amount).requireView().findViewById<RecyclerView>(R.id.recyclePurpose)
+            assertTrue(idleUntil { purposes.childCount > 0 })
+            click(purposes.getChildAt(0), R.id.tv_title)
+        }
+        return amount
+    }
+
+    private fun confirmWithPin(activity: FragmentActivity) {
+        val confirm = awaitScreen<FundTransferConfirmationFragment>(activity, host)
+        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+    }
 }
