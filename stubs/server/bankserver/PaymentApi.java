@@ -92,6 +92,10 @@ final class PaymentApi {
             if (biller.has("records")) {
                 String[] found = c.s("requestId") == null ? null : inquiries.get(c.s("requestId"));
                 String key = found != null && found[0].equals(code) ? found[1] : lookupKey(biller, c.json());
+                // a bill the inquiry answered with a session id (e.g. a traffic fine) is paid by that session
+                if (key == null && c.s("session_id") != null)
+                    for (Map.Entry<String, JsonElement> e : biller.getAsJsonObject("records").entrySet())
+                        if (c.s("session_id").equals(Bank.str(e.getValue().getAsJsonObject(), "session_id"))) key = e.getKey();
                 rec = key == null ? null : biller.getAsJsonObject("records").getAsJsonObject(key);
                 if (rec == null) return Wire.fail("No customer found for these details");
                 if (biller.has("due")) {
