@@ -32,12 +32,35 @@ public class FragmentSsfHomeBindingImpl extends FragmentSsfHomeBinding  {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etSubmissionNoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // write the edited text back into vm.submissionNumber
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSubmissionNo);
+            com.mitavel.mdabali.ui.activity.governmentPayment.ssf.SsfViewModel vm = mVm;
+            if (vm != null && vm.getSubmissionNumber() != null) {
+                vm.getSubmissionNumber().setValue(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etEmployeeIdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // write the edited text back into vm.employeeId
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmployeeId);
+            com.mitavel.mdabali.ui.activity.governmentPayment.ssf.SsfViewModel vm = mVm;
+            if (vm != null && vm.getEmployeeId() != null) {
+                vm.getEmployeeId().setValue(callbackArg_0);
+            }
+        }
+    };
 
     public FragmentSsfHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentSsfHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
@@ -58,7 +81,7 @@ public class FragmentSsfHomeBindingImpl extends FragmentSsfHomeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         layoutAppBar.invalidateAll();
         requestRebind();
@@ -92,6 +115,11 @@ public class FragmentSsfHomeBindingImpl extends FragmentSsfHomeBinding  {
     @Override
     public void setVm(@Nullable com.mitavel.mdabali.ui.activity.governmentPayment.ssf.SsfViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -105,6 +133,10 @@ public class FragmentSsfHomeBindingImpl extends FragmentSsfHomeBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutAppBar((com.mitavel.mdabali.databinding.LayoutAppBarBinding) object, fieldId);
+            case 1 :
+                return onChangeVmSubmissionNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmEmployeeId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -120,10 +152,68 @@ public class FragmentSsfHomeBindingImpl extends FragmentSsfHomeBinding  {
         return false;
     }
 
+    private boolean onChangeVmSubmissionNumber(androidx.lifecycle.MutableLiveData<java.lang.String> VmSubmissionNumber, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeVmEmployeeId(androidx.lifecycle.MutableLiveData<java.lang.String> VmEmployeeId, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.mitavel.mdabali.ui.activity.governmentPayment.ssf.SsfViewModel vm = mVm;
+        // 0x1a = submissionNumber 0x2 | vm 0x8 | full 0x10.
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmSubmissionNumber = null;
+            java.lang.String vmSubmissionNumberGetValue = null;
+            if (vm != null) {
+                // read vm.submissionNumber
+                vmSubmissionNumber = vm.getSubmissionNumber();
+            }
+            updateLiveDataRegistration(1, vmSubmissionNumber);
+            if (vmSubmissionNumber != null) {
+                vmSubmissionNumberGetValue = vmSubmissionNumber.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSubmissionNo, vmSubmissionNumberGetValue);
+        }
+        // 0x1c = employeeId 0x4 | vm 0x8 | full 0x10.
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmEmployeeId = null;
+            java.lang.String vmEmployeeIdGetValue = null;
+            if (vm != null) {
+                // read vm.employeeId
+                vmEmployeeId = vm.getEmployeeId();
+            }
+            updateLiveDataRegistration(2, vmEmployeeId);
+            if (vmEmployeeId != null) {
+                vmEmployeeIdGetValue = vmEmployeeId.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmployeeId, vmEmployeeIdGetValue);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSubmissionNo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSubmissionNoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmployeeId, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmployeeIdandroidTextAttrChanged);
         }
         executeBindingsOn(layoutAppBar);
     }
@@ -131,7 +221,9 @@ public class FragmentSsfHomeBindingImpl extends FragmentSsfHomeBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): layoutAppBar
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 1 (0x2L): vm.submissionNumber
+        flag 2 (0x4L): vm.employeeId
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
 }
