@@ -1,0 +1,93 @@
+package com.mitavel.mdabali.ui.activity.cheque
+
+import android.app.Application
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestAccountFragment
+import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeSubmittedFragment
+import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeListFragment
+import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeStopBottomSheet
+import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeStopFormFragment
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class ChequeActivityTest {
+    private lateinit var server: BankServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val host = R.id.nav_host_fragment_activity_cheque
+
+    @Before
+    fun startServer() {
+        server = BankServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        BankServer.stop()
+    }
+
+    @Test
+    fun stoppingAChequeBlocksItOnTheServer() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        // the Manage tab's "cheque stop" half: ChequeActivity with type "stop" only
+        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "stop")
+        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
+
+        // the accounts with a cheque book; the first is the primary saving account
+        val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
+        assertTrue(idleUntil { accounts.childCount > 0 })
+        click(accounts.getChildAt(0), R.id.container)
+
+        // the unused leaves: tick the first (1000103) and go on
+        val list = awaitScreen<ChequeListFragment>(activity, host).requireView()
+        val leaves = list.findViewById<RecyclerView>(R.id.rv_cheque_list)
+        assertTrue(idleUntil { leaves.childCount > 0 })
+        assertEquals("1000103", textOf(leaves.getChildAt(0).findViewById(R.id.chequeNumber)))
+        click(leaves.getChildAt(0), R.id.container)
+        click(list, R.id.btn_proceed)
+
+        // the reason from the server's list, then "block", then the PIN
+        val form = awaitScreen<ChequeStopFormFragment>(activity, host)
+        click(form.requireView(), R.id.et_reason)
+        val reasons = sheet<SearchBottomSheet<*>>(form).requireView().findViewById<RecyclerView>(R.id.recycleValue)
+        assertTrue(idleUntil { reasons.childCount > 1 })
+        click(reasons.getChildAt(1), R.id.valueName)
+        assertEquals("STOLEN", textOf(form.requireView().findViewById(R.id.et_reason)))
+        click(form.requireView(), R.id.btn_proceed)
+        click(sheet<ChequeStopBottomSheet>(form).requireView(), R.id.layoutBlock)
+        enterPin(activity, "12345")
+
+        val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
+        assertEquals("1 cheques have been stopped successfully.", textOf(done.findViewById(R.id.titleSuccessDetail)))
+        val leaf = Session.call(Session.authorized("mobileApi/cheque/listCheque/0010100000001"))
+            .getAsJsonArray("data").map { it.asJsonObject }.single { it.get("chqNo").asString == "1000103" }
+        assertEquals("BLOCK", leaf.get("statusName").asString)
+        assertEquals("STOLEN", leaf.get("beneficiaryDetail").asString)
+    }
+
+    private inline fun <reified T : Fragment> sheet(parent: Fragment): T {
+        assertTrue(idleUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
+        return parent.childFragmentManager.fragments.filterIsInstance<T>().last()
+    }
+}
