@@ -104,7 +104,7 @@ class SpotBankingHomeFragment : BaseFragment<FragmentSpotBankingHomeBinding,Spot
                 onSuccessResponse = { it ->
                     viewModel.qrCodeData = it.toString()
                     binding.imgQr.alpha = 1f
-                    it?.let {
+                    it?.data?.let {
                         // The QR payload is the response serialized to JSON and then
                         // Base64-encoded repeatedly, with the loop count taken from
                         // BuildConfig.JWT_ENCODE_DECODE_LOOP. Any scanner must decode it the same

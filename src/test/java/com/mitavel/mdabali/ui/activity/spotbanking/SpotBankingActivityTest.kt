@@ -1,0 +1,148 @@
+package com.mitavel.mdabali.ui.activity.spotbanking
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import com.google.gson.Gson
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Result
+import com.google.zxing.common.HybridBinarizer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingGenerateMenuFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingHomeFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingMenuFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderHomeFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderQrDetailFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderScanQrFragment
+import com.mitavel.mdabali.ui.bottomsheet.AccountSelectionBottomSheet
+import com.mitavel.mdabali.ui.bottomsheet.AmountBottomSheet
+import com.mitavel.mdabali.ui.bottomsheet.RemarksBottomSheet
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
+import com.mitavel.mdabali.ui.bottomsheet.search.TwoFieldSearchBottomSheet
+import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
+import com.mitavel.mdabali.util.SystemPrefManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class SpotBankingActivityTest {
+    private lateinit var server: BankServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val host = R.id.nav_host_spot_banking
+
+    @Before
+    fun startServer() {
+        server = BankServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        BankServer.stop()
+    }
+
+    @Test
+    fun customersDepositQrIsCollectedByTheSpotLeader() {
+        // Sita makes a deposit QR of Rs. 1500 for the spot leader Ram
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+        val customer = launch()
+        click(awaitScreen<SpotBankingGenerateMenuFragment>(customer, host).requireView(), R.id.cl_spot_banking_withdraw)
+        val home = awaitScreen<SpotBankingHomeFragment>(customer, host)
+        val form = home.requireView()
+        click(form, R.id.account_container)
+        pick(sheet<AccountSelectionBottomSheet>(customer.supportFragmentManager), R.id.recycleAccount, "0010100000001")
+        click(form, R.id.tran_type_container)
+        pick(sheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, app.getString(R.string.deposit))
+        click(form, R.id.source_of_fund_container)
+        pick(sheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Business")
+        click(form, R.id.spot_leader_container)
+        pick(sheet<TwoFieldSearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
+        click(form, R.id.txt_amount_container)
+        val amount = sheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
+        amount.findViewById<EditText>(R.id.edt_amount_inner).setText("1500")
+        click(amount, R.id.btn_proceed)
+        click(form, R.id.txt_remarks_container)
+        val remarks = sheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
+        remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText("Shop takings")
+        click(remarks, R.id.btn_proceed)
+        click(form, R.id.btn_getDetail)
+        enterPin(customer, "12345")
+
+        // the QR now on her screen: what the camera of the leader's phone reads
+        val image = form.findViewById<ImageView>(R.id.img_qr)
+        assertTrue(idleUntil { image.alpha == 1f })
+        val qrText = decode((image.drawable as BitmapDrawable).bitmap)
+
+        // Ram, a spot leader (user/init's spotLeaderId, as the dashboard stores it), scans and collects
+        Session.signIn("9800000002", "Ram@12345", "device-ram-1")
+        SystemPrefManager(app, Gson()).setSpotLeaderId(
+            Session.call(Session.authorized("api-service/user/init")).getAsJsonObject("data").get("spotLeaderId").asInt)
+        val leader = launch()
+        click(awaitScreen<SpotBankingMenuFragment>(leader, host).requireView(), R.id.cl_spot_leader)
+        click(awaitScreen<SpotLeaderHomeFragment>(leader, host).requireView(), R.id.btn_scan_qr)
+        awaitScreen<SpotLeaderScanQrFragment>(leader, host).handleResult(Result(qrText, null, null, BarcodeFormat.QR_CODE))
+        val detail = awaitScreen<SpotLeaderQrDetailFragment>(leader, host).requireView()
+        assertTrue(texts(detail).contains("Sita Sharma"))
+        click(detail, R.id.btn_proceed)
+        enterPin(leader, "54321")
+
+        val success = awaitScreen<NewSuccessFragment>(leader, host)
+        assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        assertEquals(before + 1500, server.balance("0010100000001")!!, 0.001)
+    }
+
+    private fun launch(): FragmentActivity {
+        val redirection = Redirection(key = "spot-banking", parentKey = "", screenName = "Spot Banking")
+        val intent = Intent(app, SpotBankingActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
+        return Robolectric.buildActivity(SpotBankingActivity::class.java, intent).setup().get()
+    }
+
+    private fun decode(bitmap: android.graphics.Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+    }
+
+    private inline fun <reified T : Fragment> sheet(fm: FragmentManager): T {
+        assertTrue(idleUntil { fm.fragments.any { it is T && it.view != null } })
+        return fm.fragments.filterIsInstance<T>().last()
+    }
+
+    /** Taps the row of the list [listId] in [sheet] that shows [text]. */
+    private fun pick(sheet: Fragment, listId: Int, text: String) {
+        val list = sheet.requireView().findViewById<RecyclerView>(listId)
+        assertTrue(idleUntil { (0 until list.childCount).any { text in texts(list.getChildAt(it)) } })
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+        views(row).first { it.hasOnClickListeners() }.performClick()
+        idleUntil { true }
+    }
+}
