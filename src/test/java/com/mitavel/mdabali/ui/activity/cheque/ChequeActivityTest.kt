@@ -2,7 +2,6 @@ package com.mitavel.mdabali.ui.activity.cheque
 
 import android.app.Application
 import android.content.Intent
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
@@ -12,6 +11,8 @@ import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestAccountFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeSubmittedFragment
@@ -70,12 +71,10 @@ class ChequeActivityTest {
         // the reason from the server's list, then "block", then the PIN
         val form = awaitScreen<ChequeStopFormFragment>(activity, host)
         click(form.requireView(), R.id.et_reason)
-        val reasons = sheet<SearchBottomSheet<*>>(form).requireView().findViewById<RecyclerView>(R.id.recycleValue)
-        assertTrue(idleUntil { reasons.childCount > 1 })
-        click(reasons.getChildAt(1), R.id.valueName)
+        tapRow(shownSheet<SearchBottomSheet<*>>(form.childFragmentManager), R.id.recycleValue, "STOLEN")
         assertEquals("STOLEN", textOf(form.requireView().findViewById(R.id.et_reason)))
         click(form.requireView(), R.id.btn_proceed)
-        click(sheet<ChequeStopBottomSheet>(form).requireView(), R.id.layoutBlock)
+        click(shownSheet<ChequeStopBottomSheet>(form.childFragmentManager).requireView(), R.id.layoutBlock)
         enterPin(activity, "12345")
 
         val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
@@ -84,10 +83,5 @@ class ChequeActivityTest {
             .getAsJsonArray("data").map { it.asJsonObject }.single { it.get("chqNo").asString == "1000103" }
         assertEquals("BLOCK", leaf.get("statusName").asString)
         assertEquals("STOLEN", leaf.get("beneficiaryDetail").asString)
-    }
-
-    private inline fun <reified T : Fragment> sheet(parent: Fragment): T {
-        assertTrue(idleUntil { parent.childFragmentManager.fragments.any { it is T && it.view != null } })
-        return parent.childFragmentManager.fragments.filterIsInstance<T>().last()
     }
 }

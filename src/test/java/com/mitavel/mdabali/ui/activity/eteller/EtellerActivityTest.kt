@@ -2,10 +2,8 @@ package com.mitavel.mdabali.ui.activity.eteller
 
 import android.app.Application
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
@@ -16,9 +14,11 @@ import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
-import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
-import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.PrivacyPolicyInBottomSheet
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAccountDetailsFragment
@@ -61,20 +61,14 @@ class EtellerActivityTest {
     @Test
     fun chequeDepositRequestIsStoredAndItsCodesShown() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val redirection = Redirection(key = "e-teller", parentKey = "", screenName = "E-Teller")
-        val intent = Intent(app, EtellerActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(EtellerActivity::class.java, intent).setup().get()
-
         // the camera reads the Head Office's e-Teller QR
-        val qr = """{"branch_id":"001","branch_name":"Head Office","cooperative_id":"${app.getString(R.string.COOPERATIVE_ID)}"}"""
-        awaitScreen<EtellerScanQrFragment>(activity, host)
-            .handleResult(Result(java.util.Base64.getEncoder().encodeToString(qr.toByteArray()), null, null, BarcodeFormat.QR_CODE))
+        val activity = launchAndScan(app.getString(R.string.COOPERATIVE_ID))
         click(awaitScreen<EtellerHomeFragment>(activity, host).requireView(), R.id.container_cheque)
 
         // into my primary account
         val account = awaitScreen<EtellerAccountDetailsFragment>(activity, host).requireView()
         click(account, R.id.edt_ac_num_inner)
-        pick(sheet<AccountSelectionBottomSheet>(activity.supportFragmentManager), R.id.recycleAccount, "0010100000001")
+        tapRow(shownSheet<AccountSelectionBottomSheet>(activity.supportFragmentManager), R.id.recycleAccount, "0010100000001")
         click(account, R.id.btn_proceed)
 
         // one cheque of Rs. 2500 drawn on a Patan Branch account
@@ -83,21 +77,21 @@ class EtellerActivityTest {
         cheque.requireView().findViewById<EditText>(R.id.edt_ac_num_inner).setText("01234567890123")
         cheque.requireView().findViewById<EditText>(R.id.edt_amount_inner).setText("2500")
         click(cheque.requireView(), R.id.edt_branch_inner)
-        pick(sheet<SearchBottomSheet<*>>(cheque.childFragmentManager), R.id.recycleValue, "Patan Branch")
+        tapRow(shownSheet<SearchBottomSheet<*>>(cheque.childFragmentManager), R.id.recycleValue, "Patan Branch")
         click(cheque.requireView(), R.id.btn_proceed)
 
         // the amount is the cheques' total; source of fund and remarks
         val amount = awaitScreen<EtellerAmountFragment>(activity, host)
         assertEquals("2500.00", textOf(amount.requireView().findViewById(R.id.edt_price)))
         click(amount.requireView(), R.id.edt_source_of_fund_inner)
-        pick(sheet<SearchBottomSheet<*>>(amount.childFragmentManager), R.id.recycleValue, "Salary")
+        tapRow(shownSheet<SearchBottomSheet<*>>(amount.childFragmentManager), R.id.recycleValue, "Salary")
         amount.requireView().findViewById<EditText>(R.id.edt_remarks_inner).setText("Rent cheque")
         click(amount.requireView(), R.id.btn_proceed)
 
         // accept the terms, then the PIN
         val confirm = awaitScreen<EtellerConfirmFragment>(activity, host)
         click(confirm.requireView(), R.id.checkBoxText)
-        click(sheet<PrivacyPolicyInBottomSheet>(confirm.childFragmentManager).requireView(), R.id.btn_continue)
+        click(shownSheet<PrivacyPolicyInBottomSheet>(confirm.childFragmentManager).requireView(), R.id.btn_continue)
         click(confirm.requireView(), R.id.btn_proceed)
         enterPin(activity, "12345")
 
@@ -111,17 +105,21 @@ class EtellerActivityTest {
         assertEquals(stored.get("secretCode").asString, textOf(success.findViewById(R.id.txt_first2_value)))
     }
 
-    private inline fun <reified T : Fragment> sheet(fm: FragmentManager): T {
-        assertTrue(idleUntil { fm.fragments.any { it is T && it.view != null } })
-        return fm.fragments.filterIsInstance<T>().last()
+    @Test
+    fun anotherCooperativesBranchQrIsRefused() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = launchAndScan("999")
+        assertTrue(idleUntil { texts(activity.window.decorView).any { "Invalid QR" in it } })
+        assertTrue(current(activity, host) is EtellerScanQrFragment)
     }
 
-    /** Taps the row of the list [listId] in [sheet] that shows [text]. */
-    private fun pick(sheet: Fragment, listId: Int, text: String) {
-        val list = sheet.requireView().findViewById<RecyclerView>(listId)
-        assertTrue(idleUntil { (0 until list.childCount).any { text in texts(list.getChildAt(it)) } })
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
-        views(row).first { it.hasOnClickListeners() }.performClick()
-        idleUntil { true }
+    private fun launchAndScan(cooperativeId: String): FragmentActivity {
+        val redirection = Redirection(key = "e-teller", parentKey = "", screenName = "E-Teller")
+        val intent = Intent(app, EtellerActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
+        val activity = Robolectric.buildActivity(EtellerActivity::class.java, intent).setup().get()
+        val qr = """{"branch_id":"001","branch_name":"Head Office","cooperative_id":"$cooperativeId"}"""
+        awaitScreen<EtellerScanQrFragment>(activity, host)
+            .handleResult(Result(java.util.Base64.getEncoder().encodeToString(qr.toByteArray()), null, null, BarcodeFormat.QR_CODE))
+        return activity
     }
 }

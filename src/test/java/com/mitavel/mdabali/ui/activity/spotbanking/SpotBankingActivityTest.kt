@@ -5,10 +5,7 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
@@ -23,9 +20,10 @@ import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
-import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingGenerateMenuFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingHomeFragment
@@ -78,19 +76,19 @@ class SpotBankingActivityTest {
         val home = awaitScreen<SpotBankingHomeFragment>(customer, host)
         val form = home.requireView()
         click(form, R.id.account_container)
-        pick(sheet<AccountSelectionBottomSheet>(customer.supportFragmentManager), R.id.recycleAccount, "0010100000001")
+        tapRow(shownSheet<AccountSelectionBottomSheet>(customer.supportFragmentManager), R.id.recycleAccount, "0010100000001")
         click(form, R.id.tran_type_container)
-        pick(sheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, app.getString(R.string.deposit))
+        tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, app.getString(R.string.deposit))
         click(form, R.id.source_of_fund_container)
-        pick(sheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Business")
+        tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Business")
         click(form, R.id.spot_leader_container)
-        pick(sheet<TwoFieldSearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
+        tapRow(shownSheet<TwoFieldSearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
         click(form, R.id.txt_amount_container)
-        val amount = sheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
+        val amount = shownSheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
         amount.findViewById<EditText>(R.id.edt_amount_inner).setText("1500")
         click(amount, R.id.btn_proceed)
         click(form, R.id.txt_remarks_container)
-        val remarks = sheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
+        val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
         remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText("Shop takings")
         click(remarks, R.id.btn_proceed)
         click(form, R.id.btn_getDetail)
@@ -130,19 +128,5 @@ class SpotBankingActivityTest {
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
         return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
-    }
-
-    private inline fun <reified T : Fragment> sheet(fm: FragmentManager): T {
-        assertTrue(idleUntil { fm.fragments.any { it is T && it.view != null } })
-        return fm.fragments.filterIsInstance<T>().last()
-    }
-
-    /** Taps the row of the list [listId] in [sheet] that shows [text]. */
-    private fun pick(sheet: Fragment, listId: Int, text: String) {
-        val list = sheet.requireView().findViewById<RecyclerView>(listId)
-        assertTrue(idleUntil { (0 until list.childCount).any { text in texts(list.getChildAt(it)) } })
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
-        views(row).first { it.hasOnClickListeners() }.performClick()
-        idleUntil { true }
     }
 }
