@@ -604,7 +604,7 @@ final class PaymentApi {
 
         s.on("GET", "mobileApi/beneficiary/list-service-type", true, c -> {
             JsonArray list = new JsonArray();
-            list.add("INTERNAL");
+            list.add("IFT");
             list.add("IBFT");
             return Wire.generic(list, "Success");
         });
@@ -1030,7 +1030,7 @@ final class PaymentApi {
             bank = bank(b, c.s("bankId"));
             if (bank == null) return "Select the beneficiary's bank";
         }
-        o.addProperty("serviceType", ibft ? "IBFT" : "INTERNAL");
+        o.addProperty("serviceType", ibft ? "IBFT" : "IFT");
         o.addProperty("beneficiaryName", name);
         o.addProperty("beneficiaryType", c.s("beneficiaryType") != null ? c.s("beneficiaryType") : Bank.str(o, "beneficiaryType"));
         o.addProperty("beneficiaryAddress", address);

@@ -1,0 +1,115 @@
+package com.mitavel.mdabali.ui.activity.fundtransfer
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import com.google.gson.Gson
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.network.model.Status
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceAccountSelectionFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceConfirmationFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceDetailFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceHomeFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceSelectMediumFragment
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
+import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
+import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job 14: receive an IME remittance by its control number into the primary account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class FundTransferActivityRemittanceTest {
+    private lateinit var server: BankServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val host = R.id.nav_host_fragment_activity_fund_transfer
+
+    @Before
+    fun startServer() {
+        server = BankServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        BankServer.stop()
+    }
+
+    /** Taps the row of [list] that shows [text]. */
+    private fun tapRow(list: RecyclerView, text: String, id: Int? = null) {
+        assertTrue("no row $text", idleUntil { (0 until list.childCount).any { texts(list.getChildAt(it)).contains(text) } })
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+        if (id == null) row.performClick() else row.findViewById<View>(id).performClick()
+        idleUntil { true }
+    }
+
+    /** Opens a picker field of [screen] and takes the first entry its search sheet offers. */
+    private fun pickFirst(screen: Fragment, field: Int) {
+        click(screen.requireView(), field)
+        assertTrue(idleUntil { screen.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
+        val list = screen.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().last().requireView().findViewById<RecyclerView>(R.id.recycleValue)
+        assertTrue(idleUntil { list.childCount > 0 })
+        list.getChildAt(0).findViewById<View>(R.id.valueName).performClick()
+        idleUntil { true }
+    }
+
+    @Test
+    fun imeRemittanceIsPaidOutOnceIntoTheAccount() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+        val redirection = Redirection(key = "remittance", parentKey = "", screenName = "Remittance")
+        val intent = Intent(app, FundTransferActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
+        val activity = Robolectric.buildActivity(FundTransferActivity::class.java, intent).setup().get()
+
+        tapRow(awaitScreen<RemittanceSelectMediumFragment>(activity, host).requireView().findViewById(R.id.rv_bank), "IME")
+        click(awaitScreen<RemittanceHomeFragment>(activity, host).requireView(), R.id.cl_receive_money)
+        val accounts = awaitScreen<RemittanceAccountSelectionFragment>(activity, host).requireView()
+        tapRow(accounts.findViewById(R.id.rv_self_fund_transfer), "0010100000001")
+        click(accounts, R.id.btn_proceed)
+
+        val detail = awaitScreen<RemittanceDetailFragment>(activity, host)
+        detail.requireView().findViewById<EditText>(R.id.etReferenceNo).setText("IME123456789")
+        detail.requireView().findViewById<EditText>(R.id.et_remarks).setText("From Krishna")
+        for (field in listOf(R.id.etRelationType, R.id.etReceiverRelationSender, R.id.etPurposeOfRemit, R.id.etReceiverOccupation))
+            pickFirst(detail, field)
+        click(detail.requireView(), R.id.btn_proceed)
+
+        val confirm = awaitScreen<RemittanceConfirmationFragment>(activity, host)
+        assertTrue(texts(confirm.requireView()).contains("Sita Sharma"))
+        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+
+        awaitScreen<NewSuccessFragment>(activity, host)
+        assertEquals(before + 25000, server.balance("0010100000001")!!, 0.001)
+
+        // the same control number can't be paid out again: its search answers the server's error
+        val vm = ViewModelProvider(activity)[FundTransferViewModel::class.java]
+        vm.fetchSearchPayTransaction(JSONObject().put("controlNumber", "IME123456789").put("remitProviderId", "1"))
+        assertTrue(idleUntil { vm.searchPayTransactionResponse.value?.status == Status.SUCCESS })
+        val answer = vm.searchPayTransactionResponse.value?.data!!
+        assertEquals(false, answer.status)
+        assertEquals("No unpaid remittance with this control number for you", answer.message)
+    }
+}
