@@ -261,6 +261,7 @@ class AddSchedulePaymentFragment : BaseFragment<FragmentAddSchedulePaymentBindin
         // Posted under "imei" with the value taken from the base fragment.
         jsonObject.put("imei", imei)
         jsonObject.put("serviceActionCode", viewModel.selectedMerchant?.serviceActionCode)
+        jsonObject.put("accessCode", viewModel.selectedAccount?.accessCode)
         jsonObject.put("cycle", viewModel.paymentCycle.value)
         jsonObject.put("paymentName", viewModel.paymentName.value)
         jsonObject.put("startDate", viewModel.startDate.value)
