@@ -14,9 +14,11 @@ import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.DynamiceServicDataItem
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.fundtransfer.FundTransferActivity
@@ -59,27 +61,39 @@ class ScanQrActivityTest {
         BankServer.stop()
     }
 
-    @Test
-    fun fonepayQrPaysTheMerchant() {
+    /** Signs in, keeps the dashboard's "qr" item as HomeFragment does, and taps fund transfer's "Scan QR". */
+    private fun openScanner(): ScanQrActivity {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // HomeFragment keeps the dashboard's "qr" item (its enabled QR kinds) in preferences
         val dashboard = Session.call(Session.authorized("mobileApi/dashboard")).getAsJsonArray("data")
         val qr = dashboard.map { it.asJsonObject }.single { it.get("key").asString == "qr" }
         SystemPrefManager(app, Gson()).setQrFeatureItem(Gson().fromJson(qr, DynamiceServicDataItem::class.java))
-        val before = server.balance("0010100000001")!!
-
-        // fund transfer's "Scan QR" opens the scanner activity
         val redirection = Redirection(key = "internal-fund-transfer", parentKey = "", screenName = "Internal Fund Transfer")
         val transfer = Robolectric.buildActivity(FundTransferActivity::class.java,
             Intent(app, FundTransferActivity::class.java).putExtra("redirection", Gson().toJson(redirection))).setup().get()
         click(awaitScreen<IFTHomeFragment>(transfer, R.id.nav_host_fragment_activity_fund_transfer).requireView(), R.id.cl_scan_qr)
         val scanIntent = shadowOf(transfer).nextStartedActivity
         assertEquals(ScanQrActivity::class.java.name, scanIntent.component?.className)
-        val activity = Robolectric.buildActivity(ScanQrActivity::class.java, scanIntent).setup().get()
+        return Robolectric.buildActivity(ScanQrActivity::class.java, scanIntent).setup().get()
+    }
 
+    private fun scan(activity: ScanQrActivity, text: String) =
+        awaitScreen<ScanQrHomeFragment>(activity, host).handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
+
+    @Test
+    fun unknownMerchantQrIsRefused() {
+        val activity = openScanner()
+        scan(activity, "fonepay://FP9999")
+        assertTrue(idleUntil { texts(activity.window.decorView).any { "Invalid or unsupported QR" in it } })
+        assertTrue(current(activity, host) is ScanQrHomeFragment)
+    }
+
+    @Test
+    fun fonepayQrPaysTheMerchant() {
+        val activity = openScanner()
+        val before = server.balance("0010100000001")!!
         // the scanner hands on the decoded text of the merchant's QR
-        awaitScreen<ScanQrHomeFragment>(activity, host).handleResult(Result("fonepay://FP1001", null, null, BarcodeFormat.QR_CODE))
+        scan(activity, "fonepay://FP1001")
 
         val amount = awaitScreen<ScanQrAmountFragment>(activity, host)
         assertTrue(idleUntil { textOf(amount.requireView().findViewById(R.id.title)) == "Himalayan Java Cafe" })
