@@ -14,6 +14,8 @@ object FileUtils {
     fun from(context: Context, uri: Uri?): File {
         if (uri == null) throw FileNotFoundException("No file chosen")
         val file = File(context.cacheDir, getFileName(context, uri))
+        // a file already there (the cropper's output) is its own copy: copying it onto itself would empty it
+        if (uri.scheme == "file" && File(uri.path.orEmpty()).canonicalPath == file.canonicalPath) return file
         val input = context.contentResolver.openInputStream(uri)
             ?: throw FileNotFoundException(uri.toString())
         input.use { source -> file.outputStream().use { source.copyTo(it) } }

@@ -1051,7 +1051,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
                   it,
                   { showProgressBar() },
                   { hideProgressBar() },
-                  { data -> viewModel.reportTypeList = data }
+                  { data -> viewModel.reportTypeList = data; ErrorTypeListObserver(this)(data) }
                )
             }
 

@@ -1,0 +1,102 @@
+package com.mitavel.mdabali.ui.activity.reportError
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.Button
+import android.widget.EditText
+import bankserver.BankServer
+import com.google.gson.Gson
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.reportError.fragment.CreateNewReportErrorFragment
+import com.mitavel.mdabali.ui.activity.reportError.fragment.ReportErrorListFragment
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Job 35: a dispute on a top-up, with a proof image picked and cropped, is stored and listed. */
+@RunWith(RobolectricTestRunner::class)
+class ReportErrorActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val host = R.id.nav_host_fragment_report_error
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    @Test
+    fun disputeWithProofIsStoredAndListed() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        val redirection = Redirection(key = "report-error", screenName = "Report Error")
+        val intent = Intent(app, ReportErrorActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
+        val activity = Robolectric.buildActivity(ReportErrorActivity::class.java, intent).setup().get()
+        click(awaitScreen<ReportErrorListFragment>(activity, host).requireView(), R.id.create_report_error)
+
+        // the type from the sheet, the id of Sita's Ncell top-up (the first payment in the ledger), a message
+        val form = awaitScreen<CreateNewReportErrorFragment>(activity, host)
+        val view = form.requireView()
+        assertTrue(idleUntil { form.viewModel.reportTypeList != null })
+        click(view, R.id.et_report_error)
+        assertTrue(idleUntil { form.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
+        val sheet = form.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
+        assertTrue(idleUntil { texts(sheet.requireView()).contains("Utility / top-up payment") })
+        views(sheet.requireView()).first { it is android.widget.TextView && it.text == "Utility / top-up payment" }.performClick()
+        view.findViewById<EditText>(R.id.et_transaction_id).setText("1001")
+        view.findViewById<EditText>(R.id.et_report_message).setText("Charged twice for this top-up")
+
+        // proof: gallery, then the cropper's OK
+        val picked = File(app.cacheDir, "proof.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        click(view, R.id.layout_upload_doc)
+        val chooser = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        chooser.listView.performItemClick(null, 1, 1)
+        idleUntil { true }
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idleUntil { true }
+        val cropIntent = shadow.nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent).setup().get()
+        idleUntil { true }
+        views(crop.window.decorView).first { it is Button && it.text == app.getString(android.R.string.ok) }.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
+        shadow.receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+
+        click(view, R.id.btn_proceed)
+        assertTrue(idleUntil { textOf(view.findViewById(R.id.id_transaction_amount)).contains("200") })
+        click(view, R.id.btn_report_error_submit)
+
+        val list = awaitScreen<ReportErrorListFragment>(activity, host)
+        assertTrue(idleUntil { texts(list.requireView().findViewById(R.id.rv_report_error)).contains("UTILITY") })
+        val stored = Session.call(Session.authorized("mobileApi/disputeLodge")).getAsJsonArray("data").single().asJsonObject
+        assertEquals(1001, stored.get("transactionId").asInt)
+        assertEquals("Charged twice for this top-up", stored.get("description").asString)
+        assertTrue(stored.get("dispute_proof_path").asString.isNotBlank())
+    }
+}
