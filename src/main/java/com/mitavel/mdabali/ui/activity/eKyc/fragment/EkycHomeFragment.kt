@@ -167,6 +167,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 },
                 {
                     hideShimmer()
+                    EkycHomeFragmentKycPrimaryObserverData(this)(it)
                 },
             )
         }
@@ -186,6 +187,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 },
                 {
                     hideShimmer()
+                    EkycHomeFragmentKycAddressObserverData(this)(it)
                 },
             )
         }
@@ -204,6 +206,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 },
                 {
                     hideShimmer()
+                    EkycHomeFragmentEkycGeneralObserverData(this)(it)
                 },
             )
         }
@@ -222,6 +225,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 },
                 {
                     hideShimmer()
+                    EkycHomeFragmentKycIdentityObserverData(this)(it)
                 },
             )
         }
@@ -240,6 +244,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 },
                 {
                     hideShimmer()
+                    EkycHomeFragmentKycMandatoryFieldObserverData(this)(it)
                 },
             )
         }
@@ -278,6 +283,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 onSuccessMessage = {
                     hideShimmer()
                 },
+                onSuccessResponse = EkycHomeFragmentKycUpdateObserverData(this),
             )
         }
     }
@@ -912,6 +918,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
                 },
                 {
                     hideShimmer()
+                    EkycHomeFragmentEkycInformationObserverData(this)(it)
                 },
             )
         }

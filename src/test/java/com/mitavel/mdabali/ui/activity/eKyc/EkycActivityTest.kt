@@ -1,0 +1,86 @@
+package com.mitavel.mdabali.ui.activity.eKyc
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import bankserver.BankServer
+import com.google.gson.Gson
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
+import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycEditGeneralFragment
+import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycHomeFragment
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
+import com.mitavel.mdabali.util.Constants
+import com.mitavel.mdabali.util.CustomDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 33: e-KYC: the record is read, the general section edited, and the update stored for approval. */
+@RunWith(RobolectricTestRunner::class)
+class EkycActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val host = R.id.nav_host_fragment_activity_ekyc
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    @Test
+    fun editedOccupationIsSubmittedForApproval() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        // the dashboard keeps the KYC status it read (KycStatusHandler)
+        Constants.KYC_STATUS = Session.call(Session.authorized("mobileApi/api/kyc/approval-status"))
+            .getAsJsonObject("data").get("kycStatus").asString
+        val intent = Intent(app, EkycActivity::class.java)
+            .putExtra("redirection", Gson().toJson(Redirection(key = "ekym", screenName = "eKYM")))
+        val activity = Robolectric.buildActivity(EkycActivity::class.java, intent).setup().get()
+
+        val home = awaitScreen<EkycHomeFragment>(activity, host)
+        assertTrue(idleUntil { occupation(home) == "Business" })
+        shown(home, R.id.menuSideIcon).performClick()
+
+        val general = awaitScreen<EkycEditGeneralFragment>(activity, host)
+        click(general.requireView(), R.id.et_occupation)
+        assertTrue(idleUntil { general.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
+        val sheet = general.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
+        views(sheet.requireView()).first { it is TextView && it.text == "Service" }.performClick()
+        idleUntil { true }
+        click(general.requireView(), R.id.btn_update)
+
+        val back = awaitScreen<EkycHomeFragment>(activity, host)
+        assertTrue(idleUntil { occupation(back) == "Service" })
+        click(back.requireView(), R.id.btn_proceed)
+        val confirm = back.parentFragmentManager.fragments.filterIsInstance<CustomDialog>().single() as DialogFragment
+        confirm.requireDialog().findViewById<android.view.View>(R.id.btn_delete).performClick()
+
+        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name })
+        val record = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
+        assertEquals("SER", record.getAsJsonObject("customerMain").get("occupationCode").asString)
+        val status = Session.call(Session.authorized("mobileApi/api/kyc/approval-status")).getAsJsonObject("data")
+        assertEquals("APPROVAL PENDING", status.get("kycStatus").asString)
+    }
+
+    /** The view [id] of the record (the loading shimmer above it holds views of the same ids). */
+    private fun shown(home: EkycHomeFragment, id: Int) = views(home.requireView()).last { it.id == id }
+
+    private fun occupation(home: EkycHomeFragment) = home.view?.let { textOf(shown(home, R.id.txt_occupation) as TextView) }
+}
