@@ -450,7 +450,7 @@ class ReviewDetailFragment :
                 viewModel.contactEmail.value = email
             }.apply {
                 this.show(
-                    childFragmentManager, this.tag
+                    this@ReviewDetailFragment.childFragmentManager, this.tag
                 )
             }
         }
@@ -499,7 +499,7 @@ class ReviewDetailFragment :
             setPassengerCount()
         }.apply {
             this.show(
-                childFragmentManager, this.tag
+                this@ReviewDetailFragment.childFragmentManager, this.tag
             )
         }
     }

@@ -1,0 +1,146 @@
+package com.mitavel.mdabali.ui.activity.flight
+
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.GridView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import com.google.gson.Gson
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.flight.bottomsheet.PassengerCountBottomSheet
+import com.mitavel.mdabali.ui.activity.flight.bottomsheet.PassengerDetailBottomSheet
+import com.mitavel.mdabali.ui.activity.flight.bottomsheet.SelectDestinationBottomSheet
+import com.mitavel.mdabali.ui.activity.flight.bottomsheet.TicketDetailBottomSheet
+import com.mitavel.mdabali.ui.activity.flight.fragment.FlightHomeFragment
+import com.mitavel.mdabali.ui.activity.flight.fragment.FlightListFragment
+import com.mitavel.mdabali.ui.activity.flight.fragment.ReviewDetailFragment
+import com.mitavel.mdabali.ui.activity.mytickets.flight.MyTicketsActivity
+import com.mitavel.mdabali.ui.activity.mytickets.flight.fragment.MyTicketsHomeFragment
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
+import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
+import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Job 30: a one-way Kathmandu-Pokhara booking is paid from the account and then listed in My Tickets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class FlightActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val host = R.id.nav_host_fragment_activity_flight
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    @Test
+    fun bookingDebitsTheFareAndTheTicketShowsInMyTickets() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val server = BankServer.get()
+        val before = server.balance("0010100000001")!!
+        val intent = Intent(app, FlightActivity::class.java)
+            .putExtra("redirection", Gson().toJson(Redirection(key = "flight", screenName = "Flight")))
+        val activity = Robolectric.buildActivity(FlightActivity::class.java, intent).setup().get()
+
+        // sectors (Kathmandu then Pokhara, first two in the list), a date at the end of this month, one adult (the count sheet starts at one)
+        val home = awaitScreen<FlightHomeFragment>(activity, host)
+        click(home.requireView(), R.id.ll_from)
+        val sectors = sheet<SelectDestinationBottomSheet>(home.childFragmentManager).requireView().findViewById<RecyclerView>(R.id.rv_search_destination)
+        tapItem(sectors, 0, R.id.container)
+        tapItem(sectors, 1, R.id.container)
+        assertEquals("Pokhara", textOf(home.requireView().findViewById(R.id.tv_to_value)))
+
+        click(home.requireView(), R.id.tvFromToDate)
+        val picker = sheet<DialogFragment>(home.childFragmentManager).requireDialog().window!!.decorView
+        val month = views(picker).filterIsInstance<GridView>().first { g -> (0 until g.count).any { g.adapter.getItem(it) is Long } }
+        val last = (0 until month.count).last { month.adapter.getItem(it) is Long }
+        month.performItemClick(null, last, month.adapter.getItemId(last))
+        views(picker).first { it is Button && it.text.toString().equals("OK", true) }.performClick()
+        idleUntil { true }
+
+        click(home.requireView(), R.id.tv_adult_children_count)
+        val count = sheet<PassengerCountBottomSheet>(home.childFragmentManager).requireView()
+        click(count, R.id.btn_save)
+        click(home.requireView(), R.id.btnSearch)
+
+        val list = awaitScreen<FlightListFragment>(activity, host)
+        val flights = list.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)
+        assertTrue(idleUntil { flights.adapter!!.itemCount > 0 })
+        tapItem(flights, 0, R.id.container)
+        click(sheet<TicketDetailBottomSheet>(list.childFragmentManager).requireView(), R.id.btn_select_ticket)
+        click(awaitScreen<ReviewDetailFragment>(activity, host).requireView(), R.id.btn_continue)
+
+        // checkout: the passenger's details, then pay from the primary account with the PIN
+        val checkout = awaitScreen<ReviewDetailFragment>(activity, host)
+        assertTrue(idleUntil { checkout.arguments?.getBoolean("is_checkout") == true })
+        tapItem(checkout.requireView().findViewById(R.id.rv_passenger), 0, R.id.btn_edit)
+        val passenger = sheet<PassengerDetailBottomSheet>(checkout.childFragmentManager)
+        passenger.requireView().findViewById<EditText>(R.id.et_first_name).setText("Sita")
+        passenger.requireView().findViewById<EditText>(R.id.et_last_name).setText("Sharma")
+        pick(passenger, R.id.et_gender, "Female")
+        pick(passenger, R.id.et_nationality, "Nepali")
+        click(passenger.requireView(), R.id.btn_save)
+        val account = child<NewAccountInfoFragment>(checkout)
+        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
+        click(account.requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+        awaitScreen<SuccessFragment>(activity, host)
+
+        val tickets = Session.call(Session.authorized("mobileApi/api/flight/ticket-history")).getAsJsonArray("data")
+        val paid = tickets.single().asJsonObject.get("paymentAmount").asString.replace(",", "").toDouble()
+        assertEquals(5600.0, paid, 0.001)
+        assertEquals(before - paid, server.balance("0010100000001")!!, 0.001)
+
+        val mine = Robolectric.buildActivity(MyTicketsActivity::class.java).setup().get()
+        val ticketsScreen = awaitScreen<MyTicketsHomeFragment>(mine, R.id.nav_host_fragment_activity_my_tickets)
+        val active = ticketsScreen.requireView().findViewById<RecyclerView>(R.id.rv_ticket_active)
+        assertTrue(idleUntil { active.visibility == View.VISIBLE && texts(active).contains("1A") })
+    }
+
+    private inline fun <reified T : Fragment> sheet(fm: FragmentManager): T {
+        assertTrue("no ${T::class.simpleName}", idleUntil { fm.fragments.any { it is T && (it.view != null || (it as? DialogFragment)?.dialog != null) } })
+        return fm.fragments.filterIsInstance<T>().last()
+    }
+
+    private fun tapItem(list: RecyclerView, position: Int, id: Int) {
+        assertTrue(idleUntil { list.findViewHolderForAdapterPosition(position) != null })
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        idleUntil { true }
+    }
+
+    private fun pick(parent: Fragment, field: Int, value: String) {
+        click(parent.requireView(), field)
+        val options = sheet<SearchBottomSheet<*>>(parent.childFragmentManager)
+        assertTrue(idleUntil { texts(options.requireView()).contains(value) })
+        views(options.requireView()).first { it is TextView && it.text == value }.performClick()
+        idleUntil { true }
+    }
+}
