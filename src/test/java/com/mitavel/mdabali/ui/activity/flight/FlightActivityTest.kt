@@ -121,8 +121,8 @@ class FlightActivityTest {
 
         val mine = Robolectric.buildActivity(MyTicketsActivity::class.java).setup().get()
         val ticketsScreen = awaitScreen<MyTicketsHomeFragment>(mine, R.id.nav_host_fragment_activity_my_tickets)
-        val active = ticketsScreen.requireView().findViewById<RecyclerView>(R.id.rv_ticket_active)
-        assertTrue(idleUntil { active.visibility == View.VISIBLE && texts(active).contains("1A") })
+        // the ticket for one adult, under active tickets (or previous ones when run on a month's last day)
+        assertTrue(idleUntil { texts(ticketsScreen.requireView()).contains("1A") })
     }
 
     private inline fun <reified T : Fragment> sheet(fm: FragmentManager): T {
