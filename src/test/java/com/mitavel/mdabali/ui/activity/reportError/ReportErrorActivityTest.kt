@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import bankserver.BankServer
@@ -53,22 +54,9 @@ class ReportErrorActivityTest {
     fun disputeWithProofIsStoredAndListed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
-        val redirection = Redirection(key = "report-error", screenName = "Report Error")
-        val intent = Intent(app, ReportErrorActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(ReportErrorActivity::class.java, intent).setup().get()
-        click(awaitScreen<ReportErrorListFragment>(activity, host).requireView(), R.id.create_report_error)
-
         // the type from the sheet, the id of Sita's Ncell top-up (the first payment in the ledger), a message
-        val form = awaitScreen<CreateNewReportErrorFragment>(activity, host)
+        val (activity, form) = fillForm("1001")
         val view = form.requireView()
-        assertTrue(idleUntil { form.viewModel.reportTypeList != null })
-        click(view, R.id.et_report_error)
-        assertTrue(idleUntil { form.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
-        val sheet = form.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
-        assertTrue(idleUntil { texts(sheet.requireView()).contains("Utility / top-up payment") })
-        views(sheet.requireView()).first { it is android.widget.TextView && it.text == "Utility / top-up payment" }.performClick()
-        view.findViewById<EditText>(R.id.et_transaction_id).setText("1001")
-        view.findViewById<EditText>(R.id.et_report_message).setText("Charged twice for this top-up")
 
         // proof: gallery, then the cropper's OK
         val picked = File(app.cacheDir, "proof.png").apply {
@@ -98,5 +86,35 @@ class ReportErrorActivityTest {
         assertEquals(1001, stored.get("transactionId").asInt)
         assertEquals("Charged twice for this top-up", stored.get("description").asString)
         assertTrue(stored.get("dispute_proof_path").asString.isNotBlank())
+    }
+
+    @Test
+    fun anotherCustomersTransactionIsRefusedAndNothingIsLodged() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val (activity, form) = fillForm("1004") // Ram's top-up
+        click(form.requireView(), R.id.btn_proceed)
+
+        assertTrue(idleUntil { texts(activity.window.decorView).any { it.endsWith("\nNo such transaction") } })
+        assertEquals(View.VISIBLE, form.requireView().findViewById<View>(R.id.layout_before_data).visibility)
+        assertEquals(0, Session.call(Session.authorized("mobileApi/disputeLodge")).getAsJsonArray("data").size())
+    }
+
+    /** Opens the new-report form from the list and fills in a top-up dispute on [tranId]. */
+    private fun fillForm(tranId: String): Pair<ReportErrorActivity, CreateNewReportErrorFragment> {
+        val redirection = Redirection(key = "report-error", screenName = "Report Error")
+        val intent = Intent(app, ReportErrorActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
+        val activity = Robolectric.buildActivity(ReportErrorActivity::class.java, intent).setup().get()
+        click(awaitScreen<ReportErrorListFragment>(activity, host).requireView(), R.id.create_report_error)
+        val form = awaitScreen<CreateNewReportErrorFragment>(activity, host)
+        val view = form.requireView()
+        assertTrue(idleUntil { form.viewModel.reportTypeList != null })
+        click(view, R.id.et_report_error)
+        assertTrue(idleUntil { form.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
+        val sheet = form.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
+        assertTrue(idleUntil { texts(sheet.requireView()).contains("Utility / top-up payment") })
+        views(sheet.requireView()).first { it is android.widget.TextView && it.text == "Utility / top-up payment" }.performClick()
+        view.findViewById<EditText>(R.id.et_transaction_id).setText(tranId)
+        view.findViewById<EditText>(R.id.et_report_message).setText("Charged twice for this top-up")
+        return activity to form
     }
 }
