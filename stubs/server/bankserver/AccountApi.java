@@ -966,7 +966,20 @@ final class AccountApi {
         o.add("transactionstatus", t.get("status"));
         o.addProperty("servicegroupicon", sv == null ? null : groupIcon(b, sv));
         o.addProperty("serviceicon", sv == null ? null : icon(sv));
-        o.add("type", t.get("channel"));
+        o.addProperty("type", reportType(Bank.str(t, "channel")));
         return o;
+    }
+
+    /**
+     * The report type the history tells receipts apart by (TransactionFragment, the dispute form):
+     * DFS for interbank transfers (dfs/{id}), REMITTANCE, IFT; every other payment is UTILITY,
+     * whose receipt is api/request/topup/{tranId}.
+     */
+    static String reportType(String channel) {
+        switch (channel == null ? "" : channel) {
+            case "IBFT": return "DFS";
+            case "REMITTANCE": case "IFT": case "BANK_TO_INSTITUTION": return channel;
+            default: return "UTILITY";
+        }
     }
 }

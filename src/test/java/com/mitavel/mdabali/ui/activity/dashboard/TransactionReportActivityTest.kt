@@ -1,0 +1,67 @@
+package com.mitavel.mdabali.ui.activity.dashboard
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import bankserver.BankServer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.ui.fragment.newSuccess.TransactionReportActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 10: the dashboard's Transactions tab lists the customer's payments from the server's ledger
+ * (overall-report); a tap on a payment opens its receipt (TransactionReportActivity) with the
+ * amount the server recorded. Sita's ledger holds a Dish Home payment of Rs. 450 four days ago.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class TransactionReportActivityTest {
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    @Test
+    fun aPaymentInTheTransactionsTabOpensItsReceipt() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        click(activity.findViewById(R.id.bottom_navigation), R.id.navigation_dashboard_transaction)
+
+        var row: View? = null
+        assertTrue(idleUntil {
+            val list = activity.findViewById<RecyclerView?>(R.id.rv_statement_list)
+            row = list?.let { (0 until it.childCount).map(it::getChildAt) }
+                ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == "- Rs. 450.00" }
+            row != null
+        })
+        row!!.performClick()
+
+        val receipt = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TransactionReportActivity::class.java.name, receipt.component?.className)
+        val id = receipt.getStringExtra("tran_id")!!
+        val held = Session.call(Session.authorized("api-service/api/request/topup/$id")).getAsJsonObject("data")
+        assertEquals("450.00", held.get("amount").asString)
+
+        val screen = Robolectric.buildActivity(TransactionReportActivity::class.java, receipt).setup().get()
+        assertTrue(idleUntil { textOf(screen.findViewById(R.id.tv_amount)) == "Rs. 450.00" })
+        assertEquals(id, textOf(screen.findViewById(R.id.tv_transaction_id)))
+        assertEquals(held.get("serviceName").asString, textOf(screen.findViewById(R.id.tv_service_name)))
+    }
+}
