@@ -1,0 +1,69 @@
+package com.mitavel.mdabali.ui.activity.offlineSmsMode
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.NoInternetFragment
+import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsHomeFragment
+import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsModeConfirmationFragment
+import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsModePriceFragment
+import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineTopUpModeHomeFragment
+import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 31: without internet the customer tops up by SMS: SMS mode, top-up, number, amount, PIN;
+ * the app hands an SMS to the short code 55500 to the phone's SMS app, its body "infod " and the
+ * encrypted request (not read here). No server is involved.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class OfflineSmsModeActivityTest {
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map(list::getChildAt)
+
+    @Test
+    fun offlineTopUpEndsInAnSmsToTheShortCode() {
+        val activity = Robolectric.buildActivity(OfflineSmsModeActivity::class.java).setup().get()
+        val host = R.id.nav_host_offline_sms_mode
+        click(awaitScreen<NoInternetFragment>(activity, host).requireView(), R.id.btn_sms_mode)
+
+        val services = awaitScreen<OfflineSmsHomeFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_sms_mode)
+        val topUp = activity.getString(R.string.top_up)
+        assertTrue(idleUntil { rows(services).any { textOf(it.findViewById(R.id.txt_title)) == topUp } })
+        rows(services).first { textOf(it.findViewById(R.id.txt_title)) == topUp }.performClick()
+
+        val number = awaitScreen<OfflineTopUpModeHomeFragment>(activity, host).requireView()
+        number.findViewById<EditText>(R.id.edtPhoneNumberInner).setText("9841234567")
+        click(number, R.id.btn_proceed)
+
+        val price = awaitScreen<OfflineSmsModePriceFragment>(activity, host).requireView()
+        val prices = price.findViewById<RecyclerView>(R.id.rv_price)
+        assertTrue(idleUntil { rows(prices).isNotEmpty() })
+        rows(prices).first().performClick()
+        click(price, R.id.btn_proceed)
+
+        val confirm = awaitScreen<OfflineSmsModeConfirmationFragment>(activity, host)
+        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:55500", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!.startsWith("infod "))
+    }
+}
