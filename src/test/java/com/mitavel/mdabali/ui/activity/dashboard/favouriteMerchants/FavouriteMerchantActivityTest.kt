@@ -1,0 +1,59 @@
+package com.mitavel.mdabali.ui.activity.dashboard.favouriteMerchants
+
+import android.view.View
+import bankserver.BankServer
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.views
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 38: the customer picks a merchant from the available ones (grouped by service group); it
+ * becomes a favourite on the server and in the list, and a tap in the favourites list deletes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class FavouriteMerchantActivityTest {
+
+    @Before
+    fun startServer() {
+        BankServer.start()
+    }
+
+    @After
+    fun stopServer() = BankServer.stop()
+
+    private fun favourites() = Session.call(Session.authorized("mobileApi/api/favoriteMerchant/get")).getAsJsonArray("data")
+
+    private fun row(list: View, name: String?): View? =
+        views(list).firstOrNull { it.id == R.id.layout && (name == null || textOf(it.findViewById(R.id.serviceName)) == name) }
+
+    @Test
+    fun addAMerchantFromTheAvailableOnesThenDeleteIt() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val offered = Session.call(Session.authorized("mobileApi/api/favoriteMerchant/getAvailableMerchant"))
+            .getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("services")[0].asJsonObject
+        val activity = Robolectric.buildActivity(FavouriteMerchantActivity::class.java).setup().get()
+        val title = activity.binding.tvTitle
+        val available = activity.binding.rvAddFavourite
+        assertTrue(idleUntil { textOf(title) == "0 / 10 Favourite" && row(available, offered.get("actionName").asString) != null })
+
+        row(available, offered.get("actionName").asString)!!.performClick()
+        assertTrue(idleUntil { textOf(title) == "1 / 10 Favourite" && row(activity.binding.rvFavouriteDelete, null) != null })
+        assertEquals(offered.get("serviceId"), favourites()[0].asJsonObject.get("serviceId"))
+
+        row(activity.binding.rvFavouriteDelete, null)!!.performClick()
+        assertTrue(idleUntil { textOf(title) == "0 / 10 Favourite" })
+        assertEquals(0, favourites().size())
+    }
+}
