@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 39: Explore more lists the institution's blogs (list-blogs); "see more" on one opens its
  * category, which lists only that category's blogs (list-blogs-by-category). In the seed the
- * category "2" holds the saving and PIN blogs, category 1 the general meeting.
+ * category 2 holds the saving and PIN blogs, category 1 the general meeting.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
