@@ -70,12 +70,12 @@ class FlightActivityTest {
             .putExtra("redirection", Gson().toJson(Redirection(key = "flight", screenName = "Flight")))
         val activity = Robolectric.buildActivity(FlightActivity::class.java, intent).setup().get()
 
-        // sectors (Kathmandu then Pokhara, first two in the list), a date at the end of this month, one adult (the count sheet starts at one)
+        // sectors (Kathmandu then Pokhara, picked by the names their rows show), a date at the end of this month, one adult (the count sheet starts at one)
         val home = awaitScreen<FlightHomeFragment>(activity, host)
         click(home.requireView(), R.id.ll_from)
         val sectors = sheet<SelectDestinationBottomSheet>(home.childFragmentManager).requireView().findViewById<RecyclerView>(R.id.rv_search_destination)
-        tapItem(sectors, 0, R.id.container)
-        tapItem(sectors, 1, R.id.container)
+        tapSector(sectors, "Kathmandu")
+        tapSector(sectors, "Pokhara")
         assertEquals("Pokhara", textOf(home.requireView().findViewById(R.id.tv_to_value)))
 
         click(home.requireView(), R.id.tvFromToDate)
@@ -133,6 +133,12 @@ class FlightActivityTest {
     private fun tapItem(list: RecyclerView, position: Int, id: Int) {
         assertTrue(idleUntil { list.findViewHolderForAdapterPosition(position) != null })
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        idleUntil { true }
+    }
+
+    private fun tapSector(list: RecyclerView, name: String) {
+        assertTrue("no sector row $name", idleUntil { texts(list).contains(name) })
+        (views(list).first { it is TextView && it.text == name }.parent as View).performClick()
         idleUntil { true }
     }
 
