@@ -63,13 +63,13 @@ final class KycApi {
             d.add("localBodyType", lookups.get("localBodyType"));
             return Wire.generic(d, "Success");
         });
-        s.on("GET", "mobileApi/api/kyc/information", true, c -> Wire.generic(record(b, c.customer), "Success"));
+        s.on("GET", "mobileApi/api/kyc/information", true, c -> Wire.generic(withImages(b, c.customer, record(b, c.customer).deepCopy()), "Success"));
         s.on("GET", "mobileApi/api/kyc/fetch-image/{guid}", true, c -> {
             JsonElement path = images(b, c.customer).get(c.p("guid"));
-            Wire.Part p = path == null ? null : Extras.file(b, path.getAsString());
+            byte[] p = path == null ? null : image(b, path.getAsString());
             if (p == null) return Wire.fail("No image " + c.p("guid"));
             JsonObject d = new JsonObject();
-            d.addProperty("imageBase64", Base64.getEncoder().encodeToString(p.data));
+            d.addProperty("imageBase64", Base64.getEncoder().encodeToString(p));
             d.addProperty("guid", c.p("guid"));
             return Wire.generic(d, "Success");
         });
@@ -134,8 +134,32 @@ final class KycApi {
         return rec;
     }
 
+    /** The customer's images by guid: the seed customer's kycImages (files under stubs/server/), then those uploaded. */
     private static JsonObject images(Bank b, JsonObject cu) {
-        return Extras.obj(Extras.mine(b, cu), "kycImages");
+        JsonObject mine = Extras.mine(b, cu);
+        if (!mine.has("kycImages") && cu.has("kycImages")) mine.add("kycImages", cu.get("kycImages").deepCopy());
+        return Extras.obj(mine, "kycImages");
+    }
+
+    /** A stored image's bytes: an uploaded one, else a seed file under stubs/server/; null when there is none. */
+    private static byte[] image(Bank b, String path) throws java.io.IOException {
+        Wire.Part p = Extras.file(b, path);
+        if (p != null) return p.data;
+        java.nio.file.Path f = java.nio.file.Path.of("stubs/server", path);
+        return java.nio.file.Files.isRegularFile(f) ? java.nio.file.Files.readAllBytes(f) : null;
+    }
+
+    /** The record as the app reads it: every item whose documentGuid names a stored image carries it as base64Image. */
+    private static JsonElement withImages(Bank b, JsonObject cu, JsonElement e) throws java.io.IOException {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) withImages(b, cu, x);
+        else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            JsonElement path = o.has("documentGuid") ? images(b, cu).get(String.valueOf(Bank.str(o, "documentGuid"))) : null;
+            byte[] data = path == null ? null : image(b, path.getAsString());
+            if (data != null) o.addProperty("base64Image", Base64.getEncoder().encodeToString(data));
+            for (Map.Entry<String, JsonElement> x : o.entrySet()) withImages(b, cu, x.getValue());
+        }
+        return e;
     }
 
     /**

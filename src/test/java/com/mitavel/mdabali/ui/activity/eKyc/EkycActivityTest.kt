@@ -1,6 +1,10 @@
 package com.mitavel.mdabali.ui.activity.eKyc
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import bankserver.BankServer
@@ -19,8 +23,10 @@ import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycHomeFragment
 import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import com.mitavel.mdabali.util.Constants
 import com.mitavel.mdabali.util.CustomDialog
+import com.theartofdev.edmodo.cropper.CropImageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** Job 33: e-KYC: the record is read, the general section edited, and the update stored for approval. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +54,52 @@ class EkycActivityTest {
 
     @Test
     fun editedOccupationIsSubmittedForApproval() {
+        val (activity, general) = openGeneral()
+        click(general.requireView(), R.id.et_occupation)
+        assertTrue(idleUntil { general.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
+        val sheet = general.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
+        views(sheet.requireView()).first { it is TextView && it.text == "Service" }.performClick()
+        idleUntil { true }
+        submit(activity, general, "Service")
+
+        val record = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
+        assertEquals("SER", record.getAsJsonObject("customerMain").get("occupationCode").asString)
+        val status = Session.call(Session.authorized("mobileApi/api/kyc/approval-status")).getAsJsonObject("data")
+        assertEquals("APPROVAL PENDING", status.get("kycStatus").asString)
+    }
+
+    /** A new photo (Sita's own, as the cropper frames it) passes the face match with the stored one and is uploaded. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for the face match
+    fun changedPhotoThatMatchesTheStoredOneIsUploaded() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val (activity, general) = openGeneral()
+        val picked = File(app.cacheDir, "selfie.png").apply { writeBytes(File("stubs/server/kyc/sita-photo.png").readBytes()) }
+        click(general.requireView(), R.id.text_change)
+        val shadow = shadowOf(activity)
+        val cropIntent = shadow.nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent).setup().get()
+        shadowOf(crop).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked))) }
+        idleUntil { true }
+        views(crop.window.decorView).first { it is Button && it.text == app.getString(android.R.string.ok) }.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
+        shadow.receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+
+        val photo = { general.viewModel.kycInformationCopyData?.customerMain?.customerPhoto?.firstOrNull() }
+        assertTrue(idleUntil { photo()?.documentGuid?.endsWith(".jpg") == true })
+        assertTrue(general.viewModel.faceStatusLiveData.value!!.data!!.similarity!! >= 0.70)
+        val name = photo()!!.fileName
+        submit(activity, general, "Business")
+
+        val stored = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
+            .getAsJsonObject("customerMain").getAsJsonArray("customerPhoto").single().asJsonObject
+        assertEquals(name, stored.get("fileName").asString)
+        assertNotEquals("sita-photo-1", stored.get("documentGuid").asString)
+        assertTrue(stored.get("base64Image").asString.isNotEmpty()) // the server has the image under its new guid
+    }
+
+    /** Signs Sita in, opens e-KYC and its general section from the record's edit icon. */
+    private fun openGeneral(): Pair<EkycActivity, EkycEditGeneralFragment> {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         // the dashboard keeps the KYC status it read (KycStatusHandler)
         Constants.KYC_STATUS = Session.call(Session.authorized("mobileApi/api/kyc/approval-status"))
@@ -53,30 +107,21 @@ class EkycActivityTest {
         val intent = Intent(app, EkycActivity::class.java)
             .putExtra("redirection", Gson().toJson(Redirection(key = "ekym", screenName = "eKYM")))
         val activity = Robolectric.buildActivity(EkycActivity::class.java, intent).setup().get()
-
         val home = awaitScreen<EkycHomeFragment>(activity, host)
         assertTrue(idleUntil { occupation(home) == "Business" })
         shown(home, R.id.menuSideIcon).performClick()
+        return activity to awaitScreen<EkycEditGeneralFragment>(activity, host)
+    }
 
-        val general = awaitScreen<EkycEditGeneralFragment>(activity, host)
-        click(general.requireView(), R.id.et_occupation)
-        assertTrue(idleUntil { general.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
-        val sheet = general.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
-        views(sheet.requireView()).first { it is TextView && it.text == "Service" }.performClick()
-        idleUntil { true }
+    /** Updates the section, submits the record from the home screen and confirms; the dashboard opens. */
+    private fun submit(activity: EkycActivity, general: EkycEditGeneralFragment, occupation: String) {
         click(general.requireView(), R.id.btn_update)
-
         val back = awaitScreen<EkycHomeFragment>(activity, host)
-        assertTrue(idleUntil { occupation(back) == "Service" })
+        assertTrue(idleUntil { occupation(back) == occupation })
         click(back.requireView(), R.id.btn_proceed)
         val confirm = back.parentFragmentManager.fragments.filterIsInstance<CustomDialog>().single() as DialogFragment
         confirm.requireDialog().findViewById<android.view.View>(R.id.btn_delete).performClick()
-
         assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name })
-        val record = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
-        assertEquals("SER", record.getAsJsonObject("customerMain").get("occupationCode").asString)
-        val status = Session.call(Session.authorized("mobileApi/api/kyc/approval-status")).getAsJsonObject("data")
-        assertEquals("APPROVAL PENDING", status.get("kycStatus").asString)
     }
 
     /** The view [id] of the record (the loading shimmer above it holds views of the same ids). */

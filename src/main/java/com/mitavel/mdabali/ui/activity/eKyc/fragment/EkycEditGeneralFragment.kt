@@ -380,16 +380,16 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
 
                             val customerImageList =
                                 viewModel.kycInformationCopyData?.customerMain?.customerPhoto as? MutableList<CustomerPhotoItem>
-                            // base64Image carries the file path here, and documentGuid is null.
-                            // Together they mark the photo as a local upload rather than a stored
-                            // document.
+                            // base64Image and documentGuid carry the file path here, which marks
+                            // the photo as a local upload (read from documentGuid) rather than a
+                            // stored document.
                             customerImageList?.add(
                                 CustomerPhotoItem(
                                     fileName = file.name,
                                     fileExtension = file.name.getFileExtension(),
                                     mimeType = file.name.getMimeType(),
                                     base64Image = file.path,
-                                    documentGuid = null,
+                                    documentGuid = file.path,
                                 )
                             )
 
