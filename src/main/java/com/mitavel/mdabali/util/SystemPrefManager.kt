@@ -258,7 +258,7 @@ class SystemPrefManager @Inject constructor(
             save(IS_BIOMETRIC_FOR_TRANSACTION, isBiometricForTransactionEnabled)
         }
 
-    fun getRecentFlightSearches(): MutableList<FlightRecentSearch> {
+    fun getRecentFlightSearches(): MutableList<FlightRecentSearch>? {
         val json = sharedPreferences.getString(FLIGHT_RECENT_SEARCH, "")
         val type = object : TypeToken<List<FlightRecentSearch>>() {}.type
         return gson.fromJson(json, type)
