@@ -46,8 +46,9 @@ object GeneralUtils {
         showProgressBar: (() -> Unit)? = null,
         hideProgressBar: (() -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
-        onSuccessMessage: ((String?) -> Unit)? = null,
+        onSuccessData: ((T?) -> Unit)? = null,
         onSuccessResponse: ((GenericResponse<T>) -> Unit)? = null,
+        onSuccessMessage: ((String?) -> Unit)? = null,
         onError: ((String) -> Unit)? = null
     ) {
         when (response?.status) {
@@ -58,6 +59,7 @@ object GeneralUtils {
                 if (body?.status == true) {
                     @Suppress("UNCHECKED_CAST")
                     onSuccess?.invoke(body.data as T)
+                    onSuccessData?.invoke(body.data)
                     onSuccessMessage?.invoke(body.message)
                     onSuccessResponse?.invoke(body)
                 } else {
@@ -79,12 +81,13 @@ object GeneralUtils {
         showProgressBar: (() -> Unit)? = null,
         hideProgressBar: (() -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
-        onSuccessMessage: ((String?) -> Unit)? = null,
+        onSuccessData: ((T?) -> Unit)? = null,
         onSuccessResponse: ((GenericResponse<T>) -> Unit)? = null,
+        onSuccessMessage: ((String?) -> Unit)? = null,
         onError: ((String) -> Unit)? = null
     ) = handleGenericResponse(
-        this, response, showProgressBar, hideProgressBar, onSuccess, onSuccessMessage,
-        onSuccessResponse, onError
+        this, response, showProgressBar, hideProgressBar, onSuccess, onSuccessData,
+        onSuccessResponse, onSuccessMessage, onError
     )
 
     /**

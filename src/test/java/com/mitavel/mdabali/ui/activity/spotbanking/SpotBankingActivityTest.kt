@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
@@ -31,6 +32,9 @@ import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingMenuFragm
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderHomeFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderQrDetailFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderScanQrFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLoanAccuntDetailsFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLoanHomeFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLoanPaymentAmountFragment
 import com.mitavel.mdabali.ui.bottomsheet.AccountSelectionBottomSheet
 import com.mitavel.mdabali.ui.bottomsheet.AmountBottomSheet
 import com.mitavel.mdabali.ui.bottomsheet.RemarksBottomSheet
@@ -94,19 +98,8 @@ class SpotBankingActivityTest {
         click(form, R.id.btn_getDetail)
         enterPin(customer, "12345")
 
-        // the QR now on her screen: what the camera of the leader's phone reads
-        val image = form.findViewById<ImageView>(R.id.img_qr)
-        assertTrue(idleUntil { image.alpha == 1f })
-        val qrText = decode((image.drawable as BitmapDrawable).bitmap)
-
-        // Ram, a spot leader (user/init's spotLeaderId, as the dashboard stores it), scans and collects
-        Session.signIn("9800000002", "Ram@12345", "device-ram-1")
-        SystemPrefManager(app, Gson()).setSpotLeaderId(
-            Session.call(Session.authorized("api-service/user/init")).getAsJsonObject("data").get("spotLeaderId").asInt)
-        val leader = launch()
-        click(awaitScreen<SpotBankingMenuFragment>(leader, host).requireView(), R.id.cl_spot_leader)
-        click(awaitScreen<SpotLeaderHomeFragment>(leader, host).requireView(), R.id.btn_scan_qr)
-        awaitScreen<SpotLeaderScanQrFragment>(leader, host).handleResult(Result(qrText, null, null, BarcodeFormat.QR_CODE))
+        // Ram, a spot leader, scans the QR now on her screen and collects
+        val leader = scannedByRam(form)
         val detail = awaitScreen<SpotLeaderQrDetailFragment>(leader, host).requireView()
         assertTrue(texts(detail).contains("Sita Sharma"))
         click(detail, R.id.btn_proceed)
@@ -117,10 +110,56 @@ class SpotBankingActivityTest {
         assertEquals(before + 1500, server.balance("0010100000001")!!, 0.001)
     }
 
+    @Test
+    fun customersSpotLoanQrIsReadByTheSpotLeadersScanner() {
+        // Sita ticks her loan's due, keeps the amount, picks Ram and a remark and enters her PIN
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val customer = launch()
+        click(awaitScreen<SpotBankingGenerateMenuFragment>(customer, host).requireView(), R.id.cl_spot_loan)
+        val dues = awaitScreen<SpotLoanHomeFragment>(customer, host).requireView()
+        val list = dues.findViewById<RecyclerView>(R.id.rv_spotLoan)
+        assertTrue(idleUntil { list.childCount > 0 })
+        list.getChildAt(0).performClick()
+        click(dues, R.id.btn_getDetail)
+        click(awaitScreen<SpotLoanPaymentAmountFragment>(customer, host).requireView(), R.id.btn_getDetail)
+        val details = awaitScreen<SpotLoanAccuntDetailsFragment>(customer, host)
+        val form = details.requireView()
+        click(form, R.id.spot_leader_container)
+        tapRow(shownSheet<TwoFieldSearchBottomSheet<*>>(details.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
+        click(form, R.id.txt_remarks_container)
+        val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
+        remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText("Loan due")
+        click(remarks, R.id.btn_proceed)
+        click(form, R.id.btn_getDetail)
+        enterPin(customer, "12345")
+
+        // Ram's scanner reads it as Sita's loan payment
+        val shown = texts(awaitScreen<SpotLeaderQrDetailFragment>(scannedByRam(form), host).requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sita Sharma", "LOAN", "Loan due")))
+    }
+
     private fun launch(): FragmentActivity {
         val redirection = Redirection(key = "spot-banking", parentKey = "", screenName = "Spot Banking")
         val intent = Intent(app, SpotBankingActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
         return Robolectric.buildActivity(SpotBankingActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * Ram, a spot leader (user/init's spotLeaderId, as the dashboard stores it), points his scanner
+     * at the QR [form] shows once generated; answers his activity.
+     */
+    private fun scannedByRam(form: android.view.View): FragmentActivity {
+        val image = form.findViewById<ImageView>(R.id.img_qr)
+        assertTrue(idleUntil { image.alpha == 1f })
+        val qrText = decode((image.drawable as BitmapDrawable).bitmap)
+        Session.signIn("9800000002", "Ram@12345", "device-ram-1")
+        SystemPrefManager(app, Gson()).setSpotLeaderId(
+            Session.call(Session.authorized("api-service/user/init")).getAsJsonObject("data").get("spotLeaderId").asInt)
+        val leader = launch()
+        click(awaitScreen<SpotBankingMenuFragment>(leader, host).requireView(), R.id.cl_spot_leader)
+        click(awaitScreen<SpotLeaderHomeFragment>(leader, host).requireView(), R.id.btn_scan_qr)
+        awaitScreen<SpotLeaderScanQrFragment>(leader, host).handleResult(Result(qrText, null, null, BarcodeFormat.QR_CODE))
+        return leader
     }
 
     private fun decode(bitmap: android.graphics.Bitmap): String {
