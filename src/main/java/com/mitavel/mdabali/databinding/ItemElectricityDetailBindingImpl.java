@@ -45,6 +45,9 @@ public class ItemElectricityDetailBindingImpl extends ItemElectricityDetailBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvPayableAmount.setTag(null);
+        this.tvPayingAmount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,6 +85,11 @@ public class ItemElectricityDetailBindingImpl extends ItemElectricityDetailBindi
     @Override
     public void setItem(@Nullable com.mitavel.mdabali.ui.activity.electricity.model.DetailItem Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +99,28 @@ public class ItemElectricityDetailBindingImpl extends ItemElectricityDetailBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.mitavel.mdabali.ui.activity.electricity.model.DetailItem item = mItem;
+        java.lang.String itemDueBillOf = null;
+        java.lang.String payingAmountText = null;
+        java.lang.String payableAmountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.dueBillOf
+                    itemDueBillOf = item.getDueBillOf();
+                    // read BindingUtils.INSTANCE.toAmountFormat(item.billAmt)
+                    payingAmountText = com.mitavel.mdabali.util.BindingUtils.INSTANCE.toAmountFormat(item.getBillAmt());
+                    // read BindingUtils.INSTANCE.toAmountFormat(item.payableAmt)
+                    payableAmountText = com.mitavel.mdabali.util.BindingUtils.INSTANCE.toAmountFormat(item.getPayableAmt());
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDueBillOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayableAmount, payableAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayingAmount, payingAmountText);
         }
     }
     // dirty flag
