@@ -49,6 +49,7 @@ public class FragmentSchedulePaymentDetailBindingImpl extends FragmentSchedulePa
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvServiceName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +87,11 @@ public class FragmentSchedulePaymentDetailBindingImpl extends FragmentSchedulePa
     @Override
     public void setVm(@Nullable com.mitavel.mdabali.ui.activity.savedandschedule.SavedAndScheduleViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +101,20 @@ public class FragmentSchedulePaymentDetailBindingImpl extends FragmentSchedulePa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.mitavel.mdabali.ui.activity.savedandschedule.SavedAndScheduleViewModel vm = mVm;
+        java.lang.String vmSchedulePaymentItemForDetailServiceName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null && vm.getSchedulePaymentItemForDetail() != null) {
+                    // read vm.schedulePaymentItemForDetail.serviceName
+                    vmSchedulePaymentItemForDetailServiceName = vm.getSchedulePaymentItemForDetail().getServiceName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceName, vmSchedulePaymentItemForDetailServiceName);
         }
     }
     // dirty flag
