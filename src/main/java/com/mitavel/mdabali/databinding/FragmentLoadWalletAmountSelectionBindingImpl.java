@@ -57,6 +57,8 @@ public class FragmentLoadWalletAmountSelectionBindingImpl extends FragmentLoadWa
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.serviceName.setTag(null);
+        this.subServiceName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +96,11 @@ public class FragmentLoadWalletAmountSelectionBindingImpl extends FragmentLoadWa
     @Override
     public void setVm(@Nullable com.mitavel.mdabali.ui.activity.loadWallet.LoadWalletViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -103,8 +110,26 @@ public class FragmentLoadWalletAmountSelectionBindingImpl extends FragmentLoadWa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.mitavel.mdabali.ui.activity.loadWallet.LoadWalletViewModel vm = mVm;
+        java.lang.String vmSubFeaturesItemServiceOptionName = null;
+        java.lang.String vmServiceId = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm.serviceId
+                    vmServiceId = vm.getServiceId();
+                    if (vm.getSubFeaturesItem() != null) {
+                        // read vm.subFeaturesItem.serviceOptionName
+                        vmSubFeaturesItemServiceOptionName = vm.getSubFeaturesItem().getServiceOptionName();
+                    }
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceName, vmSubFeaturesItemServiceOptionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subServiceName, vmServiceId);
         }
     }
     // dirty flag
