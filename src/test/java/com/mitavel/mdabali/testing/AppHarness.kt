@@ -1,5 +1,6 @@
 package com.mitavel.mdabali.testing
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,9 +9,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.ui.activity.authentication.pindialog.PinDialogFragment
+import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -70,3 +76,33 @@ fun views(view: View): List<View> =
 
 /** The texts shown under [view]. */
 fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+/** Opens [A] as util/Navigator does for a dashboard tile: the tile's [redirection] as JSON under "redirection". */
+inline fun <reified A : FragmentActivity> launchTile(redirection: Redirection): A {
+    val intent = Intent(RuntimeEnvironment.getApplication(), A::class.java).putExtra("redirection", Gson().toJson(redirection))
+    return Robolectric.buildActivity(A::class.java, intent).setup().get()
+}
+
+/** [launchTile] for a tile whose screen and service are both called [name]. */
+inline fun <reified A : FragmentActivity> launchTile(key: String, parentKey: String, name: String): A =
+    launchTile(Redirection(key = key, parentKey = parentKey, screenName = name, serviceName = name))
+
+/** Taps the row showing [text] in the SearchBottomSheet that [owner] opened. */
+fun pickFromSheet(owner: Fragment, text: String) {
+    val open = { owner.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().lastOrNull()?.view }
+    assertTrue("no $text to pick", idleUntil { open()?.let { views(it) }.orEmpty().any { it is TextView && it.text.toString() == text } })
+    views(open()!!).first { it.id == R.id.valueName && (it as TextView).text.toString() == text }.performClick()
+    idleUntil { true }
+}
+
+/** The screens of the nav host [hostId] of [activity] as a user walks them: the views of the one shown, where it has got to. */
+class NavHostScreens(val activity: FragmentActivity, hostId: Int) {
+    private val host = activity.supportFragmentManager.findFragmentById(hostId) as NavHostFragment
+    private val nav = host.navController
+
+    /** The view [id] of the screen shown now. */
+    fun <T : View> view(id: Int): T = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+
+    /** Asserts that the user gets to [destination]. */
+    fun reaches(destination: Int) = assertTrue(idleUntil { nav.currentDestination?.id == destination })
+}

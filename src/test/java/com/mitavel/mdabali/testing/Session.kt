@@ -1,17 +1,22 @@
 package com.mitavel.mdabali.testing
 
 import android.provider.Settings
+import android.view.View
+import android.widget.EditText
 import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.ui.activity.authentication.AuthActivity
 import com.mitavel.mdabali.util.SystemPrefManager
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /** A signed-in session, put in place as the app puts it, against the stand-in bank server. */
@@ -71,4 +76,16 @@ object Session {
         prefs.save("account", call(authorized("mobileApi/api/get-accounts?language=1")).toString())
         return login.get("accessToken").asString
     }
+}
+
+/**
+ * Opens AuthActivity as the app starts, waits for the pre-login settings it fetches (OTP enabled), then types
+ * [mobile] on the login start screen and continues; answers the login screens, to walk on from there.
+ */
+fun continueFromLoginStart(mobile: String): NavHostScreens {
+    val screens = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
+    assertTrue(idleUntil { SystemPrefManager(RuntimeEnvironment.getApplication(), Gson()).isOtpEnabled })
+    screens.view<EditText>(R.id.etMobileNumber).setText(mobile)
+    screens.view<View>(R.id.btn_continue).performClick()
+    return screens
 }

@@ -4,16 +4,16 @@ import android.view.View
 import android.widget.TextView
 import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsViewFragment
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,14 +27,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SecondaryAccountViewActivityTest {
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
+    @get:Rule val bank = BankServerRule()
 
     @Test
     fun accountCardOpensThePrimaryAccountsDetailsAsTheServerHoldsThem() {

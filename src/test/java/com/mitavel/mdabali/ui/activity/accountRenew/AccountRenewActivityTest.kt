@@ -1,8 +1,8 @@
 package com.mitavel.mdabali.ui.activity.accountRenew
 
 import android.content.Intent
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
@@ -11,9 +11,8 @@ import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.accountRenew.fragment.RenewAccountFragment
 import com.mitavel.mdabali.ui.activity.authentication.AuthActivity
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,15 +27,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRenewActivityTest {
-    private lateinit var server: BankServer
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
 
     @Test
     fun renewalIsAnsweredUnpaidAndTheSubscriptionStaysExpired() {

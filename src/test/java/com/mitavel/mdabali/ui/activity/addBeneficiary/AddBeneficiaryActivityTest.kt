@@ -1,28 +1,25 @@
 package com.mitavel.mdabali.ui.activity.addBeneficiary
 
 import android.app.Application
-import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.AddBeneficiaryFundTransactionFragment
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.AddBeneficiaryFundTransactionTypeFragment
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.MyBeneficiaryFragment
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -31,25 +28,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AddBeneficiaryActivityTest {
+    @get:Rule val bank = BankServerRule()
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_add_beneficiary
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun addedBeneficiaryIsListedAndStored() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val redirection = Redirection(key = "beneficiary", parentKey = "", screenName = "Beneficiary")
-        val intent = Intent(app, AddBeneficiaryActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(AddBeneficiaryActivity::class.java, intent).setup().get()
+        val activity = launchTile<AddBeneficiaryActivity>(Redirection(key = "beneficiary", parentKey = "", screenName = "Beneficiary"))
 
         click(awaitScreen<MyBeneficiaryFragment>(activity, host).requireView(), R.id.btn_add)
         awaitScreen<AddBeneficiaryFundTransactionFragment>(activity, host)

@@ -2,21 +2,13 @@ package com.mitavel.mdabali.ui.activity.authentication
 
 import android.view.View
 import android.widget.EditText
-import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
-import com.mitavel.mdabali.testing.idleUntil
-import com.mitavel.mdabali.util.SystemPrefManager
-import org.junit.After
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.mitavel.mdabali.testing.BankServerRule
+import com.mitavel.mdabali.testing.continueFromLoginStart
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 4: from the login screen a customer resets a forgotten password through OTP verification, and
@@ -24,53 +16,35 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
-    private lateinit var server: BankServer
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
 
     @Test
     fun forgottenPasswordIsResetThroughOtp() {
-        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        val nav = activity.findNavController(R.id.nav_host_login)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_login) as NavHostFragment
-        fun <T : View> view(id: Int): T = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
-        fun reaches(destination: Int) = assertTrue(idleUntil { nav.currentDestination?.id == destination })
-        val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
-        assertTrue(idleUntil { prefs.isOtpEnabled })
+        val screens = continueFromLoginStart("9800000001")
+        screens.reaches(R.id.navigation_login)
 
-        view<EditText>(R.id.etMobileNumber).setText("9800000001")
-        view<View>(R.id.btn_continue).performClick()
-        reaches(R.id.navigation_login)
+        screens.view<View>(R.id.textForgotPassword).performClick()
+        screens.reaches(R.id.navigation_forgot_pin_password)
+        screens.view<View>(R.id.btn_proceed).performClick()
+        screens.reaches(R.id.navigation_otp_verification)
 
-        view<View>(R.id.textForgotPassword).performClick()
-        reaches(R.id.navigation_forgot_pin_password)
-        view<View>(R.id.btn_proceed).performClick()
-        reaches(R.id.navigation_otp_verification)
+        screens.view<EditText>(R.id.pin_view).setText(server.latestOtp("9800000001"))
+        screens.view<View>(R.id.btn_verify_code).performClick()
+        screens.reaches(R.id.navigation_password_setup)
 
-        view<EditText>(R.id.pin_view).setText(server.latestOtp("9800000001"))
-        view<View>(R.id.btn_verify_code).performClick()
-        reaches(R.id.navigation_password_setup)
+        screens.view<EditText>(R.id.et_password).setText("Sita@5678")
+        screens.view<EditText>(R.id.et_confirm_password).setText("Sita@5678")
+        screens.view<View>(R.id.btnSetPassword).performClick()
+        screens.reaches(R.id.navigation_transaction_pin_setup)
+        screens.view<EditText>(R.id.pinView).setText("12345")
+        screens.view<View>(R.id.btn_set_pin).performClick()
+        screens.reaches(R.id.navigation_password_setup_success)
 
-        view<EditText>(R.id.et_password).setText("Sita@5678")
-        view<EditText>(R.id.et_confirm_password).setText("Sita@5678")
-        view<View>(R.id.btnSetPassword).performClick()
-        reaches(R.id.navigation_transaction_pin_setup)
-        view<EditText>(R.id.pinView).setText("12345")
-        view<View>(R.id.btn_set_pin).performClick()
-        reaches(R.id.navigation_password_setup_success)
-
-        view<View>(R.id.btn_backLogin).performClick()
-        reaches(R.id.navigation_login)
-        view<EditText>(R.id.etPassword).setText("Sita@5678")
-        view<View>(R.id.btn_login).performClick()
-        reaches(R.id.navigation_subscription_expired_info)
+        screens.view<View>(R.id.btn_backLogin).performClick()
+        screens.reaches(R.id.navigation_login)
+        screens.view<EditText>(R.id.etPassword).setText("Sita@5678")
+        screens.view<View>(R.id.btn_login).performClick()
+        screens.reaches(R.id.navigation_subscription_expired_info)
     }
 }

@@ -3,21 +3,16 @@ package com.mitavel.mdabali.ui.activity.authentication
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
-import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
+import com.mitavel.mdabali.testing.continueFromLoginStart
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
-import com.mitavel.mdabali.util.SystemPrefManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,52 +24,34 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private lateinit var server: BankServer
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
 
     @Test
     fun loginPassesTheSubscriptionGateAndVerifiesANewDevice() {
         val app = RuntimeEnvironment.getApplication()
         // the app sends ANDROID_ID as the IMEI; the seed knows Sita only on "device-sita-1"
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "new-phone-of-sita")
-        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        val nav = activity.findNavController(R.id.nav_host_login)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_login) as NavHostFragment
-        fun <T : View> view(id: Int): T = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
-        fun reaches(destination: Int) = assertTrue(idleUntil { nav.currentDestination?.id == destination })
+        val screens = continueFromLoginStart("9800000001")
         fun logIn() {
-            view<EditText>(R.id.etPassword).setText("Sita@1234")
-            view<View>(R.id.btn_login).performClick()
+            screens.view<EditText>(R.id.etPassword).setText("Sita@1234")
+            screens.view<View>(R.id.btn_login).performClick()
         }
-
-        val prefs = SystemPrefManager(app, Gson())
-        assertTrue(idleUntil { prefs.isOtpEnabled })
-        view<EditText>(R.id.etMobileNumber).setText("9800000001")
-        view<View>(R.id.btn_continue).performClick()
-        reaches(R.id.navigation_login)
+        screens.reaches(R.id.navigation_login)
 
         logIn()
-        reaches(R.id.navigation_subscription_expired_info)
+        screens.reaches(R.id.navigation_subscription_expired_info)
 
         server.markSubscriptionPaid("9800000001")
-        view<View>(R.id.btn_continue).performClick()
-        reaches(R.id.navigation_login)
+        screens.view<View>(R.id.btn_continue).performClick()
+        screens.reaches(R.id.navigation_login)
 
         logIn()
-        reaches(R.id.navigation_otp_verification)
+        screens.reaches(R.id.navigation_otp_verification)
 
-        view<EditText>(R.id.pin_view).setText(server.latestOtp("9800000001"))
-        view<View>(R.id.btn_verify_code).performClick()
-        assertTrue(idleUntil { activity.isFinishing })
+        screens.view<EditText>(R.id.pin_view).setText(server.latestOtp("9800000001"))
+        screens.view<View>(R.id.btn_verify_code).performClick()
+        assertTrue(idleUntil { screens.activity.isFinishing })
         assertEquals(DashboardActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }

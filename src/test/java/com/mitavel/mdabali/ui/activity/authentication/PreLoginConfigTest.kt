@@ -1,14 +1,13 @@
 package com.mitavel.mdabali.ui.activity.authentication
 
-import bankserver.BankServer
 import com.google.gson.Gson
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.util.SystemPrefManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,16 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /** Job 1: the login start screen fetches the institution's pre-login settings and keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class PreLoginConfigTest {
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
+    @get:Rule val bank = BankServerRule()
 
     @Test
     fun loginStartStoresTheInstitutionsSettings() {

@@ -1,18 +1,17 @@
 package com.mitavel.mdabali.ui.activity.centerMeeting
 
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.centerMeeting.fragment.CenterMeetingDetailsFragment
 import com.mitavel.mdabali.ui.activity.centerMeeting.fragment.CenterMeetingListFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,14 +25,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class CenterMeetingActivityTest {
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
+    @get:Rule val bank = BankServerRule()
 
     @Test
     fun theNextMeetingOpensItsDetailsWithTheDues() {

@@ -2,10 +2,9 @@ package com.mitavel.mdabali.ui.activity.cheque
 
 import android.app.Application
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
@@ -20,10 +19,9 @@ import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeListFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeStopBottomSheet
 import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeStopFormFragment
 import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,19 +32,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class ChequeActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_cheque
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun stoppingAChequeBlocksItOnTheServer() {

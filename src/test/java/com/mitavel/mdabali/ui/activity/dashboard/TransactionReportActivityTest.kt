@@ -2,17 +2,16 @@ package com.mitavel.mdabali.ui.activity.dashboard
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.fragment.newSuccess.TransactionReportActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,14 +28,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class TransactionReportActivityTest {
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
+    @get:Rule val bank = BankServerRule()
 
     @Test
     fun aPaymentInTheTransactionsTabOpensItsReceipt() {

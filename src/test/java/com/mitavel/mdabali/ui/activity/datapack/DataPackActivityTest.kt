@@ -2,13 +2,12 @@ package com.mitavel.mdabali.ui.activity.datapack
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
-import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
@@ -17,30 +16,19 @@ import com.mitavel.mdabali.testing.utilityCharge
 import com.mitavel.mdabali.ui.activity.datapack.contact.ContactFragment
 import com.mitavel.mdabali.ui.activity.datapack.home.DataPackHomeFragment
 import com.mitavel.mdabali.ui.activity.datapack.home.PackageFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DataPackActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val host = R.id.nav_host_fragment_activity_data_pack
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun buyingAPackDebitsItsPriceAndChargeAndShowsSuccess() {
@@ -65,9 +53,7 @@ class DataPackActivityTest {
         click(contact.requireView(), R.id.btn_proceed)
 
         proceedWithAccount(awaitScreen<DataPackAmountFragment>(activity, host))
-        val confirm = awaitScreen<DataPackConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(awaitScreen<DataPackConfirmationFragment>(activity, host), "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
         assertEquals(before - 150 - utilityCharge("ntcpkg", 150.0), server.balance("0010100000001")!!, 0.001)

@@ -7,28 +7,27 @@ import android.net.Uri
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycEditGeneralFragment
 import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycHomeFragment
-import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import com.mitavel.mdabali.util.Constants
 import com.mitavel.mdabali.util.CustomDialog
 import com.theartofdev.edmodo.cropper.CropImageActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,25 +40,15 @@ import java.io.File
 /** Job 33: e-KYC: the record is read, the general section edited, and the update stored for approval. */
 @RunWith(RobolectricTestRunner::class)
 class EkycActivityTest {
+    @get:Rule val bank = BankServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_ekyc
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
 
     @Test
     fun editedOccupationIsSubmittedForApproval() {
         val (activity, general) = openGeneral()
         click(general.requireView(), R.id.et_occupation)
-        assertTrue(idleUntil { general.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
-        val sheet = general.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
-        views(sheet.requireView()).first { it is TextView && it.text == "Service" }.performClick()
-        idleUntil { true }
+        pickFromSheet(general, "Service")
         submit(activity, general, "Service")
 
         val record = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
@@ -104,9 +93,7 @@ class EkycActivityTest {
         // the dashboard keeps the KYC status it read (KycStatusHandler)
         Constants.KYC_STATUS = Session.call(Session.authorized("mobileApi/api/kyc/approval-status"))
             .getAsJsonObject("data").get("kycStatus").asString
-        val intent = Intent(app, EkycActivity::class.java)
-            .putExtra("redirection", Gson().toJson(Redirection(key = "ekym", screenName = "eKYM")))
-        val activity = Robolectric.buildActivity(EkycActivity::class.java, intent).setup().get()
+        val activity = launchTile<EkycActivity>(Redirection(key = "ekym", screenName = "eKYM"))
         val home = awaitScreen<EkycHomeFragment>(activity, host)
         assertTrue(idleUntil { occupation(home) == "Business" })
         shown(home, R.id.menuSideIcon).performClick()

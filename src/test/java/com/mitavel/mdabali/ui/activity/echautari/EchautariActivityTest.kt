@@ -1,8 +1,8 @@
 package com.mitavel.mdabali.ui.activity.echautari
 
 import android.widget.EditText
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
@@ -10,9 +10,8 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.echautari.dialog.AddFeedbackBottomSheet
 import com.mitavel.mdabali.ui.activity.echautari.fragment.EchautariHomeFragment
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,14 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** Job 37: e-Chautari, opened from the profile; a suggestion sent from the sheet is stored and listed. */
 @RunWith(RobolectricTestRunner::class)
 class EchautariActivityTest {
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
-
+    @get:Rule val bank = BankServerRule()
     @Test
     fun suggestionSentFromTheSheetIsStoredAndListed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")

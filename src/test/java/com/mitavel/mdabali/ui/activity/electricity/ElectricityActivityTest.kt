@@ -2,8 +2,8 @@ package com.mitavel.mdabali.ui.activity.electricity
 
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
@@ -26,27 +26,27 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ElectricityActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val host = R.id.nav_host_fragment_activity_electricity
     private val zone = TimeZone.getDefault()
 
     @Before
-    fun startServer() {
-        server = BankServer.start()
+    fun putThePhoneWhereItIsFourPm() {
         // NEA bills are taken 10:00-23:59 by the phone's clock: the phone is where it is 16:00 now
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(16 - LocalTime.now(ZoneOffset.UTC).hour)))
     }
 
     @After
-    fun stopServer() {
+    fun restoreTheTimeZone() {
         TimeZone.setDefault(zone)
-        BankServer.stop()
     }
 
     @Test

@@ -1,14 +1,12 @@
 package com.mitavel.mdabali.ui.activity.esewaMerchant
 
-import android.content.Intent
 import android.webkit.WebView
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,9 +17,7 @@ class EsewaMerchantActivityTest {
     @Test
     fun opensTheMerchantLoginPage() {
         val app = RuntimeEnvironment.getApplication()
-        val redirection = Redirection(key = "esewa-merchant", screenName = "eSewa Merchant")
-        val intent = Intent(app, EsewaMerchantActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(EsewaMerchantActivity::class.java, intent).setup().get()
+        val activity = launchTile<EsewaMerchantActivity>(Redirection(key = "esewa-merchant", screenName = "eSewa Merchant"))
         val web = activity.findViewById<WebView>(R.id.web_view)
         assertEquals("https://merchant.esewa.com.np/auth/login", shadowOf(web).lastLoadedUrl)
         assertEquals(true, web.settings.javaScriptEnabled)

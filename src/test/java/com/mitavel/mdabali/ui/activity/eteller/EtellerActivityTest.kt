@@ -1,19 +1,18 @@
 package com.mitavel.mdabali.ui.activity.eteller
 
 import android.app.Application
-import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import android.widget.EditText
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
@@ -30,13 +29,11 @@ import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerScanQrFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerSuccessFragment
 import com.mitavel.mdabali.ui.bottomsheet.AccountSelectionBottomSheet
 import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -44,19 +41,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class EtellerActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_eteller
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun chequeDepositRequestIsStoredAndItsCodesShown() {
@@ -114,9 +102,7 @@ class EtellerActivityTest {
     }
 
     private fun launchAndScan(cooperativeId: String): FragmentActivity {
-        val redirection = Redirection(key = "e-teller", parentKey = "", screenName = "E-Teller")
-        val intent = Intent(app, EtellerActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(EtellerActivity::class.java, intent).setup().get()
+        val activity = launchTile<EtellerActivity>(Redirection(key = "e-teller", parentKey = "", screenName = "E-Teller"))
         val qr = """{"branch_id":"001","branch_name":"Head Office","cooperative_id":"$cooperativeId"}"""
         awaitScreen<EtellerScanQrFragment>(activity, host)
             .handleResult(Result(java.util.Base64.getEncoder().encodeToString(qr.toByteArray()), null, null, BarcodeFormat.QR_CODE))

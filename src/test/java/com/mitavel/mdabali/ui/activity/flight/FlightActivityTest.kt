@@ -1,6 +1,5 @@
 package com.mitavel.mdabali.ui.activity.flight
 
-import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -11,14 +10,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFromSheet
+import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
@@ -32,13 +33,10 @@ import com.mitavel.mdabali.ui.activity.flight.fragment.FlightListFragment
 import com.mitavel.mdabali.ui.activity.flight.fragment.ReviewDetailFragment
 import com.mitavel.mdabali.ui.activity.mytickets.flight.MyTicketsActivity
 import com.mitavel.mdabali.ui.activity.mytickets.flight.fragment.MyTicketsHomeFragment
-import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
-import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,25 +48,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class FlightActivityTest {
+    @get:Rule val bank = BankServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_flight
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
 
     @Test
     fun bookingDebitsTheFareAndTheTicketShowsInMyTickets() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val server = BankServer.get()
         val before = server.balance("0010100000001")!!
-        val intent = Intent(app, FlightActivity::class.java)
-            .putExtra("redirection", Gson().toJson(Redirection(key = "flight", screenName = "Flight")))
-        val activity = Robolectric.buildActivity(FlightActivity::class.java, intent).setup().get()
+        val activity = launchTile<FlightActivity>(Redirection(key = "flight", screenName = "Flight"))
 
         // sectors (Kathmandu then Pokhara, picked by the names their rows show), a date at the end of this month, one adult (the count sheet starts at one)
         val home = awaitScreen<FlightHomeFragment>(activity, host)
@@ -108,9 +97,7 @@ class FlightActivityTest {
         pick(passenger, R.id.et_gender, "Female")
         pick(passenger, R.id.et_nationality, "Nepali")
         click(passenger.requireView(), R.id.btn_save)
-        val account = child<NewAccountInfoFragment>(checkout)
-        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
-        click(account.requireView(), R.id.btn_proceed)
+        proceedWithAccount(checkout)
         enterPin(activity, "12345")
         awaitScreen<SuccessFragment>(activity, host)
 
@@ -144,9 +131,6 @@ class FlightActivityTest {
 
     private fun pick(parent: Fragment, field: Int, value: String) {
         click(parent.requireView(), field)
-        val options = sheet<SearchBottomSheet<*>>(parent.childFragmentManager)
-        assertTrue(idleUntil { texts(options.requireView()).contains(value) })
-        views(options.requireView()).first { it is TextView && it.text == value }.performClick()
-        idleUntil { true }
+        pickFromSheet(parent, value)
     }
 }

@@ -1,22 +1,20 @@
 package com.mitavel.mdabali.ui.activity.fundtransfer
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.network.model.Status
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
-import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceAccountSelectionFragment
@@ -25,16 +23,13 @@ import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.Remittan
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceHomeFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceSelectMediumFragment
 import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -43,19 +38,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class FundTransferActivityRemittanceTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_fund_transfer
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     /** Taps the row of [list] that shows [text]. */
     private fun tapRow(list: RecyclerView, text: String, id: Int? = null) {
@@ -79,9 +65,7 @@ class FundTransferActivityRemittanceTest {
     fun imeRemittanceIsPaidOutOnceIntoTheAccount() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val before = server.balance("0010100000001")!!
-        val redirection = Redirection(key = "remittance", parentKey = "", screenName = "Remittance")
-        val intent = Intent(app, FundTransferActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(FundTransferActivity::class.java, intent).setup().get()
+        val activity = launchTile<FundTransferActivity>(Redirection(key = "remittance", parentKey = "", screenName = "Remittance"))
 
         tapRow(awaitScreen<RemittanceSelectMediumFragment>(activity, host).requireView().findViewById(R.id.rv_bank), "IME")
         click(awaitScreen<RemittanceHomeFragment>(activity, host).requireView(), R.id.cl_receive_money)
@@ -98,8 +82,7 @@ class FundTransferActivityRemittanceTest {
 
         val confirm = awaitScreen<RemittanceConfirmationFragment>(activity, host)
         assertTrue(texts(confirm.requireView()).contains("Sita Sharma"))
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<NewSuccessFragment>(activity, host)
         assertEquals(before + 25000, server.balance("0010100000001")!!, 0.001)

@@ -1,24 +1,26 @@
 package com.mitavel.mdabali.ui.activity.fundtransfer
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.awaitTransactionId
 import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.current
-import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFirstPurpose
+import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
@@ -30,13 +32,10 @@ import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.IFTDetailFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.IFTHomeFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.SelfFundTransferHomeFragment
 import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
-import com.mitavel.mdabali.ui.fragment.purposeofpayment.PurposeOfPaymentFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,26 +50,17 @@ import org.robolectric.shadows.ShadowToast
 // leaves its purpose-of-payment list no room
 @Config(qualifiers = "w360dp-h800dp")
 class FundTransferActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_fund_transfer
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun internalTransferCreditsAnotherMembersAccount() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val sitaBefore = server.balance("0010100000001")!!
         val ramBefore = server.balance("0010100000011")!!
-        val activity = launchFundTransfer()
+        val activity = open("internal-fund-transfer", "Internal Fund Transfer")
 
         // to an account number
         click(awaitScreen<IFTHomeFragment>(activity, host).requireView(), R.id.cl_account_number)
@@ -80,32 +70,13 @@ class FundTransferActivityTest {
         click(detail, R.id.btn_proceed)
 
         // amount, remark, purpose, from the primary account the screen preselects
-        val amount = awaitScreen<FundTransferAmountFragment>(activity, host)
-        amount.requireView().findViewById<EditText>(R.id.edt_price).setText("500")
-        amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Rent")
-        val purposes = child<PurposeOfPaymentFragment>(amount).requireView().findViewById<RecyclerView>(R.id.recyclePurpose)
-        assertTrue(idleUntil { purposes.childCount > 0 })
-        click(purposes.getChildAt(0), R.id.tv_title)
-        val account = child<NewAccountInfoFragment>(amount)
-        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
-        click(account.requireView(), R.id.btn_proceed)
+        proceedWithAccount(amountAndRemark(activity, "500", purpose = true, remark = "Rent"))
 
         // confirmation, then the PIN dialog
-        val confirm = awaitScreen<FundTransferConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
-
-        val success = awaitScreen<NewSuccessFragment>(activity, host)
-        assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        confirmTransfer(activity)
+        awaitTransactionId(awaitScreen<NewSuccessFragment>(activity, host))
         assertEquals(ramBefore + 500, server.balance("0010100000011")!!, 0.001)
         assertEquals(sitaBefore - 500, server.balance("0010100000001")!!, 0.001)
-    }
-
-    private fun launchFundTransfer(): FragmentActivity {
-        // util/Navigator: the tile's redirection as JSON under "redirection"
-        val redirection = Redirection(key = "internal-fund-transfer", parentKey = "", screenName = "Internal Fund Transfer")
-        val intent = Intent(app, FundTransferActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        return Robolectric.buildActivity(FundTransferActivity::class.java, intent).setup().get()
     }
 
     @Test
@@ -121,7 +92,7 @@ class FundTransferActivityTest {
         click(home, R.id.btn_proceed)
         val amount = amountAndRemark(activity, "1500", purpose = false)
         click(child<NewAccountInfoFragment>(amount).requireView(), R.id.btn_proceed)
-        confirmWithPin(activity)
+        confirmTransfer(activity)
 
         assertTrue(idleUntil { textOf(current(activity, host).view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
         assertEquals(savingBefore - 1500, server.balance("0010100000001")!!, 0.001)
@@ -139,13 +110,14 @@ class FundTransferActivityTest {
         val charge = amount.requireView().findViewById<TextView>(R.id.tv_service_charge_amount)
         assertTrue(idleUntil { charge.isShown && textOf(charge).contains("10.00") })
         click(child<NewAccountInfoFragment>(amount).requireView(), R.id.btn_proceed)
-        confirmWithPin(activity)
+        confirmTransfer(activity)
 
         // the success screen reads the transaction back from the server's ledger
-        val success = awaitScreen<NewSuccessFragment>(activity, host).requireView()
-        assertTrue(idleUntil { textOf(success.findViewById(R.id.tv_transaction_id)).isNotBlank() })
-        assertEquals("Rs. 1,010.00", textOf(success.findViewById(R.id.tv_amount)))
-        assertEquals("Rs. 10.00", textOf(success.findViewById(R.id.tv_service_charge)))
+        val success = awaitScreen<NewSuccessFragment>(activity, host)
+        awaitTransactionId(success)
+        val shown = success.requireView()
+        assertEquals("Rs. 1,010.00", textOf(shown.findViewById(R.id.tv_amount)))
+        assertEquals("Rs. 10.00", textOf(shown.findViewById(R.id.tv_service_charge)))
         assertEquals(before - 1010, server.balance("0010100000001")!!, 0.001)
     }
 
@@ -168,7 +140,7 @@ class FundTransferActivityTest {
         click(home, R.id.btn_proceed)
         val amount = amountAndRemark(activity, "2000", purpose = true)
         click(amount.requireView(), R.id.btn_proceed_bank_to_institution)
-        confirmWithPin(activity)
+        confirmTransfer(activity)
 
         // the app posts the server's load request to ConnectIPS (unreachable here); the test answers
         // as the gateway does, redirecting to the success page with the form's TXNID
@@ -181,11 +153,8 @@ class FundTransferActivityTest {
         assertEquals(before + 2000, server.balance("0010100000001")!!, 0.001)
     }
 
-    private fun open(key: String, name: String): FragmentActivity {
-        val intent = Intent(app, FundTransferActivity::class.java)
-            .putExtra("redirection", Gson().toJson(Redirection(key = key, parentKey = "", screenName = name)))
-        return Robolectric.buildActivity(FundTransferActivity::class.java, intent).setup().get()
-    }
+    private fun open(key: String, name: String): FragmentActivity =
+        launchTile<FundTransferActivity>(Redirection(key = key, parentKey = "", screenName = name))
 
     private fun row(list: RecyclerView, text: String): View {
         assertTrue("no $text", idleUntil { texts(list).contains(text) })
@@ -206,21 +175,14 @@ class FundTransferActivityTest {
         return activity
     }
 
-    private fun amountAndRemark(activity: FragmentActivity, value: String, purpose: Boolean): FundTransferAmountFragment {
+    private fun amountAndRemark(activity: FragmentActivity, value: String, purpose: Boolean, remark: String = "Transfer"): FundTransferAmountFragment {
         val amount = awaitScreen<FundTransferAmountFragment>(activity, host)
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText(value)
-        amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Transfer")
-        if (purpose) {
-            val purposes = child<PurposeOfPaymentFragment>(amount).requireView().findViewById<RecyclerView>(R.id.recyclePurpose)
-            assertTrue(idleUntil { purposes.childCount > 0 })
-            click(purposes.getChildAt(0), R.id.tv_title)
-        }
+        amount.requireView().findViewById<EditText>(R.id.et_remark).setText(remark)
+        if (purpose) pickFirstPurpose(amount)
         return amount
     }
 
-    private fun confirmWithPin(activity: FragmentActivity) {
-        val confirm = awaitScreen<FundTransferConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
-    }
+    private fun confirmTransfer(activity: FragmentActivity) =
+        confirmWithPin(awaitScreen<FundTransferConfirmationFragment>(activity, host), "12345")
 }

@@ -1,60 +1,47 @@
 package com.mitavel.mdabali.ui.activity.insurance
 
 import android.app.Application
-import android.content.Intent
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.current
-import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.utilityCharge
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsuranceConfirmationFragment
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsuranceDetailFragment
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsuranceHomeFragment
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsuranceListFragment
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsurancePriceFragment
-import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class InsuranceActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_insurance
 
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
-
     @Test
     fun lifePremiumFoundByPolicyIsPaidFromTheSavingAccount() {
-        val token = Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val before = server.balance("0010100000001")!!
         val activity = launchInsurance()
         askInsurer(activity, "NL-556677", "2047-01-02")
@@ -65,19 +52,13 @@ class InsuranceActivityTest {
         // the premium to pay, from the primary account
         val price = awaitScreen<InsurancePriceFragment>(activity, host)
         assertTrue(idleUntil { textOf(price.requireView().findViewById(R.id.edt_price)) == "12000.00" })
-        val account = child<NewAccountInfoFragment>(price)
-        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
-        click(account.requireView(), R.id.btn_proceed)
+        proceedWithAccount(price)
 
-        val confirm = awaitScreen<InsuranceConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(awaitScreen<InsuranceConfirmationFragment>(activity, host), "12345")
 
         val success = awaitScreen<SuccessFragment>(activity, host)
         assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.txtSuccessMessage)).isNotBlank() })
-        val charge = Session.call(Session.authorized("mobileApi/api/get-utility-service-charge/nlic?amount=12000", "Bearer $token"))
-            .getAsJsonObject("data").get("chargeAmount").asString.replace(",", "").toDouble()
-        assertEquals(before - 12000 - charge, server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - 12000 - utilityCharge("nlic", 12000.0), server.balance("0010100000001")!!, 0.001)
     }
 
     @Test
@@ -91,9 +72,7 @@ class InsuranceActivityTest {
     }
 
     private fun launchInsurance(): FragmentActivity {
-        val redirection = Redirection(key = "insurance", parentKey = "", screenName = "Insurance")
-        val intent = Intent(app, InsuranceActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        return Robolectric.buildActivity(InsuranceActivity::class.java, intent).setup().get()
+        return launchTile<InsuranceActivity>(Redirection(key = "insurance", parentKey = "", screenName = "Insurance"))
     }
 
     /** The company, from the insurers the server lists, then the policy lookup. */

@@ -2,13 +2,12 @@ package com.mitavel.mdabali.ui.activity.internet
 
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
-import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
@@ -19,13 +18,11 @@ import com.mitavel.mdabali.ui.activity.internet.fragment.InternetAmountSelection
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetConfirmationFragment
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetDetailFragment
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetHomeFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,18 +31,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class InternetActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val host = R.id.nav_host_fragment_activity_internet
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun payingTheWorldlinkBillDebitsItAndTheChargeAndSettlesIt() {
@@ -60,9 +48,7 @@ class InternetActivityTest {
         val amount = awaitScreen<InternetAmountSelectionFragment>(activity, host)
         assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "1130" })
         proceedWithAccount(amount)
-        val confirm = awaitScreen<InternetConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(awaitScreen<InternetConfirmationFragment>(activity, host), "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
         assertEquals(before - 1130 - utilityCharge("wlink", 1130.0), server.balance("0010100000001")!!, 0.001)

@@ -5,25 +5,21 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.textOf
-import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.loanCalculator.fragment.LoanCalculatorBreakdownFragment
 import com.mitavel.mdabali.ui.activity.loanCalculator.fragment.LoanCalculatorHomeFragment
-import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import com.mitavel.mdabali.util.BindingUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,18 +28,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LoanCalculatorActivityTest {
+    @get:Rule val bank = BankServerRule()
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_loan_calculator
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun breakdownShowsTheInstallmentTheServerWorkedOut() {
@@ -70,10 +57,10 @@ class LoanCalculatorActivityTest {
         val form = home.requireView()
         assertTrue(idleUntil { form.findViewById<View>(R.id.et_loan_type_list).hasOnClickListeners() })
         click(form, R.id.et_loan_type_list)
-        pick(home, "BUSINESS LOAN")
+        pickFromSheet(home, "BUSINESS LOAN")
         form.findViewById<SeekBar>(R.id.simpleProgressBarInterest).progress = 2
         click(form, R.id.et_installment_type)
-        pick(home, "Monthly")
+        pickFromSheet(home, "Monthly")
         form.findViewById<EditText>(R.id.et_transaction_loan).setText("120000")
         chips.forEach { click(form, it) }
         click(activity.window.decorView, R.id.btn_report_error_submit)
@@ -83,16 +70,5 @@ class LoanCalculatorActivityTest {
         val rows = awaitScreen<LoanCalculatorBreakdownFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rvLoanSchedule)
         assertTrue(idleUntil { rows.childCount > 0 })
         return textOf(rows.getChildAt(0).findViewById(R.id.instAmt))
-    }
-
-    /** Taps [text] in the search sheet [parent] opened. */
-    private fun pick(parent: Fragment, text: String) {
-        val row = {
-            parent.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().mapNotNull { it.view }
-                .flatMap { views(it) }.firstOrNull { it.id == R.id.valueName && (it as TextView).text.toString() == text }
-        }
-        assertTrue("no $text", idleUntil { row() != null })
-        row()!!.performClick()
-        idleUntil { true }
     }
 }

@@ -1,37 +1,26 @@
 package com.mitavel.mdabali.ui.activity.notification
 
 import android.view.View
-import bankserver.BankServer
 import com.google.android.material.tabs.TabLayout
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 34: the notification inbox, opened as the dashboard's bell opens it (no extras). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
+    @get:Rule val bank = BankServerRule()
 
     @Test
     fun messagesTabListsTheCustomersOwnMessages() {

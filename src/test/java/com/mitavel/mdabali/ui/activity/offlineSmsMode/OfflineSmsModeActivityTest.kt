@@ -5,9 +5,8 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
-import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.NoInternetFragment
@@ -15,7 +14,6 @@ import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsHomeFra
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsModeConfirmationFragment
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsModePriceFragment
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineTopUpModeHomeFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,9 +55,7 @@ class OfflineSmsModeActivityTest {
         rows(prices).first().performClick()
         click(price, R.id.btn_proceed)
 
-        val confirm = awaitScreen<OfflineSmsModeConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(awaitScreen<OfflineSmsModeConfirmationFragment>(activity, host), "12345")
 
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sms.action)

@@ -8,25 +8,24 @@ import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.reportError.fragment.CreateNewReportErrorFragment
 import com.mitavel.mdabali.ui.activity.reportError.fragment.ReportErrorListFragment
-import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import com.theartofdev.edmodo.cropper.CropImageActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,16 +38,9 @@ import java.io.File
 /** Job 35: a dispute on a top-up, with a proof image picked and cropped, is stored and listed. */
 @RunWith(RobolectricTestRunner::class)
 class ReportErrorActivityTest {
+    @get:Rule val bank = BankServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_report_error
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
 
     @Test
     fun disputeWithProofIsStoredAndListed() {
@@ -101,18 +93,13 @@ class ReportErrorActivityTest {
 
     /** Opens the new-report form from the list and fills in a top-up dispute on [tranId]. */
     private fun fillForm(tranId: String): Pair<ReportErrorActivity, CreateNewReportErrorFragment> {
-        val redirection = Redirection(key = "report-error", screenName = "Report Error")
-        val intent = Intent(app, ReportErrorActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(ReportErrorActivity::class.java, intent).setup().get()
+        val activity = launchTile<ReportErrorActivity>(Redirection(key = "report-error", screenName = "Report Error"))
         click(awaitScreen<ReportErrorListFragment>(activity, host).requireView(), R.id.create_report_error)
         val form = awaitScreen<CreateNewReportErrorFragment>(activity, host)
         val view = form.requireView()
         assertTrue(idleUntil { form.viewModel.reportTypeList != null })
         click(view, R.id.et_report_error)
-        assertTrue(idleUntil { form.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
-        val sheet = form.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
-        assertTrue(idleUntil { texts(sheet.requireView()).contains("Utility / top-up payment") })
-        views(sheet.requireView()).first { it is android.widget.TextView && it.text == "Utility / top-up payment" }.performClick()
+        pickFromSheet(form, "Utility / top-up payment")
         view.findViewById<EditText>(R.id.et_transaction_id).setText(tranId)
         view.findViewById<EditText>(R.id.et_report_message).setText("Charged twice for this top-up")
         return activity to form

@@ -1,35 +1,30 @@
 package com.mitavel.mdabali.ui.activity.savedandschedule
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
-import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFromSheet
+import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSchedulePaymentFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.SavedAndScheduleHomeFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.ScheduleDynamicFragment
-import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
-import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,25 +36,14 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class SavedAndScheduleActivityTest {
+    @get:Rule val bank = BankServerRule()
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_saved_and_schedule
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun scheduledPaymentIsStoredAndListed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val redirection = Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")
-        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        val activity = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup().get()
+        val activity = launchTile<SavedAndScheduleActivity>(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled"))
 
         val home = awaitScreen<SavedAndScheduleHomeFragment>(activity, host).requireView()
         // the home screen's delayed refresh runs (after 500 ms) before the user moves on
@@ -72,19 +56,14 @@ class SavedAndScheduleActivityTest {
         form.findViewById<EditText>(R.id.et_payment_name).setText("TV every month")
         // the merchant from the schedule-enabled services
         click(form, R.id.etMerchant)
-        val sheet = child<SearchBottomSheet<*>>(add).requireView().findViewById<RecyclerView>(R.id.recycleValue)
-        assertTrue(idleUntil { (0 until sheet.childCount).any { texts(sheet.getChildAt(it)).contains("Dish Home") } })
-        (0 until sheet.childCount).map { sheet.getChildAt(it) }.first { texts(it).contains("Dish Home") }
-            .findViewById<View>(R.id.valueName).performClick()
+        pickFromSheet(add, "Dish Home")
         child<ScheduleDynamicFragment>(add).requireView().findViewById<EditText>(R.id.etTvInternetFirst).setText("1234567890")
         val start = LocalDate.now().plusDays(1).toString()
         form.findViewById<EditText>(R.id.et_start_date).setText(start)
         click(form, R.id.chip_monthly)
         click(form, R.id.chip_three)
         form.findViewById<EditText>(R.id.et_remarks).setText("Dish Home")
-        val account = child<NewAccountInfoFragment>(add)
-        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
-        click(account.requireView(), R.id.btn_proceed)
+        proceedWithAccount(add)
         enterPin(activity, "12345")
 
         // back on the schedule tab, which lists it

@@ -2,21 +2,22 @@ package com.mitavel.mdabali.ui.activity.scanqr
 
 import android.Manifest
 import android.app.Application
-import android.content.Intent
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
+import com.mitavel.mdabali.testing.awaitTransactionId
 import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.current
-import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFirstPurpose
+import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.DynamiceServicDataItem
@@ -26,15 +27,11 @@ import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.IFTHomeFragment
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrAmountFragment
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrConfirmationFragment
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrHomeFragment
-import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
-import com.mitavel.mdabali.ui.fragment.purposeofpayment.PurposeOfPaymentFragment
 import com.mitavel.mdabali.util.SystemPrefManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,19 +44,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class ScanQrActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_scan_qr
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     /** Signs in, keeps the dashboard's "qr" item as HomeFragment does, and taps fund transfer's "Scan QR". */
     private fun openScanner(): ScanQrActivity {
@@ -68,9 +56,7 @@ class ScanQrActivityTest {
         val dashboard = Session.call(Session.authorized("mobileApi/dashboard")).getAsJsonArray("data")
         val qr = dashboard.map { it.asJsonObject }.single { it.get("key").asString == "qr" }
         SystemPrefManager(app, Gson()).setQrFeatureItem(Gson().fromJson(qr, DynamiceServicDataItem::class.java))
-        val redirection = Redirection(key = "internal-fund-transfer", parentKey = "", screenName = "Internal Fund Transfer")
-        val transfer = Robolectric.buildActivity(FundTransferActivity::class.java,
-            Intent(app, FundTransferActivity::class.java).putExtra("redirection", Gson().toJson(redirection))).setup().get()
+        val transfer = launchTile<FundTransferActivity>(Redirection(key = "internal-fund-transfer", parentKey = "", screenName = "Internal Fund Transfer"))
         click(awaitScreen<IFTHomeFragment>(transfer, R.id.nav_host_fragment_activity_fund_transfer).requireView(), R.id.cl_scan_qr)
         val scanIntent = shadowOf(transfer).nextStartedActivity
         assertEquals(ScanQrActivity::class.java.name, scanIntent.component?.className)
@@ -99,19 +85,13 @@ class ScanQrActivityTest {
         assertTrue(idleUntil { textOf(amount.requireView().findViewById(R.id.title)) == "Himalayan Java Cafe" })
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText("250")
         amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Coffee")
-        val purposes = child<PurposeOfPaymentFragment>(amount).requireView().findViewById<RecyclerView>(R.id.recyclePurpose)
-        assertTrue(idleUntil { purposes.childCount > 0 })
-        click(purposes.getChildAt(0), R.id.tv_title)
-        val account = child<NewAccountInfoFragment>(amount)
-        assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
-        click(account.requireView(), R.id.btn_proceed)
+        pickFirstPurpose(amount)
+        proceedWithAccount(amount)
 
-        val confirm = awaitScreen<ScanQrConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(awaitScreen<ScanQrConfirmationFragment>(activity, host), "12345")
 
         val success = awaitScreen<NewSuccessFragment>(activity, host)
-        assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        awaitTransactionId(success)
         assertEquals(before - 250, server.balance("0010100000001")!!, 0.001)
         // the payment is recorded to the merchant
         val tranId = success.requireArguments().getInt("tran_id")

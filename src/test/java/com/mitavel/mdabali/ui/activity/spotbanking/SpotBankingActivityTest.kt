@@ -1,13 +1,11 @@
 package com.mitavel.mdabali.ui.activity.spotbanking
 
 import android.app.Application
-import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -16,14 +14,16 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.awaitTransactionId
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tapRow
-import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingGenerateMenuFragment
@@ -42,13 +42,11 @@ import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import com.mitavel.mdabali.ui.bottomsheet.search.TwoFieldSearchBottomSheet
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
 import com.mitavel.mdabali.util.SystemPrefManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -56,19 +54,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class SpotBankingActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_spot_banking
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun customersDepositQrIsCollectedByTheSpotLeader() {
@@ -105,8 +94,7 @@ class SpotBankingActivityTest {
         click(detail, R.id.btn_proceed)
         enterPin(leader, "54321")
 
-        val success = awaitScreen<NewSuccessFragment>(leader, host)
-        assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+        awaitTransactionId(awaitScreen<NewSuccessFragment>(leader, host))
         assertEquals(before + 1500, server.balance("0010100000001")!!, 0.001)
     }
 
@@ -139,9 +127,7 @@ class SpotBankingActivityTest {
     }
 
     private fun launch(): FragmentActivity {
-        val redirection = Redirection(key = "spot-banking", parentKey = "", screenName = "Spot Banking")
-        val intent = Intent(app, SpotBankingActivity::class.java).putExtra("redirection", Gson().toJson(redirection))
-        return Robolectric.buildActivity(SpotBankingActivity::class.java, intent).setup().get()
+        return launchTile<SpotBankingActivity>(Redirection(key = "spot-banking", parentKey = "", screenName = "Spot Banking"))
     }
 
     /**

@@ -1,14 +1,13 @@
 package com.mitavel.mdabali.ui.activity.tv
 
 import android.widget.EditText
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.current
-import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
@@ -19,30 +18,19 @@ import com.mitavel.mdabali.ui.activity.tv.fragment.TvAmountSelectionFragment
 import com.mitavel.mdabali.ui.activity.tv.fragment.TvConfirmationFragment
 import com.mitavel.mdabali.ui.activity.tv.fragment.TvDetailFragment
 import com.mitavel.mdabali.ui.activity.tv.fragment.TvHomeFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TvActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val host = R.id.nav_host_fragment_activity_tv
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun dishHomeRenewalDebitsThePackagePriceAndCharge() {
@@ -61,9 +49,7 @@ class TvActivityTest {
         val amount = awaitScreen<TvAmountSelectionFragment>(activity, host)
         assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "450.0" })
         proceedWithAccount(amount)
-        val confirm = awaitScreen<TvConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(awaitScreen<TvConfirmationFragment>(activity, host), "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
         assertEquals(before - 450 - utilityCharge("dth", 450.0), server.balance("0010100000001")!!, 0.001)

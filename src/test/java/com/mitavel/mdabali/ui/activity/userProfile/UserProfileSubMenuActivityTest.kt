@@ -8,21 +8,21 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mitavel.mdabali.BuildConfig
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.ui.activity.userProfile.bottomsheet.InformationBottomSheet
 import com.mitavel.mdabali.ui.activity.userProfile.security.SecurityActivity
 import com.mitavel.mdabali.util.SystemPrefManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,17 +35,13 @@ import java.net.URL
 /** Job 36: the profile's sub-menu screens, opened as UserProfileActivity opens them (extra "serviceName"). */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileSubMenuActivityTest {
-
+    @get:Rule val bank = BankServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun startServer() {
-        BankServer.start()
+    fun signIn() {
         Session.signIn(MOBILE, PASSWORD, DEVICE)
     }
-
-    @After
-    fun stopServer() = BankServer.stop()
 
     @Test
     fun privacyPolicyShowsTheServersPolicy() {

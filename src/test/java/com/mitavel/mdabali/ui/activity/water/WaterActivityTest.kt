@@ -2,13 +2,12 @@ package com.mitavel.mdabali.ui.activity.water
 
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
-import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
-import com.mitavel.mdabali.testing.enterPin
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
@@ -18,12 +17,10 @@ import com.mitavel.mdabali.ui.activity.water.fragment.WaterAmountFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterConfirmationFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterDetailFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterHomeFragment
-import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,18 +29,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class WaterActivityTest {
-    private lateinit var server: BankServer
+    @get:Rule val bank = BankServerRule()
+    private val server get() = bank.server
     private val host = R.id.nav_host_fragment_activity_water
-
-    @Before
-    fun startServer() {
-        server = BankServer.start()
-    }
-
-    @After
-    fun stopServer() {
-        BankServer.stop()
-    }
 
     @Test
     fun payingTheKuklBillDebitsDueAndChargeAndSettlesIt() {
@@ -56,9 +44,7 @@ class WaterActivityTest {
         click(detail.requireView(), R.id.btn_proceed)
 
         proceedWithAccount(awaitScreen<WaterAmountFragment>(activity, host))
-        val confirm = awaitScreen<WaterConfirmationFragment>(activity, host)
-        click(child<NewBaseConfirmationFragment>(confirm).requireView(), R.id.btn_proceed)
-        enterPin(activity, "12345")
+        confirmWithPin(awaitScreen<WaterConfirmationFragment>(activity, host), "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
         assertEquals(before - 620 - utilityCharge("kukl", 620.0), server.balance("0010100000001")!!, 0.001)

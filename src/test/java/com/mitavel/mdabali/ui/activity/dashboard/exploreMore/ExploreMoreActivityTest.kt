@@ -2,17 +2,16 @@ package com.mitavel.mdabali.ui.activity.dashboard.exploreMore
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.exploreMore.fragment.ExploreMoreCategoryFragment
 import com.mitavel.mdabali.ui.activity.dashboard.exploreMore.fragment.ExploreMoreHomeFragment
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,14 +26,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class ExploreMoreActivityTest {
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
+    @get:Rule val bank = BankServerRule()
 
     @Test
     fun blogsAreListedAndACategoryShowsOnlyItsOwn() {

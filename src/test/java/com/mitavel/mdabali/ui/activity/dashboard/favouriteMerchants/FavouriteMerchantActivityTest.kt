@@ -1,16 +1,15 @@
 package com.mitavel.mdabali.ui.activity.dashboard.favouriteMerchants
 
 import android.view.View
-import bankserver.BankServer
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.views
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +23,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class FavouriteMerchantActivityTest {
-
-    @Before
-    fun startServer() {
-        BankServer.start()
-    }
-
-    @After
-    fun stopServer() = BankServer.stop()
+    @get:Rule val bank = BankServerRule()
 
     private fun favourites() = Session.call(Session.authorized("mobileApi/api/favoriteMerchant/get")).getAsJsonArray("data")
 

@@ -1,0 +1,38 @@
+package com.mitavel.mdabali.testing
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.ui.fragment.extensionfragment.NewAccountInfoFragment
+import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFragment
+import com.mitavel.mdabali.ui.fragment.purposeofpayment.PurposeOfPaymentFragment
+import org.junit.Assert.assertTrue
+
+/** Picks the first purpose of payment the PurposeOfPaymentFragment of [amountScreen] lists. */
+fun pickFirstPurpose(amountScreen: Fragment) {
+    val purposes = child<PurposeOfPaymentFragment>(amountScreen).requireView().findViewById<RecyclerView>(R.id.recyclePurpose)
+    assertTrue(idleUntil { purposes.childCount > 0 })
+    click(purposes.getChildAt(0), R.id.tv_title)
+}
+
+/** Goes on from an amount screen with the account NewAccountInfoFragment preselects (the primary one). */
+fun proceedWithAccount(amountScreen: Fragment) {
+    val account = child<NewAccountInfoFragment>(amountScreen)
+    assertTrue(idleUntil { textOf(account.requireView().findViewById(R.id.tv_account_name)).isNotBlank() })
+    click(account.requireView(), R.id.btn_proceed)
+}
+
+/** Confirms on the NewBaseConfirmationFragment of [confirmScreen] and enters [pin] in the PIN dialog it opens. */
+fun confirmWithPin(confirmScreen: Fragment, pin: String) {
+    click(child<NewBaseConfirmationFragment>(confirmScreen).requireView(), R.id.btn_proceed)
+    enterPin(confirmScreen.requireActivity(), pin)
+}
+
+/** Waits until the success screen [success] shows the transaction id the server gave the payment. */
+fun awaitTransactionId(success: Fragment) =
+    assertTrue("no transaction id", idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
+
+/** The charge the server takes on a utility payment of [amount] (get-utility-service-charge). */
+fun utilityCharge(service: String, amount: Double): Double =
+    Session.call(Session.authorized("mobileApi/api/get-utility-service-charge/$service?amount=$amount"))
+        .getAsJsonObject("data").get("chargeAmount").asString.replace(",", "").toDouble()
