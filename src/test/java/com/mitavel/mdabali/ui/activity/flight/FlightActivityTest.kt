@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
@@ -55,7 +54,7 @@ class FlightActivityTest {
     @Test
     fun bookingDebitsTheFareAndTheTicketShowsInMyTickets() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val server = BankServer.get()
+        val server = bank.server
         val before = server.balance("0010100000001")!!
         val activity = launchTile<FlightActivity>(Redirection(key = "flight", screenName = "Flight"))
 

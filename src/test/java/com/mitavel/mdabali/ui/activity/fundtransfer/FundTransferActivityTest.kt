@@ -87,9 +87,7 @@ class FundTransferActivityTest {
         val activity = open("self-transfer", "Self")
 
         // to her current account, from the primary saving account the amount screen preselects
-        val home = awaitScreen<SelfFundTransferHomeFragment>(activity, host).requireView()
-        click(row(home.findViewById(R.id.rv_self_fund_transfer), "0010200000002"), R.id.container)
-        click(home, R.id.btn_proceed)
+        pickOwnAccount(activity, "0010200000002")
         val amount = amountAndRemark(activity, "1500", purpose = false)
         click(child<NewAccountInfoFragment>(amount).requireView(), R.id.btn_proceed)
         confirmTransfer(activity)
@@ -135,9 +133,7 @@ class FundTransferActivityTest {
         val before = server.balance("0010100000001")!!
         val activity = open("bank-to-institution-fund-transfer", "Bank to Institution")
 
-        val home = awaitScreen<SelfFundTransferHomeFragment>(activity, host).requireView()
-        click(row(home.findViewById(R.id.rv_self_fund_transfer), "0010100000001"), R.id.container)
-        click(home, R.id.btn_proceed)
+        pickOwnAccount(activity, "0010100000001")
         val amount = amountAndRemark(activity, "2000", purpose = true)
         click(amount.requireView(), R.id.btn_proceed_bank_to_institution)
         confirmTransfer(activity)
@@ -159,6 +155,13 @@ class FundTransferActivityTest {
     private fun row(list: RecyclerView, text: String): View {
         assertTrue("no $text", idleUntil { texts(list).contains(text) })
         return (0 until list.childCount).map(list::getChildAt).first { text in texts(it) }
+    }
+
+    /** Picks Sita's own account [number] on the SelfFundTransferHomeFragment and goes on. */
+    private fun pickOwnAccount(activity: FragmentActivity, number: String) {
+        val home = awaitScreen<SelfFundTransferHomeFragment>(activity, host).requireView()
+        click(row(home.findViewById(R.id.rv_self_fund_transfer), number), R.id.container)
+        click(home, R.id.btn_proceed)
     }
 
     /** IBFT to Nabil Bank (picked in the bank dialog that opens itself), account [number] of Anita Karki. */

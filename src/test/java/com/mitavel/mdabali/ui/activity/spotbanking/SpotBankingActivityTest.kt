@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.spotbanking
 
 import android.app.Application
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
@@ -80,12 +81,7 @@ class SpotBankingActivityTest {
         val amount = shownSheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
         amount.findViewById<EditText>(R.id.edt_amount_inner).setText("1500")
         click(amount, R.id.btn_proceed)
-        click(form, R.id.txt_remarks_container)
-        val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
-        remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText("Shop takings")
-        click(remarks, R.id.btn_proceed)
-        click(form, R.id.btn_getDetail)
-        enterPin(customer, "12345")
+        remarkAndGenerate(customer, form, "Shop takings")
 
         // Ram, a spot leader, scans the QR now on her screen and collects
         val leader = scannedByRam(form)
@@ -114,16 +110,21 @@ class SpotBankingActivityTest {
         val form = details.requireView()
         click(form, R.id.spot_leader_container)
         tapRow(shownSheet<TwoFieldSearchBottomSheet<*>>(details.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
-        click(form, R.id.txt_remarks_container)
-        val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
-        remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText("Loan due")
-        click(remarks, R.id.btn_proceed)
-        click(form, R.id.btn_getDetail)
-        enterPin(customer, "12345")
+        remarkAndGenerate(customer, form, "Loan due")
 
         // Ram's scanner reads it as Sita's loan payment
         val shown = texts(awaitScreen<SpotLeaderQrDetailFragment>(scannedByRam(form), host).requireView())
         assertTrue(shown.toString(), shown.containsAll(listOf("Sita Sharma", "LOAN", "Loan due")))
+    }
+
+    /** The remark typed in its sheet on [form], then the QR generated with Sita's PIN. */
+    private fun remarkAndGenerate(customer: FragmentActivity, form: View, remark: String) {
+        click(form, R.id.txt_remarks_container)
+        val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
+        remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText(remark)
+        click(remarks, R.id.btn_proceed)
+        click(form, R.id.btn_getDetail)
+        enterPin(customer, "12345")
     }
 
     private fun launch(): FragmentActivity {
