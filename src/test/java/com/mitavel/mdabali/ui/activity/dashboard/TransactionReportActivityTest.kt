@@ -1,6 +1,8 @@
 package com.mitavel.mdabali.ui.activity.dashboard
 
+import android.os.Environment
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.mitavel.mdabali.R
@@ -9,6 +11,8 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.fragment.newSuccess.TransactionReportActivity
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * Job 10: the dashboard's Transactions tab lists the customer's payments from the server's ledger
@@ -63,5 +68,15 @@ class TransactionReportActivityTest {
         assertTrue(idleUntil { textOf(screen.findViewById(R.id.tv_amount)) == "Rs. 450.00" })
         assertEquals(id, textOf(screen.findViewById(R.id.tv_transaction_id)))
         assertEquals(held.get("serviceName").asString, textOf(screen.findViewById(R.id.tv_service_name)))
+
+        // the receipt's PDF (mobileApi/transaction/receipt/payment/{id}) goes through the statement's file writer
+        // as on a phone, Downloads lies in the external storage that the app's FileProvider shares; Robolectric
+        // gives each test new folders, while FileProvider keeps the ones it met first
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        click(screen.window.decorView, R.id.menuSidePDFIcon)
+        val saved = { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles { f -> f.name.startsWith("transaction_${id}_") } }
+        assertTrue(idleUntil { saved()!!.isNotEmpty() })
+        assertTrue(Loader.loadPDF(saved()!!.single()).use { PDFTextStripper().getText(it) }.contains("Rs. 450.00"))
     }
 }
