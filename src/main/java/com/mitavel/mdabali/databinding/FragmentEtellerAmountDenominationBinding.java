@@ -3,17 +3,36 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.mitavel.mdabali.R;
 
 public abstract class FragmentEtellerAmountDenominationBinding extends ViewDataBinding {
-  protected FragmentEtellerAmountDenominationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView amountDenominationRv;
+
+  @NonNull
+  public final MaterialButton btnProceed;
+
+  @NonNull
+  public final LayoutAppBarBinding toolbarTitle;
+
+  @NonNull
+  public final TextView txtTotalAmount;
+
+  protected FragmentEtellerAmountDenominationBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView amountDenominationRv, MaterialButton btnProceed, LayoutAppBarBinding toolbarTitle, TextView txtTotalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountDenominationRv = amountDenominationRv;
+    this.btnProceed = btnProceed;
+    this.toolbarTitle = toolbarTitle;
+    this.txtTotalAmount = txtTotalAmount;
   }
 
   @NonNull

@@ -2,7 +2,11 @@ package com.mitavel.mdabali.ui.activity.eteller
 
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.mitavel.mdabali.R
@@ -17,10 +21,12 @@ import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.PrivacyPolicyInBottomSheet
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAccountDetailsFragment
+import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAmountDenominationFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAmountFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerChequeFormFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerConfirmFragment
@@ -53,11 +59,7 @@ class EtellerActivityTest {
         val activity = launchAndScan(app.getString(R.string.COOPERATIVE_ID))
         click(awaitScreen<EtellerHomeFragment>(activity, host).requireView(), R.id.container_cheque)
 
-        // into my primary account
-        val account = awaitScreen<EtellerAccountDetailsFragment>(activity, host).requireView()
-        click(account, R.id.edt_ac_num_inner)
-        tapRow(shownSheet<AccountSelectionBottomSheet>(activity.supportFragmentManager), R.id.recycleAccount, "0010100000001")
-        click(account, R.id.btn_proceed)
+        intoMyAccount(activity)
 
         // one cheque of Rs. 2500 drawn on a Patan Branch account
         val cheque = awaitScreen<EtellerChequeFormFragment>(activity, host)
@@ -68,15 +70,59 @@ class EtellerActivityTest {
         tapRow(shownSheet<SearchBottomSheet<*>>(cheque.childFragmentManager), R.id.recycleValue, "Patan Branch")
         click(cheque.requireView(), R.id.btn_proceed)
 
-        // the amount is the cheques' total; source of fund and remarks
-        val amount = awaitScreen<EtellerAmountFragment>(activity, host)
-        assertEquals("2500.00", textOf(amount.requireView().findViewById(R.id.edt_price)))
-        click(amount.requireView(), R.id.edt_source_of_fund_inner)
-        tapRow(shownSheet<SearchBottomSheet<*>>(amount.childFragmentManager), R.id.recycleValue, "Salary")
-        amount.requireView().findViewById<EditText>(R.id.edt_remarks_inner).setText("Rent cheque")
-        click(amount.requireView(), R.id.btn_proceed)
+        // the amount is the cheques' total
+        val stored = fundConfirmAndPay(activity, "2500.00", "Rent cheque")
+        assertEquals("CHEQUE_DEPOSIT", stored.get("transactionType").asString)
+        assertEquals("2500.00", stored.get("amount").asString)
+    }
 
-        // accept the terms, then the PIN
+    @Test
+    fun cashDepositRequestIsStoredWithTheNotesTotal() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = launchAndScan(app.getString(R.string.COOPERATIVE_ID))
+        click(awaitScreen<EtellerHomeFragment>(activity, host).requireView(), R.id.container_cash)
+        intoMyAccount(activity)
+
+        // two notes of Rs. 1000 and three of Rs. 100 (the server checks the counts add up to the amount)
+        val notes = awaitScreen<EtellerAmountDenominationFragment>(activity, host).requireView()
+        val rows = notes.findViewById<RecyclerView>(R.id.amount_denomination_rv)
+        assertTrue(idleUntil { rows.childCount == 3 })
+        fun count(note: String, n: String) = views(rows).first { it.id == R.id.txt_amount && textOf(it as TextView) == "$note x" }
+            .let { (it.parent as View).findViewById<EditText>(R.id.txt_quantity).setText(n) }
+        count("1000", "2")
+        count("100", "3")
+        assertEquals("${app.getString(R.string.total)} 2300.00", textOf(notes.findViewById(R.id.txt_total_amount)))
+        click(notes, R.id.btn_proceed)
+
+        val stored = fundConfirmAndPay(activity, "2300.00", "Shop takings")
+        assertEquals("CASH_DEPOSIT", stored.get("transactionType").asString)
+        assertEquals("2300.00", stored.get("amount").asString)
+    }
+
+    @Test
+    fun anotherCooperativesBranchQrIsRefused() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = launchAndScan("999")
+        assertTrue(idleUntil { texts(activity.window.decorView).any { "Invalid QR" in it } })
+        assertTrue(current(activity, host) is EtellerScanQrFragment)
+    }
+
+    private fun intoMyAccount(activity: FragmentActivity) {
+        val account = awaitScreen<EtellerAccountDetailsFragment>(activity, host).requireView()
+        click(account, R.id.edt_ac_num_inner)
+        tapRow(shownSheet<AccountSelectionBottomSheet>(activity.supportFragmentManager), R.id.recycleAccount, "0010100000001")
+        click(account, R.id.btn_proceed)
+    }
+
+    /** The amount screen shows [amount]; source of fund, remarks, terms, PIN: the request the server stored, its codes shown. */
+    private fun fundConfirmAndPay(activity: FragmentActivity, amount: String, remarks: String): JsonObject {
+        val screen = awaitScreen<EtellerAmountFragment>(activity, host)
+        assertEquals(amount, textOf(screen.requireView().findViewById(R.id.edt_price)))
+        click(screen.requireView(), R.id.edt_source_of_fund_inner)
+        tapRow(shownSheet<SearchBottomSheet<*>>(screen.childFragmentManager), R.id.recycleValue, "Salary")
+        screen.requireView().findViewById<EditText>(R.id.edt_remarks_inner).setText(remarks)
+        click(screen.requireView(), R.id.btn_proceed)
+
         val confirm = awaitScreen<EtellerConfirmFragment>(activity, host)
         click(confirm.requireView(), R.id.checkBoxText)
         click(shownSheet<PrivacyPolicyInBottomSheet>(confirm.childFragmentManager).requireView(), R.id.btn_continue)
@@ -87,18 +133,9 @@ class EtellerActivityTest {
         assertTrue(idleUntil { textOf(success.findViewById(R.id.txt_first2_value)).isNotBlank() })
         val stored = Session.call(Session.authorized("mobileApi/eteller/epayment/requestHistory?historyFor=ETELLER"))
             .getAsJsonArray("data").single().asJsonObject
-        assertEquals("CHEQUE_DEPOSIT", stored.get("transactionType").asString)
-        assertEquals("2500.00", stored.get("amount").asString)
         assertEquals(stored.get("portalId").asString, textOf(success.findViewById(R.id.tv_transaction_id)))
         assertEquals(stored.get("secretCode").asString, textOf(success.findViewById(R.id.txt_first2_value)))
-    }
-
-    @Test
-    fun anotherCooperativesBranchQrIsRefused() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val activity = launchAndScan("999")
-        assertTrue(idleUntil { texts(activity.window.decorView).any { "Invalid QR" in it } })
-        assertTrue(current(activity, host) is EtellerScanQrFragment)
+        return stored
     }
 
     private fun launchAndScan(cooperativeId: String): FragmentActivity {
