@@ -3,17 +3,47 @@ package com.mitavel.mdabali.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
 import com.mitavel.mdabali.R;
 
 public abstract class FragmentEtellerReceiverDetailsBinding extends ViewDataBinding {
-  protected FragmentEtellerReceiverDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton btnProceed;
+
+  @NonNull
+  public final EditText edtAcNumInner;
+
+  @NonNull
+  public final EditText edtBranchInner;
+
+  @NonNull
+  public final EditText edtExpiryDaysInner;
+
+  @NonNull
+  public final EditText edtFullNameInner;
+
+  @NonNull
+  public final EditText edtMobileNumberInner;
+
+  @NonNull
+  public final LayoutAppBarBinding toolbarTitle;
+
+  protected FragmentEtellerReceiverDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnProceed, EditText edtAcNumInner, EditText edtBranchInner, EditText edtExpiryDaysInner, EditText edtFullNameInner, EditText edtMobileNumberInner, LayoutAppBarBinding toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnProceed = btnProceed;
+    this.edtAcNumInner = edtAcNumInner;
+    this.edtBranchInner = edtBranchInner;
+    this.edtExpiryDaysInner = edtExpiryDaysInner;
+    this.edtFullNameInner = edtFullNameInner;
+    this.edtMobileNumberInner = edtMobileNumberInner;
+    this.toolbarTitle = toolbarTitle;
   }
 
   @NonNull

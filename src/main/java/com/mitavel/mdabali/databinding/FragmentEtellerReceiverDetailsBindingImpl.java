@@ -14,20 +14,38 @@ public class FragmentEtellerReceiverDetailsBindingImpl extends FragmentEtellerRe
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_app_bar"},
+            new int[] {1},
+            new int[] {R.layout.layout_app_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_proceed, 2);
+        sViewsWithIds.put(R.id.edt_ac_num_inner, 3);
+        sViewsWithIds.put(R.id.edt_branch_inner, 4);
+        sViewsWithIds.put(R.id.edt_expiry_days_inner, 5);
+        sViewsWithIds.put(R.id.edt_full_name_inner, 6);
+        sViewsWithIds.put(R.id.edt_mobile_number_inner, 7);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public FragmentEtellerReceiverDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentEtellerReceiverDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (com.mitavel.mdabali.databinding.LayoutAppBarBinding) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        setContainedBinding(this.toolbarTitle);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -36,8 +54,9 @@ public class FragmentEtellerReceiverDetailsBindingImpl extends FragmentEtellerRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbarTitle.invalidateAll();
         requestRebind();
     }
 
@@ -47,6 +66,9 @@ public class FragmentEtellerReceiverDetailsBindingImpl extends FragmentEtellerRe
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -58,7 +80,28 @@ public class FragmentEtellerReceiverDetailsBindingImpl extends FragmentEtellerRe
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarTitle((com.mitavel.mdabali.databinding.LayoutAppBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarTitle(com.mitavel.mdabali.databinding.LayoutAppBarBinding ToolbarTitle, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
@@ -67,10 +110,12 @@ public class FragmentEtellerReceiverDetailsBindingImpl extends FragmentEtellerRe
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbarTitle
+        flag 1 (0x2L): null
     flag mapping end*/
 }

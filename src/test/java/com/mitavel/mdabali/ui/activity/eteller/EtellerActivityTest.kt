@@ -31,6 +31,7 @@ import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAmountFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerChequeFormFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerConfirmFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerHomeFragment
+import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerReceiverDetailsFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerScanQrFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerSuccessFragment
 import com.mitavel.mdabali.ui.bottomsheet.AccountSelectionBottomSheet
@@ -100,6 +101,33 @@ class EtellerActivityTest {
     }
 
     @Test
+    fun ePaymentIsHeldFromTheAccountForTheReceiver() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+        // the dashboard's e-payment tile skips the QR: the receiver, the account and the branch come first
+        val activity = launchTile<EtellerActivity>(Redirection(key = "epayment", parentKey = "", screenName = "E-Payment"))
+        val receiver = awaitScreen<EtellerReceiverDetailsFragment>(activity, host)
+        val form = receiver.requireView()
+        form.findViewById<EditText>(R.id.edt_full_name_inner).setText("Hari Thapa")
+        form.findViewById<EditText>(R.id.edt_mobile_number_inner).setText("9811111111")
+        form.findViewById<EditText>(R.id.edt_expiry_days_inner).setText("3")
+        click(form, R.id.edt_ac_num_inner)
+        tapRow(shownSheet<AccountSelectionBottomSheet>(activity.supportFragmentManager), R.id.recycleAccount, "0010100000001")
+        click(form, R.id.edt_branch_inner)
+        tapRow(shownSheet<SearchBottomSheet<*>>(receiver.childFragmentManager), R.id.recycleValue, "Patan Branch")
+        click(form, R.id.btn_proceed)
+
+        awaitScreen<EtellerAmountFragment>(activity, host).requireView().findViewById<EditText>(R.id.edt_price).setText("1500")
+        val stored = fundConfirmAndPay(activity, "1500", "For Hari", "EPAYMENT")
+        assertEquals("OTHER_WITHDRAW", stored.get("transactionType").asString)
+        val report = Session.call(Session.authorized("mobileApi/eteller/transaction/report/find-by-portal-id/${stored.get("portalId").asString}/P"))
+            .getAsJsonObject("data")
+        assertEquals("Hari Thapa", report.get("customerName").asString)
+        assertEquals("Patan Branch", report.get("brName").asString)
+        assertEquals(before - 1500, server.balance("0010100000001")!!, 0.001)
+    }
+
+    @Test
     fun anotherCooperativesBranchQrIsRefused() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = launchAndScan("999")
@@ -115,7 +143,7 @@ class EtellerActivityTest {
     }
 
     /** The amount screen shows [amount]; source of fund, remarks, terms, PIN: the request the server stored, its codes shown. */
-    private fun fundConfirmAndPay(activity: FragmentActivity, amount: String, remarks: String): JsonObject {
+    private fun fundConfirmAndPay(activity: FragmentActivity, amount: String, remarks: String, historyFor: String = "ETELLER"): JsonObject {
         val screen = awaitScreen<EtellerAmountFragment>(activity, host)
         assertEquals(amount, textOf(screen.requireView().findViewById(R.id.edt_price)))
         click(screen.requireView(), R.id.edt_source_of_fund_inner)
@@ -131,7 +159,7 @@ class EtellerActivityTest {
 
         val success = awaitScreen<EtellerSuccessFragment>(activity, host).requireView()
         assertTrue(idleUntil { textOf(success.findViewById(R.id.txt_first2_value)).isNotBlank() })
-        val stored = Session.call(Session.authorized("mobileApi/eteller/epayment/requestHistory?historyFor=ETELLER"))
+        val stored = Session.call(Session.authorized("mobileApi/eteller/epayment/requestHistory?historyFor=$historyFor"))
             .getAsJsonArray("data").single().asJsonObject
         assertEquals(stored.get("portalId").asString, textOf(success.findViewById(R.id.tv_transaction_id)))
         assertEquals(stored.get("secretCode").asString, textOf(success.findViewById(R.id.txt_first2_value)))
