@@ -31,7 +31,7 @@ class ChequeActivity : BaseActivity<ActivityChequeBinding, ChequeViewModel>() {
         // the cheque list branch below.
         viewModel.type = intent.getStringExtra("type").toString()
         val selectedAccount = intent.getStringExtra("cheque_details").orEmpty()
-        // A missing "cheque_details" extra becomes the text "null", which Gson parses to a null
+        // A missing "cheque_details" extra becomes an empty text, which Gson parses to a null
         // item, so no navigation happens and the start destination stays shown.
         val selectedData = Gson().fromJson(selectedAccount, AccountTypeDetailsDataItem::class.java)
         selectedData?.let {

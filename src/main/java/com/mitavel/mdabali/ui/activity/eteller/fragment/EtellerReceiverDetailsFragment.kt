@@ -6,11 +6,9 @@ import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.BaseFragment
 import com.mitavel.mdabali.databinding.FragmentEtellerReceiverDetailsBinding
-import com.mitavel.mdabali.ui.activity.dashboard.model.AccountResponse
 import com.mitavel.mdabali.ui.activity.eteller.EtellerViewModel
 import com.mitavel.mdabali.ui.activity.eteller.model.EtellerBranchListResponse
 import com.mitavel.mdabali.ui.bottomsheet.AccountSelectionBottomSheet
@@ -51,7 +49,7 @@ class EtellerReceiverDetailsFragment :
     }
 
     private fun initAccount() {
-        val accounts = Gson().fromJson(systemPrefManager.get("account") ?: "", AccountResponse::class.java)?.data.orEmpty()
+        val accounts = systemPrefManager.getAccountList()
         binding.edtAcNumInner.setOnClickListener {
             val sheet = AccountSelectionBottomSheet(accounts) { account ->
                 accounts.forEach { it.isChecked = it.accessCode == account.accessCode }
