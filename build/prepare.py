@@ -119,8 +119,14 @@ def android_ext():
     return apk
 
 
+def read_app_r(rdir):
+    path = os.path.join(rdir, *APP_PACKAGE.split("."), "R.java")
+    return open(path).read() if os.path.isfile(path) else None
+
+
 def link(libs):
     rdir = os.path.join(TARGET, "generated-sources", "r")
+    old_r = read_app_r(rdir)
     shutil.rmtree(rdir, ignore_errors=True)
     os.makedirs(rdir)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
@@ -143,6 +149,10 @@ def link(libs):
             print(line, file=sys.stderr)
     if result.returncode != 0:
         sys.exit("aapt failed")
+    # javac inlines the R constants and recompiles only the sources that changed: when the ids
+    # move, the app's compiled classes go, so that none keeps an old id
+    if old_r is not None and old_r != read_app_r(rdir):
+        shutil.rmtree(os.path.join(TARGET, "classes", *APP_PACKAGE.split(".")), ignore_errors=True)
 
 
 def build_config(base_url, face_match_url, jwt_loop, jwt_key):
