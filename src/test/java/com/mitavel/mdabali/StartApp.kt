@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import bankserver.BankServer
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.ui.activity.startScreen.StartActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ class StartApp {
             var activity: Activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
             show(activity)
             repeat(2) {
-                if (it == 1) activity.findViewById<View>(R.id.btn_get_started)?.performClick()
+                if (it == 1) activity.findViewById<View>(R.id.btn_get_started)?.let(::tap)
                 shadowOf(Looper.getMainLooper()).idle()
                 val next = shadowOf(app).nextStartedActivity ?: return
                 @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,10 @@
 package com.mitavel.mdabali.testing
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -41,7 +44,32 @@ fun textOf(view: TextView?) = view?.text?.toString().orEmpty()
 fun click(root: View, id: Int) {
     val view = root.findViewById<View>(id)
     assertTrue("${root.resources.getResourceEntryName(id)} disabled", idleUntil { view.isEnabled })
-    view.performClick()
+    tap(view)
+}
+
+/**
+ * Taps [view] as a finger does: scrolls it into view, then sends a touch down and up at the centre of its
+ * place to the window that holds it (a dialog or bottom sheet is a window of its own), so the touch reaches
+ * whatever lies on top there; fails when the view is not shown, has no size or lies outside its window.
+ */
+fun tap(view: View) {
+    val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
+    idleUntil { view.isShown && view.width > 0 && view.height > 0 }
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    idleUntil { true }
+    assertTrue("$name not shown", view.isShown)
+    assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val window = view.rootView
+    assertTrue("$name lies outside its window at ($x, $y)", x >= 0 && y >= 0 && x < window.width && y < window.height)
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, x, y, 0)
+        window.dispatchTouchEvent(event)
+        event.recycle()
+    }
     idleUntil { true }
 }
 
@@ -91,8 +119,7 @@ inline fun <reified A : FragmentActivity> launchTile(key: String, parentKey: Str
 fun pickFromSheet(owner: Fragment, text: String) {
     val open = { owner.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().lastOrNull()?.view }
     assertTrue("no $text to pick", idleUntil { open()?.let { views(it) }.orEmpty().any { it is TextView && it.text.toString() == text } })
-    views(open()!!).first { it.id == R.id.valueName && (it as TextView).text.toString() == text }.performClick()
-    idleUntil { true }
+    tap(views(open()!!).first { it.id == R.id.valueName && (it as TextView).text.toString() == text })
 }
 
 /** The screens of the nav host [hostId] of [activity] as a user walks them: the views of the one shown, where it has got to. */

@@ -86,6 +86,6 @@ fun continueFromLoginStart(mobile: String): NavHostScreens {
     val screens = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
     assertTrue(idleUntil { SystemPrefManager(RuntimeEnvironment.getApplication(), Gson()).isOtpEnabled })
     screens.view<EditText>(R.id.etMobileNumber).setText(mobile)
-    screens.view<View>(R.id.btn_continue).performClick()
+    tap(screens.view<View>(R.id.btn_continue))
     return screens
 }

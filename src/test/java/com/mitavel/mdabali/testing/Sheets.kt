@@ -16,6 +16,5 @@ fun tapRow(sheet: Fragment, listId: Int, text: String) {
     val list = sheet.requireView().findViewById<RecyclerView>(listId)
     assertTrue("no row $text", idleUntil { (0 until list.childCount).any { text in texts(list.getChildAt(it)) } })
     val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
-    views(row).first { it.hasOnClickListeners() }.performClick()
-    idleUntil { true }
+    tap(views(row).first { it.hasOnClickListeners() })
 }

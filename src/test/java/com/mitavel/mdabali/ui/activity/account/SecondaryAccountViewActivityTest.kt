@@ -8,6 +8,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsViewFragment
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
@@ -35,7 +36,7 @@ class SecondaryAccountViewActivityTest {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
         assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
-        card.findViewById<View>(R.id.account_more_view).performClick()
+        tap(card.findViewById<View>(R.id.account_more_view))
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val intent = generateSequence { app.nextStartedActivity }
             .first { it.component?.className == SecondaryAccountViewActivity::class.java.name }

@@ -10,6 +10,7 @@ import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.continueFromLoginStart
 import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.ui.activity.authentication.accountoption.AccountOptionBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,24 +37,24 @@ class EnableAccountTest {
         val screens = continueFromLoginStart("9800000005")
         screens.reaches(R.id.navigation_disabled_info)
 
-        screens.view<View>(R.id.btn_enable_account).performClick()
+        tap(screens.view<View>(R.id.btn_enable_account))
         screens.reaches(R.id.navigation_enable_disable_start)
-        screens.view<View>(R.id.btn_proceed).performClick()
+        tap(screens.view<View>(R.id.btn_proceed))
         // the number is known from the start screen: straight on to the primary account
         screens.reaches(R.id.navigation_primary_account)
 
         screens.view<EditText>(R.id.et_primary_account).setText("0010100000041")
-        screens.view<View>(R.id.btn_proceed).performClick()
+        tap(screens.view<View>(R.id.btn_proceed))
         screens.reaches(R.id.navigation_verify_password)
 
         screens.view<EditText>(R.id.etPassword).setText("Maya@1234")
-        screens.view<View>(R.id.btn_enable_account).performClick()
+        tap(screens.view<View>(R.id.btn_enable_account))
         screens.reaches(R.id.navigation_otp_verification)
 
         screens.view<EditText>(R.id.pin_view).setText(server.latestOtp("9800000005"))
-        screens.view<View>(R.id.btn_verify_code).performClick()
+        tap(screens.view<View>(R.id.btn_verify_code))
         screens.reaches(R.id.navigation_enable_disable_success)
-        screens.view<View>(R.id.btn_okay_got_it).performClick()
+        tap(screens.view<View>(R.id.btn_okay_got_it))
         screens.reaches(R.id.navigation_login_start)
 
         // no longer disabled: once her subscription is paid the login answers 00
@@ -66,16 +67,16 @@ class EnableAccountTest {
         server.markSubscriptionPaid("9800000002")
         assertEquals("00", Session.mobileLogin("9800000002", "Ram@12345", "device-ram-1").get("statusCode").asString)
         val screens = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
-        screens.view<View>(R.id.txt_other_account).performClick()
+        tap(screens.view<View>(R.id.txt_other_account))
         val options = shownSheet<AccountOptionBottomSheet>(current(screens.activity, R.id.nav_host_login).childFragmentManager)
-        options.requireView().findViewById<View>(R.id.btn_disable_account).performClick()
+        tap(options.requireView().findViewById<View>(R.id.btn_disable_account))
         screens.reaches(R.id.navigation_enable_disable_start)
-        screens.view<View>(R.id.btn_proceed).performClick()
+        tap(screens.view<View>(R.id.btn_proceed))
         screens.reaches(R.id.navigation_disable_account)
 
         screens.view<EditText>(R.id.etMobileNumber).setText("9800000002")
         screens.view<EditText>(R.id.etPassword).setText("Ram@12345")
-        screens.view<View>(R.id.btn_disable_account).performClick()
+        tap(screens.view<View>(R.id.btn_disable_account))
         screens.reaches(R.id.navigation_enable_disable_success)
 
         assertEquals("07", Session.mobileLogin("9800000002", "Ram@12345", "device-ram-1").get("statusCode").asString)

@@ -7,6 +7,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.continueFromLoginStart
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ class LoginTest {
         val screens = continueFromLoginStart("9800000001")
         fun logIn() {
             screens.view<EditText>(R.id.etPassword).setText("Sita@1234")
-            screens.view<View>(R.id.btn_login).performClick()
+            tap(screens.view<View>(R.id.btn_login))
         }
         screens.reaches(R.id.navigation_login)
 
@@ -43,14 +44,14 @@ class LoginTest {
         screens.reaches(R.id.navigation_subscription_expired_info)
 
         server.markSubscriptionPaid("9800000001")
-        screens.view<View>(R.id.btn_continue).performClick()
+        tap(screens.view<View>(R.id.btn_continue))
         screens.reaches(R.id.navigation_login)
 
         logIn()
         screens.reaches(R.id.navigation_otp_verification)
 
         screens.view<EditText>(R.id.pin_view).setText(server.latestOtp("9800000001"))
-        screens.view<View>(R.id.btn_verify_code).performClick()
+        tap(screens.view<View>(R.id.btn_verify_code))
         assertTrue(idleUntil { screens.activity.isFinishing })
         assertEquals(DashboardActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }

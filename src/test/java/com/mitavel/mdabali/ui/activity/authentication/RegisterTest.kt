@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.continueFromLoginStart
+import com.mitavel.mdabali.testing.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,17 +29,17 @@ class RegisterTest {
         screens.reaches(R.id.navigation_otp_verification)
 
         screens.view<EditText>(R.id.pin_view).setText(server.latestOtp("9800000003"))
-        screens.view<View>(R.id.btn_verify_code).performClick()
+        tap(screens.view<View>(R.id.btn_verify_code))
         screens.reaches(R.id.navigation_password_setup)
 
         screens.view<EditText>(R.id.et_password).setText("Gita@2051")
         screens.view<EditText>(R.id.et_confirm_password).setText("Gita@2051")
         assertTrue(screens.view<View>(R.id.btnSetPassword).isEnabled)
-        screens.view<View>(R.id.btnSetPassword).performClick()
+        tap(screens.view<View>(R.id.btnSetPassword))
         screens.reaches(R.id.navigation_transaction_pin_setup)
 
         screens.view<EditText>(R.id.pinView).setText("24680")
-        screens.view<View>(R.id.btn_set_pin).performClick()
+        tap(screens.view<View>(R.id.btn_set_pin))
         screens.reaches(R.id.navigation_password_setup_success)
         assertEquals(
             screens.activity.getString(R.string.security_setup_successful_description),

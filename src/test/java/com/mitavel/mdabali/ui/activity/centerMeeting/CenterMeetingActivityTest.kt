@@ -6,6 +6,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.centerMeeting.fragment.CenterMeetingDetailsFragment
 import com.mitavel.mdabali.ui.activity.centerMeeting.fragment.CenterMeetingListFragment
@@ -39,7 +40,7 @@ class CenterMeetingActivityTest {
         val list = awaitScreen<CenterMeetingListFragment>(activity, host).requireView()
             .findViewById<RecyclerView>(R.id.rv_center_meeting_previous)
         assertTrue(idleUntil { list.childCount == 3 && textOf(list.getChildAt(0).findViewById(R.id.tv_centermeeting_time)) == date })
-        list.getChildAt(0).performClick()
+        tap(list.getChildAt(0))
 
         val details = awaitScreen<CenterMeetingDetailsFragment>(activity, host).requireView()
         assertEquals(date, textOf(details.findViewById(R.id.ic_previous_center_meeting_date)))

@@ -8,6 +8,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.insurance.InsuranceActivity
@@ -41,14 +42,14 @@ class DashboardActivityTest {
         assertTrue(idleUntil { texts(grid).containsAll(listOf("Popular Services", "Insurance")) && number.text.toString() == "••••0001" })
         assertEquals("REGULAR SAVING", account.findViewById<TextView>(R.id.txt_account_type).text.toString())
 
-        account.findViewById<View>(R.id.accountShow).performClick()
+        tap(account.findViewById<View>(R.id.accountShow))
         assertEquals("0010100000001", number.text.toString())
         val balance = BankServer.get().balance("0010100000001")
         assertEquals("Rs. " + String.format("%,.2f", balance), account.findViewById<TextView>(R.id.txt_account_amount).text.toString())
 
         val tile = views(grid).filterIsInstance<TextView>().single { it.text.toString() == "Insurance" }
         val row = generateSequence(tile as View) { it.parent as? View }.first { (it.parent as? View)?.id == R.id.recycle_popular }
-        row.findViewById<View>(R.id.layout_popular).performClick()
+        tap(row.findViewById<View>(R.id.layout_popular))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(InsuranceActivity::class.java.name, next.component?.className)
         assertEquals("insurance", JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject.get("key").asString)

@@ -9,6 +9,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.fragment.newSuccess.TransactionReportActivity
 import org.apache.pdfbox.Loader
@@ -48,7 +49,7 @@ class TransactionReportActivityTest {
                 ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == "- Rs. 450.00" }
             row != null
         })
-        row!!.performClick()
+        tap(row!!)
 
         val receipt = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TransactionReportActivity::class.java.name, receipt.component?.className)

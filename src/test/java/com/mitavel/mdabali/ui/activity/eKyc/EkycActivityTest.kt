@@ -15,6 +15,7 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
@@ -70,7 +71,7 @@ class EkycActivityTest {
         val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent).setup().get()
         shadowOf(crop).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked))) }
         idleUntil { true }
-        views(crop.window.decorView).first { it is Button && it.text == app.getString(android.R.string.ok) }.performClick()
+        tap(views(crop.window.decorView).first { it is Button && it.text == app.getString(android.R.string.ok) })
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         shadow.receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
 
@@ -96,7 +97,7 @@ class EkycActivityTest {
         val activity = launchTile<EkycActivity>(Redirection(key = "ekym", screenName = "eKYM"))
         val home = awaitScreen<EkycHomeFragment>(activity, host)
         assertTrue(idleUntil { occupation(home) == "Business" })
-        shown(home, R.id.menuSideIcon).performClick()
+        tap(shown(home, R.id.menuSideIcon))
         return activity to awaitScreen<EkycEditGeneralFragment>(activity, host)
     }
 
@@ -107,7 +108,7 @@ class EkycActivityTest {
         assertTrue(idleUntil { occupation(back) == occupation })
         click(back.requireView(), R.id.btn_proceed)
         val confirm = back.parentFragmentManager.fragments.filterIsInstance<CustomDialog>().single() as DialogFragment
-        confirm.requireDialog().findViewById<android.view.View>(R.id.btn_delete).performClick()
+        tap(confirm.requireDialog().findViewById<android.view.View>(R.id.btn_delete))
         assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name })
     }
 

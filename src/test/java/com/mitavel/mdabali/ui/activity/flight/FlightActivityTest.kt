@@ -19,6 +19,7 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
@@ -71,7 +72,7 @@ class FlightActivityTest {
         val month = views(picker).filterIsInstance<GridView>().first { g -> (0 until g.count).any { g.adapter.getItem(it) is Long } }
         val last = (0 until month.count).last { month.adapter.getItem(it) is Long }
         month.performItemClick(null, last, month.adapter.getItemId(last))
-        views(picker).first { it is Button && it.text.toString().equals("OK", true) }.performClick()
+        tap(views(picker).first { it is Button && it.text.toString().equals("OK", true) })
         idleUntil { true }
 
         click(home.requireView(), R.id.tv_adult_children_count)
@@ -118,13 +119,13 @@ class FlightActivityTest {
 
     private fun tapItem(list: RecyclerView, position: Int, id: Int) {
         assertTrue(idleUntil { list.findViewHolderForAdapterPosition(position) != null })
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id))
         idleUntil { true }
     }
 
     private fun tapSector(list: RecyclerView, name: String) {
         assertTrue("no sector row $name", idleUntil { texts(list).contains(name) })
-        (views(list).first { it is TextView && it.text == name }.parent as View).performClick()
+        tap((views(list).first { it is TextView && it.text == name }.parent as View))
         idleUntil { true }
     }
 

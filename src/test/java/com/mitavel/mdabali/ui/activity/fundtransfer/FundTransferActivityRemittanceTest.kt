@@ -15,6 +15,7 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceAccountSelectionFragment
@@ -47,7 +48,7 @@ class FundTransferActivityRemittanceTest {
     private fun tapRow(list: RecyclerView, text: String, id: Int? = null) {
         assertTrue("no row $text", idleUntil { (0 until list.childCount).any { texts(list.getChildAt(it)).contains(text) } })
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
-        if (id == null) row.performClick() else row.findViewById<View>(id).performClick()
+        tap(if (id == null) row else row.findViewById<View>(id))
         idleUntil { true }
     }
 
@@ -57,7 +58,7 @@ class FundTransferActivityRemittanceTest {
         assertTrue(idleUntil { screen.childFragmentManager.fragments.any { it is SearchBottomSheet<*> && it.view != null } })
         val list = screen.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().last().requireView().findViewById<RecyclerView>(R.id.recycleValue)
         assertTrue(idleUntil { list.childCount > 0 })
-        list.getChildAt(0).findViewById<View>(R.id.valueName).performClick()
+        tap(list.getChildAt(0).findViewById<View>(R.id.valueName))
         idleUntil { true }
     }
 

@@ -21,6 +21,7 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFirstPurpose
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
@@ -169,7 +170,7 @@ class FundTransferActivityTest {
         val activity = open("institution-to-bank-fund-transfer", "Interbank")
         val home = awaitScreen<IFTHomeFragment>(activity, host)
         val banks = child<SelectBankDialogFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_bank)
-        row(banks, "Nabil Bank Ltd.").performClick()
+        tap(row(banks, "Nabil Bank Ltd."))
         click(home.requireView(), R.id.cl_account_number)
         val detail = awaitScreen<IFTDetailFragment>(activity, host).requireView()
         detail.findViewById<EditText>(R.id.etAccountName).setText("Anita Karki")

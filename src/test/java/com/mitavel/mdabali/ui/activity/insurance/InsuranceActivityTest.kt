@@ -14,6 +14,7 @@ import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.utilityCharge
@@ -80,7 +81,7 @@ class InsuranceActivityTest {
         val list = awaitScreen<InsuranceListFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.recycleService)
         val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { textOf(it.findViewById(R.id.serviceName)) == "Nepal Life Insurance" } }
         assertTrue(idleUntil { row() != null })
-        row()!!.performClick()
+        tap(row()!!)
         val home = awaitScreen<InsuranceHomeFragment>(activity, host).requireView()
         home.findViewById<EditText>(R.id.etPolicyNum).setText(policy)
         home.findViewById<EditText>(R.id.et_date_of_birth).setText(dob)

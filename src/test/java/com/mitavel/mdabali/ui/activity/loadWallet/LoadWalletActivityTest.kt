@@ -13,6 +13,7 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.loadWallet.fragment.LoadWalletAmountSelectionFragment
 import com.mitavel.mdabali.ui.activity.loadWallet.fragment.LoadWalletConfirmationFragment
@@ -48,7 +49,7 @@ class LoadWalletActivityTest {
         val list = awaitScreen<LoadWalletFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.recycleService)
         val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { textOf(it.findViewById(R.id.serviceName)) == "eSewa" } }
         assertTrue(idleUntil { row() != null })
-        row()!!.performClick()
+        tap(row()!!)
 
         // the wallet id, then amount and remark, from the primary account
         val home = awaitScreen<LoadWalletHomeFragment>(activity, host).requireView()

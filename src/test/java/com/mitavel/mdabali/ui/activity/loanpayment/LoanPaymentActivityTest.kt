@@ -12,6 +12,7 @@ import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.loanpayment.fragment.LoanPaymentAmountFragment
@@ -44,7 +45,7 @@ class LoanPaymentActivityTest {
         val home = awaitScreen<LoanPaymentHomeFragment>(activity, host)
         val dues = home.requireView().findViewById<RecyclerView>(R.id.rv_loan_payment)
         assertTrue(idleUntil { dues.childCount > 0 })
-        dues.getChildAt(0).performClick()
+        tap(dues.getChildAt(0))
         click(home.requireView(), R.id.btn_pay)
 
         // the amount is the ticked due; from the primary account

@@ -11,6 +11,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.authentication.AuthActivity
 import okhttp3.Request
@@ -51,7 +52,7 @@ class MissedCallBankingActivityTest {
             .first { it.get("purpose").asString == "BALANCE_INQUIRY" }.get("mobileNumber").asString
         assertEquals(number, textOf(activity.findViewById(R.id.tv_sub_title_balance_inquiry)))
 
-        activity.findViewById<View>(R.id.iv_trailing_balance_inquiry).performClick()
+        tap(activity.findViewById<View>(R.id.iv_trailing_balance_inquiry))
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:$number", dial.dataString)

@@ -8,6 +8,7 @@ import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.NoInternetFragment
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsHomeFragment
@@ -43,7 +44,7 @@ class OfflineSmsModeActivityTest {
         val services = awaitScreen<OfflineSmsHomeFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_sms_mode)
         val topUp = activity.getString(R.string.top_up)
         assertTrue(idleUntil { rows(services).any { textOf(it.findViewById(R.id.txt_title)) == topUp } })
-        rows(services).first { textOf(it.findViewById(R.id.txt_title)) == topUp }.performClick()
+        tap(rows(services).first { textOf(it.findViewById(R.id.txt_title)) == topUp })
 
         val number = awaitScreen<OfflineTopUpModeHomeFragment>(activity, host).requireView()
         number.findViewById<EditText>(R.id.edtPhoneNumberInner).setText("9841234567")
@@ -52,7 +53,7 @@ class OfflineSmsModeActivityTest {
         val price = awaitScreen<OfflineSmsModePriceFragment>(activity, host).requireView()
         val prices = price.findViewById<RecyclerView>(R.id.rv_price)
         assertTrue(idleUntil { rows(prices).isNotEmpty() })
-        rows(prices).first().performClick()
+        tap(rows(prices).first())
         click(price, R.id.btn_proceed)
 
         confirmWithPin(awaitScreen<OfflineSmsModeConfirmationFragment>(activity, host), "12345")

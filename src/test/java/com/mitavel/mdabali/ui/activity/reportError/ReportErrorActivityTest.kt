@@ -16,6 +16,7 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
@@ -64,7 +65,7 @@ class ReportErrorActivityTest {
         val cropIntent = shadow.nextStartedActivityForResult.intent
         val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent).setup().get()
         idleUntil { true }
-        views(crop.window.decorView).first { it is Button && it.text == app.getString(android.R.string.ok) }.performClick()
+        tap(views(crop.window.decorView).first { it is Button && it.text == app.getString(android.R.string.ok) })
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         shadow.receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
 

@@ -9,6 +9,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.datapack.DataPackActivity
@@ -44,7 +45,7 @@ class SearchActivityTest {
 
         val title = views(results).filterIsInstance<TextView>().single { it.text.toString() == "Ncell Data Pack" }
         val row = generateSequence(title as View) { it.parent as? View }.first { it.parent == results }
-        row.findViewById<View>(R.id.layout).performClick()
+        tap(row.findViewById<View>(R.id.layout))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(DataPackActivity::class.java.name, next.component?.className)
         val redirection = JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject

@@ -24,6 +24,7 @@ import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
@@ -103,7 +104,7 @@ class SpotBankingActivityTest {
         val dues = awaitScreen<SpotLoanHomeFragment>(customer, host).requireView()
         val list = dues.findViewById<RecyclerView>(R.id.rv_spotLoan)
         assertTrue(idleUntil { list.childCount > 0 })
-        list.getChildAt(0).performClick()
+        tap(list.getChildAt(0))
         click(dues, R.id.btn_getDetail)
         click(awaitScreen<SpotLoanPaymentAmountFragment>(customer, host).requireView(), R.id.btn_getDetail)
         val details = awaitScreen<SpotLoanAccuntDetailsFragment>(customer, host)

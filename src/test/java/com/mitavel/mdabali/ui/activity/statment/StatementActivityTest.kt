@@ -14,6 +14,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import org.apache.pdfbox.Loader
@@ -47,7 +48,7 @@ class StatementActivityTest {
         val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
         assertTrue(idleUntil { card.findViewById<TextView>(R.id.txt_account_number).text.endsWith("0001") })
 
-        card.findViewById<View>(R.id.layoutStatementCoop).performClick()
+        tap(card.findViewById<View>(R.id.layoutStatementCoop))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(StatementActivity::class.java.name, next.component?.className)
         val activity: Activity = Robolectric.buildActivity(StatementActivity::class.java, next).setup().get()
@@ -55,7 +56,7 @@ class StatementActivityTest {
         assertTrue(idleUntil { activity.findViewById<TextView>(R.id.closing_balance).text.isNotEmpty() })
         assertFalse(texts(list).contains("Interest posting"))
 
-        activity.findViewById<View>(R.id.chip30).performClick()
+        tap(activity.findViewById<View>(R.id.chip30))
         assertTrue(idleUntil { list.isShown && texts(list).contains("Interest posting") })
         val balance = BankServer.get().balance("0010100000001")
         assertEquals("Rs. " + String.format("%,.2f", balance), activity.findViewById<TextView>(R.id.closing_balance).text.toString())
@@ -70,14 +71,14 @@ class StatementActivityTest {
             .putExtra("accountNumber", "0010100000001").putExtra("statementSourceDashboard", true)
         val activity = Robolectric.buildActivity(StatementActivity::class.java, open).setup().get()
         assertTrue(idleUntil { activity.findViewById<TextView>(R.id.closing_balance).text.isNotEmpty() })
-        activity.findViewById<View>(R.id.chip30).performClick()
+        tap(activity.findViewById<View>(R.id.chip30))
         assertTrue(idleUntil { texts(activity.findViewById(R.id.rv_statement_list)).contains("Interest posting") })
 
         // as on a phone, Downloads lies in the external storage that the app's FileProvider shares; Robolectric
         // gives each test new folders, while FileProvider keeps the ones it met first
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        activity.findViewById<View>(R.id.menuSideIcon).performClick()
+        tap(activity.findViewById<View>(R.id.menuSideIcon))
         val saved = { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles { f -> f.name.startsWith("deposit_statement_") } }
         assertTrue(idleUntil { saved()!!.isNotEmpty() })
         val pdf = saved()!!.single()

@@ -16,6 +16,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.ui.activity.userProfile.bottomsheet.InformationBottomSheet
 import com.mitavel.mdabali.ui.activity.userProfile.security.SecurityActivity
 import com.mitavel.mdabali.util.SystemPrefManager
@@ -63,7 +64,7 @@ class UserProfileSubMenuActivityTest {
         val activity = open(R.string.notification)
         val notices = activity.findViewById<CompoundButton>(R.id.id_system_setting_notification_notices)
         assertTrue(idleUntil { notices.isChecked })
-        notices.performClick()
+        tap(notices)
         assertTrue(idleUntil { !call("GET", "mobileApi/notification-setting/get", null).getAsJsonObject("data").get("notices").asBoolean })
     }
 
@@ -91,12 +92,12 @@ class UserProfileSubMenuActivityTest {
     /** The security sub-menu's row, the information sheet's Continue, and the SecurityActivity it starts. */
     private fun openSecurity(row: Int): FragmentActivity {
         val menu = open(R.string.security)
-        screen(menu).findViewById<View>(row).performClick()
+        tap(screen(menu).findViewById<View>(row))
         shadowOf(Looper.getMainLooper()).idle()
         val host = menu.supportFragmentManager.fragments.first { it is NavHostFragment }
         val sheet = host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
             .filterIsInstance<InformationBottomSheet>().single()
-        sheet.dialog!!.findViewById<View>(R.id.btn_continue).performClick()
+        tap(sheet.dialog!!.findViewById<View>(R.id.btn_continue))
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SecurityActivity::class.java.name, next.component?.className)
         return Robolectric.buildActivity(SecurityActivity::class.java, next).setup().get()
@@ -143,7 +144,7 @@ class UserProfileSubMenuActivityTest {
     private fun click(activity: FragmentActivity, id: Int) {
         val button = screen(activity).findViewById<View>(id)
         assertTrue(idleUntil { button.isEnabled })
-        button.performClick()
+        tap(button)
     }
 
     /** An authenticated call to the server with the session's access token; answers the reply. */

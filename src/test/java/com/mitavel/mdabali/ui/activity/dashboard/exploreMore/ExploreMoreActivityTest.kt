@@ -7,6 +7,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.exploreMore.fragment.ExploreMoreCategoryFragment
 import com.mitavel.mdabali.ui.activity.dashboard.exploreMore.fragment.ExploreMoreHomeFragment
@@ -38,7 +39,7 @@ class ExploreMoreActivityTest {
         assertTrue(idleUntil { texts(list).containsAll(all) })
 
         val item = (0 until list.childCount).map(list::getChildAt).first { "Keep your PIN safe" in texts(it) }
-        item.findViewById<View>(R.id.tv_blog_see_more).performClick()
+        tap(item.findViewById<View>(R.id.tv_blog_see_more))
 
         val category = awaitScreen<ExploreMoreCategoryFragment>(activity, host).requireView().findViewById<View>(R.id.rv_explore_more)
         assertTrue(idleUntil { texts(category).containsAll(all.drop(1)) && all[0] !in texts(category) })

@@ -5,6 +5,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.views
 import org.junit.Assert.assertEquals
@@ -40,11 +41,11 @@ class FavouriteMerchantActivityTest {
         val available = activity.binding.rvAddFavourite
         assertTrue(idleUntil { textOf(title) == "0 / 10 Favourite" && row(available, offered.get("actionName").asString) != null })
 
-        row(available, offered.get("actionName").asString)!!.performClick()
+        tap(row(available, offered.get("actionName").asString)!!)
         assertTrue(idleUntil { textOf(title) == "1 / 10 Favourite" && row(activity.binding.rvFavouriteDelete, null) != null })
         assertEquals(offered.get("serviceId"), favourites()[0].asJsonObject.get("serviceId"))
 
-        row(activity.binding.rvFavouriteDelete, null)!!.performClick()
+        tap(row(activity.binding.rvFavouriteDelete, null)!!)
         assertTrue(idleUntil { textOf(title) == "0 / 10 Favourite" })
         assertEquals(0, favourites().size())
     }
