@@ -88,7 +88,7 @@ final class PaymentApi {
                 if (Math.abs(pack.get("price").getAsDouble() - amount) > 0.001) return Wire.fail("The amount does not match the package price");
             }
             // a bill: the record the inquiry found (by its requestId) or the one the request names
-            JsonObject rec = null;
+            JsonObject rec = null, line = null, plan = null;
             if (biller.has("records")) {
                 String[] found = c.s("requestId") == null ? null : inquiries.get(c.s("requestId"));
                 String key = found != null && found[0].equals(code) ? found[1] : lookupKey(biller, c.json());
@@ -96,9 +96,29 @@ final class PaymentApi {
                 if (key == null && c.s("session_id") != null)
                     for (Map.Entry<String, JsonElement> e : biller.getAsJsonObject("records").entrySet())
                         if (c.s("session_id").equals(Bank.str(e.getValue().getAsJsonObject(), "session_id"))) key = e.getKey();
+                // a bill the payment names by other fields than the inquiry's (e.g. CIT: the scheme and the customer code)
+                if (key == null && biller.has("payBy"))
+                    for (Map.Entry<String, JsonElement> e : biller.getAsJsonObject("records").entrySet())
+                        if (matches(e.getValue().getAsJsonObject(), biller.getAsJsonObject("payBy"), c)) key = e.getKey();
                 rec = key == null ? null : biller.getAsJsonObject("records").getAsJsonObject(key);
                 if (rec == null) return Wire.fail("No customer found for these details");
-                if (biller.has("due")) {
+                if (biller.has("line")) {
+                    // one line of the bill chosen (a municipality's tax, one of an ISP's bills): that line's due
+                    JsonObject ln = biller.getAsJsonObject("line");
+                    for (JsonElement e : rec.getAsJsonArray(ln.get("list").getAsString()))
+                        if (matches(e.getAsJsonObject(), ln.getAsJsonObject("match"), c)) line = e.getAsJsonObject();
+                    if (line == null) return Wire.fail("There is no such bill to pay");
+                    double due = due(line, ln.get("due").getAsString());
+                    if (amount + 0.001 < due) return Wire.fail("The amount is less than the due amount Rs. " + Bank.money(due));
+                } else if (biller.has("plans") && c.s("offerName") != null) {
+                    // a plan bought for a set-top box (Clear TV): one the record offers for that box, at its price
+                    for (JsonElement e : rec.getAsJsonArray(biller.get("plans").getAsString()))
+                        if (String.valueOf(c.s("stb")).equals(Bank.str(e.getAsJsonObject(), "stb")))
+                            for (JsonElement p : e.getAsJsonObject().getAsJsonArray("vplanDetails"))
+                                if (c.s("offerName").equals(Bank.str(p.getAsJsonObject(), "planName"))) plan = p.getAsJsonObject();
+                    if (plan == null) return Wire.fail("There is no such plan for this set-top box");
+                    if (Math.abs(plan.get("amount").getAsDouble() - amount) > 0.001) return Wire.fail("The amount does not match the plan price");
+                } else if (biller.has("due")) {
                     double due = due(rec, biller.get("due").getAsString());
                     if (due <= 0) return Wire.fail("There are no dues to pay");
                     if (amount + 0.001 < due) return Wire.fail("The amount is less than the due amount Rs. " + Bank.money(due));
@@ -106,10 +126,32 @@ final class PaymentApi {
             }
             JsonObject details = c.json().deepCopy();
             details.remove("pin");
-            final JsonObject record = rec;
+            final JsonObject record = rec, paidLine = line, boughtPlan = plan;
             return pay(b, c, code, biller.get("serviceKey").getAsString(), Bank.str(biller, "group"), c.s("access_code"), amount,
                     AccountApi.utilityCharge(b, amount), beneficiary, Bank.str(biller, "name") + " payment", "PAYMENT", details, t -> {
-                        if (record != null && biller.has("due")) settle(record, biller.get("due").getAsString());
+                        if (paidLine != null) {
+                            // the line is paid: it leaves the bill, and the bill's total due falls by it
+                            JsonObject ln = biller.getAsJsonObject("line");
+                            record.getAsJsonArray(ln.get("list").getAsString()).remove(paidLine);
+                            if (biller.has("due")) {
+                                String path = biller.get("due").getAsString();
+                                holder(record, path).addProperty(path.substring(path.lastIndexOf('.') + 1),
+                                        Bank.money(due(record, path) - due(paidLine, ln.get("due").getAsString())));
+                            }
+                        } else if (boughtPlan != null) {
+                            // the box now holds the plan bought, for a month from today
+                            for (JsonElement e : record.getAsJsonArray("currentTvPlanList"))
+                                if (c.s("stb").equals(Bank.str(e.getAsJsonObject(), "stb"))) {
+                                    e.getAsJsonObject().add("currentVideoPlanName", boughtPlan.get("planName"));
+                                    e.getAsJsonObject().addProperty("expiryDate", LocalDate.now().plusMonths(1).format(Bank.DATE));
+                                }
+                        } else if (record != null && biller.has("due")) settle(record, biller.get("due").getAsString());
+                        // a contribution (CIT) is kept as the scheme's last payment
+                        if (record != null && biller.has("lastPaid")) {
+                            JsonObject o = record.getAsJsonObject(biller.get("lastPaid").getAsString());
+                            o.addProperty("lastPaidAmount", Bank.money(amount));
+                            o.addProperty("lastPaidDate", LocalDate.now().format(Bank.DATE));
+                        }
                     });
         });
 
@@ -841,6 +883,25 @@ final class PaymentApi {
         return sb.toString();
     }
 
+    /** Whether each request field of [match] equals the field of [o] at its path ("data.customerCode"). */
+    private static boolean matches(JsonObject o, JsonObject match, BankServer.Ctx c) {
+        for (Map.Entry<String, JsonElement> m : match.entrySet()) {
+            String path = m.getValue().getAsString();
+            JsonObject h = holder(o, path);
+            if (h == null || c.s(m.getKey()) == null || !c.s(m.getKey()).trim().equals(Bank.str(h, path.substring(path.lastIndexOf('.') + 1))))
+                return false;
+        }
+        return true;
+    }
+
+    /** The object that holds the last field of a dotted path in [rec]. */
+    private static JsonObject holder(JsonObject rec, String path) {
+        JsonObject o = rec;
+        String[] p = path.split("\\.");
+        for (int i = 0; i < p.length - 1 && o != null; i++) o = o.has(p[i]) && o.get(p[i]).isJsonObject() ? o.getAsJsonObject(p[i]) : null;
+        return o;
+    }
+
     private static double due(JsonObject rec, String path) {
         JsonObject o = rec;
         String[] p = path.split("\\.");
@@ -974,6 +1035,14 @@ final class PaymentApi {
 
     private static JsonObject qrMerchant(Bank b, String type, String payload) {
         if (payload == null) return null;
+        // a Smart QR's text is Base64 JSON (as the app's QRDecryptionUtil reads it) that names its merchant
+        if (type.equals("smart")) try {
+            payload = Bank.str(JsonParser.parseString(new String(java.util.Base64.getMimeDecoder().decode(payload), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject(), "merchantCode");
+            if (payload == null) return null;
+        } catch (RuntimeException notSmartQr) {
+            return null;
+        }
         for (JsonElement e : b.inst.getAsJsonArray("qrMerchants")) {
             JsonObject m = e.getAsJsonObject();
             if (type.equals(Bank.str(m, "type")) && (payload.contains(Bank.str(m, "code")))) return m;

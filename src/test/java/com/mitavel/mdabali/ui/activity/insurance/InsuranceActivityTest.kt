@@ -45,7 +45,7 @@ class InsuranceActivityTest {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val before = server.balance("0010100000001")!!
         val activity = launchInsurance()
-        askInsurer(activity, "NL-556677", "2047-01-02")
+        askInsurer(activity, "NL-556677", "1990-04-15")
         val detail = awaitScreen<InsuranceDetailFragment>(activity, host).requireView()
         assertTrue(idleUntil { texts(detail).containsAll(listOf("Sita Sharma", "NL-556677")) })
         click(detail, R.id.btn_proceed)
@@ -66,7 +66,7 @@ class InsuranceActivityTest {
     fun unknownPolicyIsAnsweredWithTheInsurersErrorAndTheFormStays() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = launchInsurance()
-        askInsurer(activity, "NL-000000", "2047-01-02")
+        askInsurer(activity, "NL-000000", "1990-04-15")
 
         assertTrue(idleUntil { texts(activity.window.decorView).any { it.endsWith("No customer found for these details") } })
         assertTrue(current(activity, host) is InsuranceHomeFragment)

@@ -55,7 +55,7 @@ class BlueBookRenewalViewModel @Inject constructor(
     var vehicleType: MutableLiveData<String> = MutableLiveData()
     var mobileNum: MutableLiveData<String?> = MutableLiveData()
     var isProvinceSelected: MutableLiveData<Boolean?> = MutableLiveData(true)
-    lateinit var selectedAccount: AccountData
+    var selectedAccount: AccountData? = null
     /**
      * An absent stored value becomes an empty string before parsing; initResponse is nullable and
      * every read of it below goes through safe calls.
@@ -201,10 +201,7 @@ class BlueBookRenewalViewModel @Inject constructor(
             // null.
             body.put("session_id", blueBookRenewalDetail?.sessionId)
             body.put("IMEI", imei)
-            // selectedAccount is lateinit, so calling this before an account is chosen throws
-            // UninitializedPropertyAccessException outside the try block, which only catches
-            // JSONException.
-            body.put("access_code", selectedAccount.accessCode)
+            body.put("access_code", selectedAccount?.accessCode)
             body.put("pin", pin)
             body.put("amount", blueBookRenewalDetail?.totalPayableAmount)
         } catch (e: JSONException) {

@@ -68,7 +68,7 @@ class BlueBookRenewalConfirmationFragment : BaseFragment<FragmentBlueBookRenewal
             viewModel.blueRenewalPaymentInfo.observe(viewLifecycleOwner,paymentResponseObserver)
         }.apply {
             // Uses the activity's fragment manager.
-            show(requireActivity().supportFragmentManager, tag)
+            show(this@BlueBookRenewalConfirmationFragment.requireActivity().supportFragmentManager, tag)
         }
     }
 

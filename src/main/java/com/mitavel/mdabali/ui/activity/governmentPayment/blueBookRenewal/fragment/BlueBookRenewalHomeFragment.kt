@@ -131,7 +131,7 @@ class BlueBookRenewalHomeFragment :
                     }
                 }
             }.apply {
-                show(childFragmentManager, this.tag)
+                show(this@BlueBookRenewalHomeFragment.childFragmentManager, this.tag)
             }
         }
 
@@ -145,7 +145,7 @@ class BlueBookRenewalHomeFragment :
                     }
                 }
             }.apply {
-                show(childFragmentManager, this.tag)
+                show(this@BlueBookRenewalHomeFragment.childFragmentManager, this.tag)
             }
         }
 
@@ -161,7 +161,7 @@ class BlueBookRenewalHomeFragment :
                     }
                 }
             }.apply {
-                show(childFragmentManager, this.tag)
+                show(this@BlueBookRenewalHomeFragment.childFragmentManager, this.tag)
             }
         }
 
@@ -174,7 +174,7 @@ class BlueBookRenewalHomeFragment :
                     }
                 }
             }.apply {
-                show(childFragmentManager, this.tag)
+                show(this@BlueBookRenewalHomeFragment.childFragmentManager, this.tag)
             }
         }
 
@@ -189,7 +189,7 @@ class BlueBookRenewalHomeFragment :
                     }
                 }
             }.apply {
-                show(childFragmentManager, this.tag)
+                show(this@BlueBookRenewalHomeFragment.childFragmentManager, this.tag)
             }
         }
     }
