@@ -10,7 +10,9 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.utilityCharge
@@ -18,6 +20,7 @@ import com.mitavel.mdabali.ui.activity.internet.fragment.InternetAmountSelection
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetConfirmationFragment
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetDetailFragment
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetHomeFragment
+import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,10 +61,40 @@ class InternetActivityTest {
         assertFalse(again.contains("Rs. 1,130.00"))
     }
 
+    @Test
+    fun oneOfTheVianetBillsIsPaidAndTheOtherStaysDue() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+
+        val activity = launchTile<InternetActivity>("vianet", "internet", "Vianet")
+        click(inquire(activity, "VN-20431").requireView(), R.id.btn_proceed)
+
+        // the bills of the account: the TV bill picked from the list
+        val amount = awaitScreen<InternetAmountSelectionFragment>(activity, host)
+        assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "1356.0" })
+        click(amount.requireView(), R.id.et_spinner1)
+        pickFromSheet(amount, "ViaTV - Mangsir")
+        assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "565.0" })
+        proceedWithAccount(amount)
+        confirmWithPin(awaitScreen<InternetConfirmationFragment>(activity, host), "12345")
+
+        awaitScreen<SuccessFragment>(activity, host)
+        assertEquals(before - 565 - utilityCharge("vnet", 565.0), server.balance("0010100000001")!!, 0.001)
+        // the next inquiry lists only the internet bill
+        val again = launchTile<InternetActivity>("vianet", "internet", "Vianet")
+        click(inquire(again, "VN-20431").requireView(), R.id.btn_proceed)
+        val next = awaitScreen<InternetAmountSelectionFragment>(again, host)
+        assertTrue(idleUntil { textOf(next.binding.edtPrice) == "1356.0" })
+        click(next.requireView(), R.id.et_spinner1)
+        val bills = shownSheet<SearchBottomSheet<*>>(next.childFragmentManager).requireView()
+        assertTrue(idleUntil { "Internet 100 Mbps - Mangsir" in texts(bills) })
+        assertFalse("ViaTV - Mangsir" in texts(bills))
+    }
+
     /** The username on the home screen, then the bill inquiry: the account's detail screen. */
-    private fun inquire(activity: FragmentActivity): InternetDetailFragment {
+    private fun inquire(activity: FragmentActivity, user: String = "sita.sharma"): InternetDetailFragment {
         val home = awaitScreen<InternetHomeFragment>(activity, host)
-        home.requireView().findViewById<EditText>(R.id.etConsumerId).setText("sita.sharma")
+        home.requireView().findViewById<EditText>(R.id.etConsumerId).setText(user)
         click(home.requireView(), R.id.btn_proceed)
         return awaitScreen(activity, host)
     }

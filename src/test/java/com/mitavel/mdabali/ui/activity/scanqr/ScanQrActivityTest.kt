@@ -98,4 +98,26 @@ class ScanQrActivityTest {
         val record = Session.call(Session.authorized("transactionApi/transaction/history/dfs/$tranId")).getAsJsonObject("data")
         assertEquals("Himalayan Java Cafe", record.get("beneficiaryName").asString)
     }
+
+    @Test
+    fun smartQrPaysTheMerchantItNames() {
+        val activity = openScanner()
+        val before = server.balance("0010100000001")!!
+        // a Smart QR's text: Base64 JSON with its vendor and merchant
+        scan(activity, "eyJ2ZW5kb3JOYW1lIjoiU21hcnQgUVIiLCJtZXJjaGFudENvZGUiOiJTUTIwMDEifQ==")
+
+        val amount = awaitScreen<ScanQrAmountFragment>(activity, host)
+        assertTrue(idleUntil { textOf(amount.requireView().findViewById(R.id.title)) == "Bhatbhateni Supermarket" })
+        amount.requireView().findViewById<EditText>(R.id.edt_price).setText("640")
+        amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Groceries")
+        pickFirstPurpose(amount)
+        proceedWithAccount(amount)
+        confirmWithPin(awaitScreen<ScanQrConfirmationFragment>(activity, host), "12345")
+
+        val success = awaitScreen<NewSuccessFragment>(activity, host)
+        awaitTransactionId(success)
+        assertEquals(before - 640, server.balance("0010100000001")!!, 0.001)
+        val record = Session.call(Session.authorized("transactionApi/transaction/history/dfs/${success.requireArguments().getInt("tran_id")}")).getAsJsonObject("data")
+        assertEquals("Bhatbhateni Supermarket", record.get("beneficiaryName").asString)
+    }
 }

@@ -52,6 +52,20 @@ class TopUpActivityTest {
     }
 
     @Test
+    fun landlineBillOfTheEightDigitsTheFieldTakesIsPaidWithItsCharge() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val before = server.balance("0010100000001")!!
+        val activity = launchTile<TopUpActivity>(Redirection(key = "landline", parentKey = "landline", screenName = "Landline"))
+
+        confirmWithPin(payUpToConfirmation(activity, "14412345", "500"), "12345")
+
+        awaitScreen<SuccessFragment>(activity, host)
+        val charge = utilityCharge("ntpt", 500.0)
+        assertTrue(charge > 0)
+        assertEquals(before - 500 - charge, server.balance("0010100000001")!!, 0.001)
+    }
+
+    @Test
     fun wrongPinIsRefusedAndThePinIsAskedAgain() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val before = server.balance("0010100000001")!!
