@@ -6,7 +6,7 @@ import com.mitavel.mdabali.R
  * Mobile number patterns of the Nepali operators and the operator a number belongs to.
  */
 object StringUtils {
-    const val NCELL_REGEX = "^(980|981|982)\\d{7}$"
+    const val NCELL_REGEX = "^(980|981|982|970)\\d{7}$"
     const val NTC_REGEX = "^(984|985|986|974|975|976)\\d{7}$"
     private const val NTC_PREPAID_REGEX = "^(984|986|974|976)\\d{7}$"
     private const val NTC_POSTPAID_REGEX = "^(985|975)\\d{7}$"

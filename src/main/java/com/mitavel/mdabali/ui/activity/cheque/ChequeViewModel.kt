@@ -139,9 +139,10 @@ class ChequeViewModel @Inject constructor(
     var  documentId=""
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Empty until a stop request answers, so a cheque request's submitted screen shows no stop
+     * summary.
      */
-    lateinit var chequeStopInfo: ChequeStopResponse
+    var chequeStopInfo = ChequeStopResponse()
 
     /**
      * These are the only page counts offered; numberOfPages starts empty and holds one of these as

@@ -199,11 +199,11 @@ class SavedAndScheduleViewModel @Inject constructor(
         }
     }
 
-    // The delete result is reported through updateSaveddetailResponse
+    // The delete result is reported through deleteResponse, shared with the saved delete
     fun deleteSchedulePayment(id: Int) {
         viewModelScope.launch {
-            updateSaveddetailResponse.value = ApiResponse.loading(null)
-            updateSaveddetailResponse.value =
+            deleteResponse.value = ApiResponse.loading(null)
+            deleteResponse.value =
                 savedAndScheduleRepository.deleteSchedulePayment(id)
         }
     }

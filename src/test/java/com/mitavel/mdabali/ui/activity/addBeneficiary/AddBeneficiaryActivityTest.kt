@@ -7,24 +7,44 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.awaitTransactionId
 import com.mitavel.mdabali.testing.click
+import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
+import com.mitavel.mdabali.testing.pickFirstPurpose
+import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.AddBeneficiaryFundTransactionFragment
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.AddBeneficiaryFundTransactionTypeFragment
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.MyBeneficiaryFragment
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.fundtransfer.FundTransferActivity
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.FundTransferAmountFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.FundTransferConfirmationFragment
+import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.IFTDetailFragment
+import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.OptionBottomSheet
+import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
+import com.mitavel.mdabali.util.CustomDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 15: add an internal beneficiary by account number; it is listed and kept by the server. */
+/**
+ * Job 15: add an internal beneficiary by account number; it is listed and kept by the server, its menu deletes it and
+ * the snackbar's Undo restores it, and a tap on it pays it by internal transfer.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AddBeneficiaryActivityTest {
@@ -32,9 +52,12 @@ class AddBeneficiaryActivityTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_add_beneficiary
 
+    private fun stored() = Session.call(Session.authorized("mobileApi/beneficiary/list")).getAsJsonArray("data")
+
     @Test
-    fun addedBeneficiaryIsListedAndStored() {
+    fun addedBeneficiaryIsListedStoredDeletedRestoredAndPaid() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val ramBefore = bank.server.balance("0010100000011")!!
         val activity = launchTile<AddBeneficiaryActivity>(Redirection(key = "beneficiary", parentKey = "", screenName = "Beneficiary"))
 
         click(awaitScreen<MyBeneficiaryFragment>(activity, host).requireView(), R.id.btn_add)
@@ -47,12 +70,37 @@ class AddBeneficiaryActivityTest {
         click(form, R.id.btn_add)
 
         // back on the list, which shows the new beneficiary
-        val list = awaitScreen<MyBeneficiaryFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_internal)
+        val mine = awaitScreen<MyBeneficiaryFragment>(activity, host)
+        val list = mine.requireView().findViewById<RecyclerView>(R.id.rv_internal)
         assertTrue(idleUntil { list.childCount > 0 && texts(list).contains("Ram Bahadur Thapa") })
 
-        val stored = Session.call(Session.authorized("mobileApi/beneficiary/list")).getAsJsonArray("data").single().asJsonObject
+        val stored = stored().single().asJsonObject
         assertEquals("Ram Bahadur Thapa", stored.get("beneficiaryName").asString)
         assertEquals("0010100000011", stored.get("beneficiaryAddress").asString)
         assertEquals("ACCOUNT_NUMBER", stored.get("beneficiaryType").asString)
+
+        // its menu deletes it (after the dialog's confirmation); the snackbar's Undo brings it back
+        click(list.getChildAt(0), R.id.img_menu)
+        click(shownSheet<OptionBottomSheet>(mine.childFragmentManager).requireView(), R.id.cl_delete)
+        tap(activity.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single().requireDialog().findViewById(R.id.btn_delete))
+        assertTrue(idleUntil { !list.isShown && stored().size() == 0 })
+        tap(views(activity.window.decorView).single { it.id == com.google.android.material.R.id.snackbar_action })
+        assertTrue(idleUntil { list.isShown && texts(list).contains("Ram Bahadur Thapa") && stored().size() == 1 })
+
+        // a tap on it opens the internal transfer to its account, which pays it
+        tap(list.getChildAt(0))
+        val transfer = Robolectric.buildActivity(FundTransferActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val transferHost = R.id.nav_host_fragment_activity_fund_transfer
+        val detail = awaitScreen<IFTDetailFragment>(transfer, transferHost).requireView()
+        assertEquals("0010100000011", textOf(detail.findViewById(R.id.et_account_no)))
+        click(detail, R.id.btn_proceed)
+        val amount = awaitScreen<FundTransferAmountFragment>(transfer, transferHost)
+        amount.requireView().findViewById<EditText>(R.id.edt_price).setText("500")
+        amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Rent")
+        pickFirstPurpose(amount)
+        proceedWithAccount(amount)
+        confirmWithPin(awaitScreen<FundTransferConfirmationFragment>(transfer, transferHost), "12345")
+        awaitTransactionId(awaitScreen<NewSuccessFragment>(transfer, transferHost))
+        assertEquals(ramBefore + 500, bank.server.balance("0010100000011")!!, 0.001)
     }
 }

@@ -14,6 +14,7 @@ import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestAccountFragment
+import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestFormFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeSubmittedFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeListFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeStopBottomSheet
@@ -72,5 +73,33 @@ class ChequeActivityTest {
             .getAsJsonArray("data").map { it.asJsonObject }.single { it.get("chqNo").asString == "1000103" }
         assertEquals("BLOCK", leaf.get("statusName").asString)
         assertEquals("STOLEN", leaf.get("beneficiaryDetail").asString)
+    }
+
+    @Test
+    fun chequeBookRequestIsStoredAndConfirmed() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        // the Manage tab's "cheque request" half: ChequeActivity with type "request" only
+        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "request")
+        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
+        val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
+        assertTrue(idleUntil { accounts.childCount > 0 })
+        click(accounts.getChildAt(0), R.id.container)
+
+        // 25 leaves, collected in 10 days at Patan Branch by the account holder, then the PIN
+        val form = awaitScreen<ChequeRequestFormFragment>(activity, host)
+        fun pick(field: Int, text: String) {
+            click(form.requireView(), field)
+            tapRow(shownSheet<SearchBottomSheet<*>>(form.childFragmentManager), R.id.recycleValue, text)
+        }
+        pick(R.id.etPagesCount, "25")
+        pick(R.id.etDaysCount, "10")
+        pick(R.id.et_branch, "Patan Branch")
+        click(form.requireView(), R.id.btn_proceed)
+        enterPin(activity, "12345")
+
+        // the server's answer for the request it stored
+        val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
+        assertEquals(app.getString(R.string.cheque_request), textOf(done.findViewById(R.id.txtSuccess)))
+        assertTrue(textOf(done.findViewById(R.id.txtMessage)).startsWith("Cheque book of 25 leaves requested; collect it at Patan Branch"))
     }
 }

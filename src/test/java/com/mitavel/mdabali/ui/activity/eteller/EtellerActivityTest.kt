@@ -24,6 +24,7 @@ import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.NotesBottomSheet
 import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.PrivacyPolicyInBottomSheet
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAccountDetailsFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAmountDenominationFragment
@@ -84,8 +85,15 @@ class EtellerActivityTest {
         click(awaitScreen<EtellerHomeFragment>(activity, host).requireView(), R.id.container_cash)
         intoMyAccount(activity)
 
+        // the app bar's icon opens the notes sheet, whose rows show each note's value
+        val denomination = awaitScreen<EtellerAmountDenominationFragment>(activity, host)
+        val notes = denomination.requireView()
+        click(notes, R.id.menuSideIcon)
+        val sheet = shownSheet<NotesBottomSheet>(denomination.childFragmentManager).requireView()
+        assertTrue(idleUntil { texts(sheet).containsAll(listOf("Rs. 1000", "Rs. 500", "Rs. 100")) })
+        click(sheet, R.id.btn_proceed)
+
         // two notes of Rs. 1000 and three of Rs. 100 (the server checks the counts add up to the amount)
-        val notes = awaitScreen<EtellerAmountDenominationFragment>(activity, host).requireView()
         val rows = notes.findViewById<RecyclerView>(R.id.amount_denomination_rv)
         assertTrue(idleUntil { rows.childCount == 3 })
         fun count(note: String, n: String) = views(rows).first { it.id == R.id.txt_amount && textOf(it as TextView) == "$note x" }

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.ui.activity.savedandschedule
 import android.app.Application
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -15,24 +16,34 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.OptionBottomSheet
+import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSavedDetailsFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSchedulePaymentFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.SavedAndScheduleHomeFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.ScheduleDynamicFragment
+import com.mitavel.mdabali.ui.activity.tv.TvActivity
+import com.mitavel.mdabali.ui.activity.tv.fragment.TvHomeFragment
+import com.mitavel.mdabali.util.CustomDialog
+import java.time.Duration
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
-import java.time.LocalDate
 
-/** Job 26: schedule a monthly Dish Home payment; the server keeps it and the schedule tab lists it. */
+/** Job 26: schedule a monthly Dish Home payment; the server keeps it, the schedule tab lists it and its menu deletes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class SavedAndScheduleActivityTest {
@@ -67,10 +78,11 @@ class SavedAndScheduleActivityTest {
         enterPin(activity, "12345")
 
         // back on the schedule tab, which lists it
-        val list = awaitScreen<SavedAndScheduleHomeFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_schedule)
+        val back = awaitScreen<SavedAndScheduleHomeFragment>(activity, host)
+        val list = back.requireView().findViewById<RecyclerView>(R.id.rv_schedule)
         assertTrue(idleUntil { texts(list).contains("TV every month") })
 
-        val stored = Session.call(Session.authorized("mobileApi/api/schedule-payment")).getAsJsonArray("data").single().asJsonObject
+        val stored = schedules().single().asJsonObject
         assertEquals("TV every month", stored.get("paymentName").asString)
         assertEquals("MONTHLY", stored.get("cycle").asString)
         assertEquals("3", stored.get("count").asString)
@@ -80,5 +92,38 @@ class SavedAndScheduleActivityTest {
         val primary = Session.call(Session.authorized("mobileApi/api/get-accounts?language=1")).getAsJsonArray("data")
             .map { it.asJsonObject }.first { it.get("primary").asBoolean }
         assertEquals(primary.get("accessCode").asString, stored.get("accessCode").asString)
+
+        // its menu deletes it (after the dialog's confirmation): the row goes, and the server holds it no more
+        tap(views(list).first { it.id == R.id.iv_option })
+        click(shownSheet<OptionBottomSheet>(back.parentFragmentManager).requireView(), R.id.cl_delete)
+        tap(activity.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single().requireDialog().findViewById(R.id.btn_delete))
+        assertTrue(idleUntil { !texts(list).contains("TV every month") })
+        assertEquals(0, schedules().size())
     }
+
+    /** A payment saved on the Saved tab reopens its service (Dish Home) with its customer id filled. */
+    @Test
+    fun savedPaymentReopensItsServiceFilled() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = launchTile<SavedAndScheduleActivity>(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled"))
+        val home = awaitScreen<SavedAndScheduleHomeFragment>(activity, host).requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(home, R.id.btn_add_no_saved_details)
+
+        val add = awaitScreen<AddSavedDetailsFragment>(activity, host)
+        add.requireView().findViewById<EditText>(R.id.et_payment_name).setText("Home TV")
+        click(add.requireView(), R.id.etMerchant)
+        pickFromSheet(add, "Dish Home")
+        child<ScheduleDynamicFragment>(add).requireView().findViewById<EditText>(R.id.etTvInternetFirst).setText("1234567890")
+        click(add.requireView(), R.id.btn_add)
+
+        val saved = awaitScreen<SavedAndScheduleHomeFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rvSaved)
+        assertTrue(idleUntil { texts(saved).contains("Home TV") })
+        tap(views(saved).first { it is TextView && it.text.toString() == "Home TV" })
+        val tv = Robolectric.buildActivity(TvActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val tvHome = awaitScreen<TvHomeFragment>(tv, R.id.nav_host_fragment_activity_tv).requireView()
+        assertTrue(idleUntil { textOf(tvHome.findViewById(R.id.etConsumerId)) == "1234567890" })
+    }
+
+    private fun schedules() = Session.call(Session.authorized("mobileApi/api/schedule-payment")).getAsJsonArray("data")
 }

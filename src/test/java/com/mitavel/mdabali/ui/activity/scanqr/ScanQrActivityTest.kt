@@ -3,6 +3,7 @@ package com.mitavel.mdabali.ui.activity.scanqr
 import android.Manifest
 import android.app.Application
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -18,12 +19,17 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFirstPurpose
 import com.mitavel.mdabali.testing.proceedWithAccount
+import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.ui.activity.addBeneficiary.AddBeneficiaryActivity
+import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.MyBeneficiaryFragment
+import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.ScannedDetailFragment
 import com.mitavel.mdabali.ui.activity.dashboard.model.DynamiceServicDataItem
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.fundtransfer.FundTransferActivity
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.IFTHomeFragment
+import com.mitavel.mdabali.ui.activity.scanqr.bottomsheet.ScanQrChooseBottomSheet
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrAmountFragment
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrConfirmationFragment
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrHomeFragment
@@ -97,5 +103,26 @@ class ScanQrActivityTest {
         val tranId = success.requireArguments().getInt("tran_id")
         val record = Session.call(Session.authorized("transactionApi/transaction/history/dfs/$tranId")).getAsJsonObject("data")
         assertEquals("Himalayan Java Cafe", record.get("beneficiaryName").asString)
+    }
+
+    @Test
+    fun internalQrIsAddedAsBeneficiary() {
+        val activity = openScanner()
+        val coop = app.getString(R.string.COOPERATIVE_ID)
+        scan(activity, """{"account_number":"0010100000011","account_holder_name":"Ram Bahadur Thapa","cooperative_id":"$coop"}""")
+
+        // the sheet asks what to do with the account: add it as a beneficiary
+        click(shownSheet<ScanQrChooseBottomSheet>(activity.supportFragmentManager).requireView(), R.id.cl_add_beneficiary)
+        val add = Robolectric.buildActivity(AddBeneficiaryActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val scanned = awaitScreen<ScannedDetailFragment>(add, R.id.nav_host_add_beneficiary).requireView()
+        assertEquals("Ram Bahadur Thapa", textOf(scanned.findViewById(R.id.tv_beneficiary_ac_name)))
+        click(scanned, R.id.btn_add)
+
+        // the list of beneficiaries shows it
+        val list = awaitScreen<MyBeneficiaryFragment>(add, R.id.nav_host_add_beneficiary).requireView().findViewById<RecyclerView>(R.id.rv_internal)
+        assertTrue(idleUntil { texts(list).contains("Ram Bahadur Thapa") })
+        val stored = Session.call(Session.authorized("mobileApi/beneficiary/list")).getAsJsonArray("data").single().asJsonObject
+        assertEquals("0010100000011", stored.get("beneficiaryAddress").asString)
+        assertEquals("IFT", stored.get("serviceType").asString)
     }
 }

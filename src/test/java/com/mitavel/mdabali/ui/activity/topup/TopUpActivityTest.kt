@@ -42,13 +42,14 @@ class TopUpActivityTest {
         val before = server.balance("0010100000001")!!
         val activity = launchTopUp()
 
-        confirmWithPin(payUpToConfirmation(activity, "9841234567", "100"), "12345")
+        // a 970 number is Ncell's
+        confirmWithPin(payUpToConfirmation(activity, "9701234567", "100"), "12345")
 
         val success = awaitScreen<SuccessFragment>(activity, host)
         assertTrue(idleUntil {
             textOf(success.view?.findViewById(R.id.txtSuccessMessage)).startsWith("You have submitted payment for")
         })
-        assertEquals(before - 100 - utilityCharge("ntbt", 100.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - 100 - utilityCharge("ncbt", 100.0), server.balance("0010100000001")!!, 0.001)
     }
 
     @Test

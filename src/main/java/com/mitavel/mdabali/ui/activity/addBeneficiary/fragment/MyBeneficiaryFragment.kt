@@ -18,6 +18,9 @@ import com.mitavel.mdabali.ui.activity.addBeneficiary.bottomSheet.AddBeneficiary
 import com.mitavel.mdabali.ui.activity.addBeneficiary.model.BeneficiaryListResponse
 import com.mitavel.mdabali.ui.activity.fundtransfer.FundTransferActivity
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.BeneficiaryType
+import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.OptionBottomSheet
+import com.mitavel.mdabali.util.CustomDialog
+import com.mitavel.mdabali.util.CustomSnackBar
 import com.mitavel.mdabali.util.GeneralUtils
 import com.mitavel.mdabali.util.extensions.gone
 import com.mitavel.mdabali.util.extensions.openActivity
@@ -28,7 +31,7 @@ import com.mitavel.mdabali.util.extensions.visible
 /**
  * Start of the beneficiary screens: saved beneficiaries split into internal (IFT) and interbank
  * (IBFT) lists, searchable by name or address; a tap pays the beneficiary through fund transfer,
- * the menu icon edits it, and "add" opens the add-beneficiary form.
+ * the menu icon edits or deletes it (with an undo), and "add" opens the add-beneficiary form.
  */
 class MyBeneficiaryFragment : BaseFragment<FragmentMyBeneficiaryBinding, AddBeneficiaryViewModel>() {
 
@@ -59,13 +62,15 @@ class MyBeneficiaryFragment : BaseFragment<FragmentMyBeneficiaryBinding, AddBene
     }
 
     private fun initRecyclerView() {
-        internalAdapter = AddBeneficiaryAdapter(requireContext(), viewModel.internalBeneficiary, ::showUpdateForm, ::payBeneficiary)
-        ibftAdapter = AddBeneficiaryAdapter(requireContext(), viewModel.ibftBeneficiary, ::showUpdateForm, ::payBeneficiary)
+        internalAdapter = AddBeneficiaryAdapter(requireContext(), viewModel.internalBeneficiary, ::showOptions, ::payBeneficiary)
+        ibftAdapter = AddBeneficiaryAdapter(requireContext(), viewModel.ibftBeneficiary, ::showOptions, ::payBeneficiary)
         binding.rvInternal.adapter = internalAdapter
         binding.rvIbft.adapter = ibftAdapter
     }
 
     private fun initClickListener() {
+        // The selector shows the type the view model holds, e.g. IBFT after adding an IBFT beneficiary.
+        binding.sbgMenu.setPosition(if (viewModel.selectedBeneficiaryType == BeneficiaryType.IBFT) 1 else 0, false)
         binding.sbgMenu.setOnPositionChangedListener {
             viewModel.selectedBeneficiaryType = if (it == 1) BeneficiaryType.IBFT else BeneficiaryType.IFT
             showList()
@@ -117,6 +122,43 @@ class MyBeneficiaryFragment : BaseFragment<FragmentMyBeneficiaryBinding, AddBene
         if (filtered.isEmpty()) binding.layoutEmptyFilter.root.visible() else binding.layoutEmptyFilter.root.gone()
     }
 
+    // The row menu, as for saved payments: Edit, or Delete after a confirmation.
+    private fun showOptions(item: BeneficiaryListResponse) {
+        lateinit var sheet: OptionBottomSheet
+        sheet = OptionBottomSheet(item.beneficiaryName) { option ->
+            sheet.dismiss()
+            when (option) {
+                "Edit" -> showUpdateForm(item)
+                "Delete" -> openDeleteDialog(item)
+            }
+        }
+        sheet.show(childFragmentManager, sheet.tag)
+    }
+
+    // Once deleted, the list is fetched again and a snackbar's Undo restores the beneficiary.
+    private fun openDeleteDialog(item: BeneficiaryListResponse) {
+        val id = item.id ?: return
+        val dialog = CustomDialog(
+            requireContext = requireContext(),
+            title = getString(R.string.delete_beneficiary_title, item.beneficiaryName),
+            description = getString(R.string.delete_beneficiary_description, item.beneficiaryName),
+            onConfirm = { _, shown ->
+                viewModel.deleteBeneficiary(id)
+                viewModel.deleteResponse.removeAndObserve(viewLifecycleOwner) {
+                    GeneralUtils.handleGenericResponse(requiredBaseActivity(), it, ::showProgressBar, ::hideProgressBar, onSuccessMessage = { message ->
+                        viewModel.getBeneficiaryList()
+                        CustomSnackBar.showSnackbarWithAction(binding.root, message.orEmpty(), getString(R.string.undo), {
+                            viewModel.undoBeneficiaryDelete(id)
+                            viewModel.undoSavedDeleteResponse.removeAndObserve(viewLifecycleOwner, updateObserver)
+                        }, requireActivity())
+                    })
+                }
+                shown.dismiss()
+            }
+        )
+        dialog.show(requireActivity().supportFragmentManager, dialog.tag)
+    }
+
     private fun showUpdateForm(item: BeneficiaryListResponse) {
         viewModel.clearData()
         val sheet = AddBeneficiaryUpdateFormBottomSheet(item, viewModel) {
@@ -127,6 +169,8 @@ class MyBeneficiaryFragment : BaseFragment<FragmentMyBeneficiaryBinding, AddBene
 
     private fun payBeneficiary(item: BeneficiaryListResponse) {
         openActivity(FundTransferActivity::class.java) {
+            // The redirection makes the transfer an IFT or IBFT, as the dashboard's tiles do.
+            putString("redirection", gson.toJson(item.redirection))
             putString("detail", gson.toJson(item))
         }
     }

@@ -8,4 +8,7 @@ data class AmountDetailModel(
     val note: Int,
     var quantity: Int,
     var isChecked: Boolean
-)
+) {
+    // NotesAdapter labels a row with this text: the note's value.
+    override fun toString() = note.toString()
+}

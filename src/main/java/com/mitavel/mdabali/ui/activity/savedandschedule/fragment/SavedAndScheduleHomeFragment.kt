@@ -275,7 +275,7 @@ class SavedAndScheduleHomeFragment :
                 },
                 {
                     navigate(requireActivity(), it.redirection) {
-                        putSerializable("savedDetailItem", it)
+                        putString("detail", it.data)
                     }
                 }
             )

@@ -495,7 +495,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
                 showErrorFlash("QR does not belong to this institution.")
                 restartQrScanner()
             } else {
-                openNextFragment(QRType.INTERNAL)
+                openChooseBottomSheet(QRType.INTERNAL)
             }
         }
     }
@@ -592,7 +592,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
                 },
                 onSuccess = { data ->
                     viewModel.IBFTQrResponse = data
-                    openNextFragment(QRType.IBFT_QR)
+                    openChooseBottomSheet(QRType.IBFT_QR)
                 },
                 onError = { errorMessage ->
                     showErrorFlash(errorMessage)
@@ -690,11 +690,11 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
                             putSerializable("qr_type", qrType)
                             putString(
                                 "beneficiary_name",
-                                viewModel.internalQrData?.accountHolderName
+                                viewModel.internalQrCreateData?.accountHolderName
                             )
                             putString(
                                 "beneficiary_ac_no",
-                                viewModel.internalQrData?.accountNumber
+                                viewModel.internalQrCreateData?.accountNumber
                             )
                         }
                     }
