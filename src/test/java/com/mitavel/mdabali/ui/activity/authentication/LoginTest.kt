@@ -3,17 +3,21 @@ package com.mitavel.mdabali.ui.activity.authentication
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.continueFromLoginStart
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
+import com.mitavel.mdabali.ui.activity.startScreen.StartActivity
+import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 3: a customer logs in with mobile number and password. Sita's subscription has expired (status 10,
  * the renewal screen); once it is paid the renewal leads back to login, and as this phone is not one of
- * her devices (status 03) the login goes through OTP verification to the dashboard.
+ * her devices (status 03) the login goes through OTP verification to the dashboard. She has chosen Nepali.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -33,6 +37,9 @@ class LoginTest {
         val app = RuntimeEnvironment.getApplication()
         // the app sends ANDROID_ID as the IMEI; the seed knows Sita only on "device-sita-1"
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "new-phone-of-sita")
+        // Nepali, stored as the onboarding's language toggle stores it
+        SystemPrefManager(app, Gson()).save("Eng", app.getString(R.string.np))
+        Robolectric.buildActivity(StartActivity::class.java).setup() // the app's start applies the stored language
         val screens = continueFromLoginStart("9800000001")
         fun logIn() {
             screens.view<EditText>(R.id.etPassword).setText("Sita@1234")
