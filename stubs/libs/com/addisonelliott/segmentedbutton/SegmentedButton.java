@@ -133,15 +133,6 @@ public class SegmentedButton extends View {
         invalidate();
     }
 
-    public int getDrawableTint() {
-        return drawableTint;
-    }
-
-    public void setDrawableTint(int drawableTint) {
-        this.drawableTint = drawableTint;
-        invalidate();
-    }
-
     public int getSelectedDrawableTint() {
         return selectedDrawableTint;
     }

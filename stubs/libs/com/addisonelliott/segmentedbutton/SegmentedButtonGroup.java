@@ -127,22 +127,8 @@ public class SegmentedButtonGroup extends LinearLayout {
         }
     }
 
-    @Nullable
-    public OnPositionChangedListener getOnPositionChangedListener() {
-        return onPositionChangedListener;
-    }
-
     public void setOnPositionChangedListener(@Nullable OnPositionChangedListener listener) {
         this.onPositionChangedListener = listener;
-    }
-
-    public int getSelectedBackgroundColor() {
-        return selectedPaint.getColor();
-    }
-
-    public void setSelectedBackgroundColor(int color) {
-        selectedPaint.setColor(color);
-        invalidate();
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -32,7 +31,6 @@ public class PhotoView extends AppCompatImageView {
     private final RectF displayRect = new RectF();
     private final ScaleGestureDetector scaleDetector;
     private final GestureDetector gestureDetector;
-    private boolean zoomable = true;
 
     public PhotoView(Context context) {
         this(context, null);
@@ -88,18 +86,6 @@ public class PhotoView extends AppCompatImageView {
     public void setScaleType(ScaleType scaleType) {
     }
 
-    public boolean isZoomable() {
-        return zoomable;
-    }
-
-    public void setZoomable(boolean zoomable) {
-        this.zoomable = zoomable;
-        if (!zoomable) {
-            zoomMatrix.reset();
-            applyMatrix();
-        }
-    }
-
     /**
      * The current zoom, 1 when the image is just fitted to the view.
      */
@@ -108,10 +94,6 @@ public class PhotoView extends AppCompatImageView {
         zoomMatrix.getValues(values);
         return (float) Math.sqrt(values[Matrix.MSCALE_X] * values[Matrix.MSCALE_X]
                 + values[Matrix.MSKEW_Y] * values[Matrix.MSKEW_Y]);
-    }
-
-    public void setScale(float scale) {
-        setScale(scale, getWidth() / 2f, getHeight() / 2f);
     }
 
     public void setScale(float scale, float focusX, float focusY) {
@@ -125,14 +107,6 @@ public class PhotoView extends AppCompatImageView {
     public void setImageDrawable(@Nullable Drawable drawable) {
         super.setImageDrawable(drawable);
         // The ImageView constructor sets an XML image before this class's fields exist.
-        if (zoomMatrix != null) {
-            resetZoom();
-        }
-    }
-
-    @Override
-    public void setImageURI(@Nullable Uri uri) {
-        super.setImageURI(uri);
         if (zoomMatrix != null) {
             resetZoom();
         }
@@ -200,7 +174,7 @@ public class PhotoView extends AppCompatImageView {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!zoomable || getDrawable() == null) {
+        if (getDrawable() == null) {
             return super.onTouchEvent(event);
         }
         scaleDetector.onTouchEvent(event);

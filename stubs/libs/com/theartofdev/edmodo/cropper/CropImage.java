@@ -90,11 +90,6 @@ public final class CropImage {
             return this;
         }
 
-        public ActivityBuilder setFixAspectRatio(boolean fixAspectRatio) {
-            this.fixAspectRatio = fixAspectRatio;
-            return this;
-        }
-
         public Intent getIntent(Context context) {
             Intent intent = new Intent(context, CropImageActivity.class);
             intent.putExtra(EXTRA_SOURCE, source);
@@ -124,26 +119,18 @@ public final class CropImage {
     public static final class ActivityResult implements Parcelable {
 
         @Nullable
-        private final Uri originalUri;
-        @Nullable
         private final Uri uri;
         @Nullable
         private final Exception error;
 
-        ActivityResult(@Nullable Uri originalUri, @Nullable Uri uri, @Nullable Exception error) {
-            this.originalUri = originalUri;
+        ActivityResult(@Nullable Uri uri, @Nullable Exception error) {
             this.uri = uri;
             this.error = error;
         }
 
         private ActivityResult(Parcel in) {
-            originalUri = in.readParcelable(Uri.class.getClassLoader());
             uri = in.readParcelable(Uri.class.getClassLoader());
             error = (Exception) in.readSerializable();
-        }
-
-        public Uri getOriginalUri() {
-            return originalUri;
         }
 
         public Uri getUri() {
@@ -160,7 +147,6 @@ public final class CropImage {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeParcelable(originalUri, flags);
             dest.writeParcelable(uri, flags);
             dest.writeSerializable(error);
         }

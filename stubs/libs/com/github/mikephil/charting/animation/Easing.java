@@ -19,15 +19,6 @@ public class Easing {
 
     public static final EasingFunction Linear = input -> input;
 
-    public static final EasingFunction EaseInOutQuad = input -> {
-        float t = input * 2f;
-        if (t < 1f) {
-            return 0.5f * t * t;
-        }
-        t -= 1f;
-        return -0.5f * (t * (t - 2f) - 1f);
-    };
-
     private Easing() {
     }
 }

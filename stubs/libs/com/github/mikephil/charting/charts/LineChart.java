@@ -41,8 +41,8 @@ public class LineChart extends View {
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private final XAxis xAxis = new XAxis();
-    private final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
 
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -60,10 +60,6 @@ public class LineChart extends View {
     private String noDataText = "No chart data available.";
     private boolean touchEnabled = true;
     private boolean dragEnabled = true;
-    private boolean scaleXEnabled = true;
-    private boolean scaleYEnabled = true;
-    private boolean pinchZoom = false;
-    private boolean doubleTapToZoomEnabled = true;
     private boolean highlightPerTapEnabled = true;
     private boolean highlightPerDragEnabled = true;
     private boolean drawGridBackground = false;
@@ -151,33 +147,14 @@ public class LineChart extends View {
         this.dragEnabled = enabled;
     }
 
+    // The chart does not zoom, so the zoom settings the app makes change nothing.
     public void setScaleEnabled(boolean enabled) {
-        this.scaleXEnabled = enabled;
-        this.scaleYEnabled = enabled;
-    }
-
-    public boolean isScaleXEnabled() {
-        return scaleXEnabled;
-    }
-
-    public boolean isScaleYEnabled() {
-        return scaleYEnabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        this.pinchZoom = enabled;
-    }
-
-    public boolean isPinchZoomEnabled() {
-        return pinchZoom;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
-        this.doubleTapToZoomEnabled = enabled;
-    }
-
-    public boolean isDoubleTapToZoomEnabled() {
-        return doubleTapToZoomEnabled;
     }
 
     public boolean isHighlightPerTapEnabled() {
@@ -395,7 +372,6 @@ public class LineChart extends View {
         LineDataSet set = data.getDataSets().get(highlighted.getDataSetIndex());
         float x = pixelX(highlighted.getX());
         float y = pixelY(highlighted.getY());
-        highlighted.setDraw(x, y);
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(density);
         linePaint.setColor(Color.rgb(255, 187, 115));

@@ -37,15 +37,8 @@ public abstract class AxisBase extends ComponentBase {
         return gridColor;
     }
 
-    public void setGridColor(int color) {
-        this.gridColor = color;
-    }
-
     public int getAxisLineColor() {
         return axisLineColor;
     }
 
-    public void setAxisLineColor(int color) {
-        this.axisLineColor = color;
-    }
 }

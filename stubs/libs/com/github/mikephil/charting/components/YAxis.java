@@ -9,18 +9,4 @@ package com.github.mikephil.charting.components;
  * A vertical axis, on the left or the right side; its grid lines are horizontal.
  */
 public class YAxis extends AxisBase {
-
-    public enum AxisDependency {
-        LEFT, RIGHT
-    }
-
-    private final AxisDependency dependency;
-
-    public YAxis(AxisDependency dependency) {
-        this.dependency = dependency;
-    }
-
-    public AxisDependency getAxisDependency() {
-        return dependency;
-    }
 }

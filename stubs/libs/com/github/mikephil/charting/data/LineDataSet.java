@@ -93,10 +93,6 @@ public class LineDataSet {
         return drawVerticalHighlightIndicator;
     }
 
-    public void setDrawVerticalHighlightIndicator(boolean enabled) {
-        this.drawVerticalHighlightIndicator = enabled;
-    }
-
     public boolean isDrawValuesEnabled() {
         return drawValues;
     }

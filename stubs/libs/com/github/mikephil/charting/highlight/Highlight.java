@@ -6,15 +6,13 @@
 package com.github.mikephil.charting.highlight;
 
 /**
- * The highlighted entry: its values, the data set it belongs to and where it is drawn.
+ * The highlighted entry: its values and the data set it belongs to.
  */
 public class Highlight {
 
     private final float x;
     private final float y;
     private final int dataSetIndex;
-    private float drawX;
-    private float drawY;
 
     public Highlight(float x, float y, int dataSetIndex) {
         this.x = x;
@@ -32,18 +30,5 @@ public class Highlight {
 
     public int getDataSetIndex() {
         return dataSetIndex;
-    }
-
-    public float getDrawX() {
-        return drawX;
-    }
-
-    public float getDrawY() {
-        return drawY;
-    }
-
-    public void setDraw(float drawX, float drawY) {
-        this.drawX = drawX;
-        this.drawY = drawY;
     }
 }
