@@ -33,6 +33,14 @@ def aar_order():
 
 
 def patch_res(res):
+    # aapt v1 knows no <macro> (material >= 1.7): each @macro/ reference gets the macro's value.
+    macros = {}
+    for folder, _, files in os.walk(res):
+        for name in files:
+            if name.endswith(".xml") and os.path.basename(folder).startswith("values"):
+                t = open(os.path.join(folder, name), encoding="utf-8").read()
+                for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', t):
+                    macros[m.group(1)] = m.group(2)
     for folder, _, files in os.walk(res):
         values = os.path.basename(folder).startswith("values")
         for name in files:
@@ -40,7 +48,8 @@ def patch_res(res):
                 continue
             path = os.path.join(folder, name)
             text = open(path, encoding="utf-8").read()
-            new = text
+            new = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', text)
+            new = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)], new)
             if values:
                 new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)
                 new = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>',

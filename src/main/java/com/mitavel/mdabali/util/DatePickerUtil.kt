@@ -22,9 +22,10 @@ object DatePickerUtil {
         outputSecondFormat: String = "yyyy-MM-dd",
         callback: (Pair<String, String>) -> Unit
     ) {
-        // Typed input follows the device locale's date format (material 1.6.0 has no setTextInputFormat).
+        // Typed input is parsed as yyyy-MM-dd whatever the output formats are.
         val datePicker = MaterialDatePicker.Builder.datePicker()
             .setCalendarConstraints(getCalenderConstraints(constraint))
+            .setTextInputFormat(SimpleDateFormat("yyyy-MM-dd"))
             .setTheme(R.style.Theme_MaterialCalendar).build()
 
         datePicker.show(
@@ -56,6 +57,7 @@ object DatePickerUtil {
 
         val datePicker = MaterialDatePicker.Builder.dateRangePicker()
             .setCalendarConstraints(getCalenderConstraints(constraint))
+            .setTextInputFormat(SimpleDateFormat("yyyy-MM-dd"))
             .setTheme(R.style.Theme_MaterialCalendar_Fullscreen).build()
 
 
