@@ -30,8 +30,8 @@ class ChequeActivity : BaseActivity<ActivityChequeBinding, ChequeViewModel>() {
         // A missing "type" extra becomes the string "null" here, not null, so it falls through to
         // the cheque list branch below.
         viewModel.type = intent.getStringExtra("type").toString()
-        val selectedAccount = intent.getStringExtra("cheque_details").orEmpty()
-        // A missing "cheque_details" extra becomes an empty text, which Gson parses to a null
+        val selectedAccount = (intent.getStringExtra("cheque_details") as String?).toString() // String? as in the SDK (android-all has no @Nullable)
+        // A missing "cheque_details" extra becomes the text "null", which Gson parses to a null
         // item, so no navigation happens and the start destination stays shown.
         val selectedData = Gson().fromJson(selectedAccount, AccountTypeDetailsDataItem::class.java)
         selectedData?.let {
