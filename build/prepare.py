@@ -5,7 +5,7 @@
    to target/classes (androidx.test's to target/test-classes), their res/ is patched for
    Debian's aapt v1 (see README.md).
 2. Links src/main/AndroidManifest.xml and src/main/res with the AARs' resources through aapt
-   into target/mdabali.ap_ and writes the R classes to target/generated-sources/r.
+   into target/app.ap_ and writes the R classes to target/generated-sources/r.
 3. Writes BuildConfig (its settings come from the pom's properties) and target/parts.properties:
    the parts of the tree that are compiled, from build/parts.txt ("listed") or the whole
    tree ("all", to print its error list).
@@ -151,7 +151,7 @@ def link(libs):
     for res, _ in libs:
         cmd += ["-S", res]
     packages = sorted({p for _, p in libs if p != APP_PACKAGE})
-    cmd += ["-J", rdir, "--extra-packages", ":".join(packages), "-F", os.path.join(TARGET, "mdabali.ap_")]
+    cmd += ["-J", rdir, "--extra-packages", ":".join(packages), "-F", os.path.join(TARGET, "app.ap_")]
     result = subprocess.run(cmd, capture_output=True, text=True)
     for line in result.stderr.splitlines():
         if "ResTable_typeSpec" not in line and "is beyond type entryCount" not in line:
