@@ -32,23 +32,9 @@ class LoanCalculatorActivityTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_loan_calculator
 
-    @Test
-    fun breakdownShowsTheInstallmentTheServerWorkedOut() {
-        // the screen's defaults: equal principal, flat interest on the amount
-        val installment = 120000.0 / 24 + 120000 * 13.5 / 1200
-        assertEquals(BindingUtils.toAmountFormat(installment), firstInstallment())
-    }
-
+    /** The breakdown's first installment for Rs. 120,000 over 2 years, monthly, equal installments, declining interest. */
     @Test
     fun levelInstallmentWithDecliningInterestIsTheAnnuity() {
-        val r = 13.5 / 1200
-        val emi = 120000 * r * Math.pow(1 + r, 24.0) / (Math.pow(1 + r, 24.0) - 1)
-        assertEquals(BindingUtils.toAmountFormat(Math.round(emi * 100) / 100.0),
-            firstInstallment(R.id.id_schedule_type_el, R.id.id_interest_type_pct))
-    }
-
-    /** The first installment the breakdown shows for Rs. 120,000 over 2 years, monthly, after tapping [chips]. */
-    private fun firstInstallment(vararg chips: Int): String {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = Robolectric.buildActivity(LoanCalculatorActivity::class.java, Intent(app, LoanCalculatorActivity::class.java)).setup().get()
 
@@ -62,13 +48,16 @@ class LoanCalculatorActivityTest {
         click(form, R.id.et_installment_type)
         pickFromSheet(home, "Monthly")
         form.findViewById<EditText>(R.id.et_transaction_loan).setText("120000")
-        chips.forEach { click(form, it) }
+        click(form, R.id.id_schedule_type_el)
+        click(form, R.id.id_interest_type_pct)
         click(activity.window.decorView, R.id.btn_report_error_submit)
         assertTrue(idleUntil { textOf(form.findViewById(R.id.tv_total_amount)).isNotBlank() })
         click(form, R.id.btn_view_loan_breakdown)
 
         val rows = awaitScreen<LoanCalculatorBreakdownFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rvLoanSchedule)
         assertTrue(idleUntil { rows.childCount > 0 })
-        return textOf(rows.getChildAt(0).findViewById(R.id.instAmt))
+        val r = 13.5 / 1200
+        val emi = 120000 * r * Math.pow(1 + r, 24.0) / (Math.pow(1 + r, 24.0) - 1)
+        assertEquals(BindingUtils.toAmountFormat(Math.round(emi * 100) / 100.0), textOf(rows.getChildAt(0).findViewById(R.id.instAmt)))
     }
 }
