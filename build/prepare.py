@@ -5,7 +5,7 @@
    to target/classes (androidx.test's to target/test-classes), their res/ is patched for
    Debian's aapt v1 (see README.md).
 2. Links src/main/AndroidManifest.xml and src/main/res with the AARs' resources through aapt
-   into target/mdabali.ap_ and writes the R classes to target/generated-sources/r.
+   into target/app.ap_ and writes the R classes to target/generated-sources/r.
 3. Writes BuildConfig (its settings come from the pom's properties) and target/parts.properties:
    the parts of the tree that are compiled, from build/parts.txt ("listed") or the whole
    tree ("all", to print its error list).
@@ -33,6 +33,14 @@ def aar_order():
 
 
 def patch_res(res):
+    # aapt v1 knows no <macro> (material >= 1.7): each @macro/ reference gets the macro's value.
+    macros = {}
+    for folder, _, files in os.walk(res):
+        for name in files:
+            if name.endswith(".xml") and os.path.basename(folder).startswith("values"):
+                t = open(os.path.join(folder, name), encoding="utf-8").read()
+                for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', t):
+                    macros[m.group(1)] = m.group(2)
     for folder, _, files in os.walk(res):
         values = os.path.basename(folder).startswith("values")
         for name in files:
@@ -40,7 +48,8 @@ def patch_res(res):
                 continue
             path = os.path.join(folder, name)
             text = open(path, encoding="utf-8").read()
-            new = text
+            new = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', text)
+            new = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)], new)
             if values:
                 new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)
                 new = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>',
@@ -142,7 +151,7 @@ def link(libs):
     for res, _ in libs:
         cmd += ["-S", res]
     packages = sorted({p for _, p in libs if p != APP_PACKAGE})
-    cmd += ["-J", rdir, "--extra-packages", ":".join(packages), "-F", os.path.join(TARGET, "mdabali.ap_")]
+    cmd += ["-J", rdir, "--extra-packages", ":".join(packages), "-F", os.path.join(TARGET, "app.ap_")]
     result = subprocess.run(cmd, capture_output=True, text=True)
     for line in result.stderr.splitlines():
         if "ResTable_typeSpec" not in line and "is beyond type entryCount" not in line:
