@@ -443,7 +443,7 @@ final class AccountApi {
             d.addProperty("amount", Bank.money(t.get("amount").getAsDouble()));
             d.addProperty("charge", Bank.money(t.get("charge").getAsDouble()));
             d.add("beneficiary", t.get("beneficiary"));
-            d.addProperty("date", LocalDateTime.parse(t.get("date").getAsString()).format(Bank.TX));
+            d.addProperty("date", LocalDateTime.parse(t.get("date").getAsString()).format(Bank.TIME));
             d.add("fromAccountNumber", t.get("account"));
             d.add("serviceName", t.get("service"));
             d.addProperty("serviceIcon", sv == null ? null : icon(sv));
@@ -481,7 +481,7 @@ final class AccountApi {
             JsonObject t = ownTran(b, c, c.p("id"));
             if (t == null) return Wire.fail("No such transaction");
             JsonObject det = t.getAsJsonObject("details"), d = new JsonObject();
-            d.addProperty("date", LocalDateTime.parse(t.get("date").getAsString()).format(Bank.TX));
+            d.addProperty("date", LocalDateTime.parse(t.get("date").getAsString()).format(Bank.TIME));
             d.add("transactionstatus", t.get("status"));
             d.add("senderAddress", c.customer.get("address"));
             d.addProperty("amount", Bank.money(t.get("amount").getAsDouble()));
@@ -518,8 +518,11 @@ final class AccountApi {
             lines.add("Charge         : Rs. " + Bank.money(t.get("charge").getAsDouble()));
             lines.add("Status         : " + Bank.str(t, "status"));
             lines.add("Remarks        : " + Bank.str(t, "remarks"));
-            for (String k : t.getAsJsonObject("details").keySet())
-                lines.add(String.format("%-15s: %s", k, t.getAsJsonObject("details").get(k).toString().replace("\"", "")));
+            JsonElement det = t.get("details");
+            if (det.isJsonArray()) for (JsonElement e : det.getAsJsonArray())
+                lines.add(String.format("%-15s: %s", Bank.str(e.getAsJsonObject(), "key"), Bank.str(e.getAsJsonObject(), "value")));
+            else for (String k : det.getAsJsonObject().keySet())
+                lines.add(String.format("%-15s: %s", k, det.getAsJsonObject().get(k).toString().replace("\"", "")));
             return BankServer.Reply.pdf(Wire.pdf(b.inst.get("name").getAsString() + " - Transaction receipt", lines));
         };
         s.on("GET", "mobileApi/transaction/receipt/payment/{id}", true, receipt);
@@ -700,7 +703,7 @@ final class AccountApi {
                     JsonObject sv = b.services.get(Bank.str(sp, "serviceKey")), o = new JsonObject();
                     o.add("id", sp.get("id"));
                     o.add("label", sp.get("label"));
-                    o.addProperty("data", Wire.GSON.toJson(sp.get("detail")));
+                    o.addProperty("data", sp.get("detail").isJsonPrimitive() ? sp.get("detail").getAsString() : Wire.GSON.toJson(sp.get("detail")));
                     o.addProperty("serviceActionCode", sv == null ? null : Bank.str(sv, "actionCode"));
                     o.addProperty("group", sv == null ? null : b.groupName(sv));
                     o.addProperty("serviceName", sv == null ? null : Bank.str(sv, "name"));
@@ -886,6 +889,15 @@ final class AccountApi {
         boolean loan = "LOAN".equals(Bank.str(a, "type"));
         double opening = 0, closing = 0;
         JsonArray rows = new JsonArray();
+        // the first row is the opening balance (StatementActivity and DepositAccountStatementActivity
+        // read it as such and list the rows after it); its balance is set once the range is known
+        JsonObject first = new JsonObject();
+        first.addProperty("valueDate", from != null ? from : a.get("openingDate").getAsString().substring(0, 10));
+        first.addProperty("desc", "Opening Balance");
+        first.addProperty("drCr", loan ? "DR" : "CR");
+        first.addProperty("amount", 0.0);
+        first.addProperty("balDrCr", loan ? "DR" : "CR");
+        rows.add(first);
         int sn = 1;
         for (JsonElement e : a.getAsJsonArray("postings")) {
             JsonObject p = e.getAsJsonObject();
@@ -908,6 +920,7 @@ final class AccountApi {
             r.addProperty("tranType", p.has("tranId") ? "TRANSFER" : "CASH");
             rows.add(r);
         }
+        first.addProperty("balance", opening);
         JsonObject d = new JsonObject();
         d.addProperty("openingBalance", opening);
         d.addProperty("closingBalance", closing);
@@ -928,8 +941,9 @@ final class AccountApi {
         lines.add("Opening balance: " + Bank.money(d.get("openingBalance").getAsDouble()));
         lines.add("");
         lines.add(String.format("%-4s %-10s %-34s %-3s %12s %12s", "SN", "Date", "Description", "", "Amount", "Balance"));
-        for (JsonElement e : d.getAsJsonArray("statement")) {
-            JsonObject r = e.getAsJsonObject();
+        JsonArray rows = d.getAsJsonArray("statement");
+        for (int i = 1; i < rows.size(); i++) {
+            JsonObject r = rows.get(i).getAsJsonObject();
             String desc = r.get("desc").getAsString();
             lines.add(String.format("%-4s %-10s %-34s %-3s %12s %12s", r.get("sn").getAsString(), r.get("valueDate").getAsString(),
                     desc.length() > 34 ? desc.substring(0, 34) : desc, r.get("drCr").getAsString(),

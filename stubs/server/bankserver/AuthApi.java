@@ -146,8 +146,7 @@ final class AuthApi {
             if ("UNREGISTERED".equals(st)) return token(null, USER_EXISTS_IN_CBS, "Register for mobile banking first", null);
             if ("NEW".equals(st)) return token(null, FIRST_TIME_LOGIN, "Complete the first-time setup first", null);
             if (!b.passwordMatches(cu, f.get("password"))) return Wire.fail("Invalid username or password");
-            if (b.subscriptionExpired(cu))
-                return token(null, MOBILE_BANKING_SUBSCRIPTION_EXPIRED, "Your mobile banking subscription expired on " + b.str(cu, "subscriptionExpiry"), null);
+            if (b.subscriptionExpired(cu)) return token(null, MOBILE_BANKING_SUBSCRIPTION_EXPIRED, expiredMessage(cu), null);
             if (f.get("mobileNotificationId") != null) cu.addProperty("mobileNotificationId", f.get("mobileNotificationId"));
             if ("FIRST_LOGIN".equals(st)) {
                 b.addDevice(cu, f.get("IMEI"));
@@ -215,16 +214,23 @@ final class AuthApi {
         s.on("POST", "mobileApi/mobile/password/verify", true, c ->
                 b.passwordMatches(c.customer, c.s("password")) ? Wire.generic(new com.google.gson.JsonPrimitive("VERIFIED"), "Password verified")
                         : Wire.fail("Invalid password"));
-        // the transaction PIN check (the same check every payment makes with its "pin")
+        // the transaction PIN check (the same check every payment makes with its "pin"); a wrong PIN
+        // answers the words SecurityFragment looks for to ask again
         s.on("POST", "mobileApi/mobile/pin/verify", true, c ->
                 b.pinMatches(c.customer, c.s("pin")) ? Wire.generic(new com.google.gson.JsonPrimitive("VERIFIED"), "PIN verified")
-                        : Wire.fail(Wire.PIN_NOT_MATCHED));
+                        : Wire.fail("Pin mismatch"));
     }
 
-    /** After a good OTP or DOB check: what the session was for happens, and tokens are issued. */
+    /**
+     * After a good OTP or DOB check: what the session was for happens, and tokens are issued. A device
+     * verification signs the customer in, so while the subscription has expired it answers as the login
+     * does (status 10, no tokens); registration, reset and re-enabling lead only to the credential setup.
+     */
     private static Object verified(Bank b, JsonObject cu, String imei, String purpose, String password, boolean checkPassword) {
         if (checkPassword && ("DEVICE".equals(purpose) || "ENABLE".equals(purpose)) && !b.passwordMatches(cu, password))
             return Wire.fail("Invalid password");
+        if (("DEVICE".equals(purpose) || "VERIFY".equals(purpose)) && b.subscriptionExpired(cu))
+            return token(null, MOBILE_BANKING_SUBSCRIPTION_EXPIRED, expiredMessage(cu), null);
         switch (purpose) {
             case "ENABLE":
                 cu.addProperty("state", "ACTIVE");
@@ -241,6 +247,10 @@ final class AuthApi {
         t.addProperty("statusCode", LOGGED_IN);
         t.addProperty("message", "Verified");
         return Wire.generic(t, "Verified");
+    }
+
+    static String expiredMessage(JsonObject cu) {
+        return "Your mobile banking subscription expired on " + Bank.str(cu, "subscriptionExpiry");
     }
 
     private static String otpIfEnabled(Bank b, JsonObject cu, String imei, String purpose) {

@@ -29,6 +29,8 @@ final class Bank {
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     static final DateTimeFormatter TX = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH);
+    /** A receipt's time, as util/DateUtil and GeneralUtils.getTimeStamp write it (the success screens read its "yyyy-MM-dd HH:mm"). */
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     final JsonObject inst;
     final Map<String, JsonObject> customers = new LinkedHashMap<>();      // by mobile
@@ -58,7 +60,8 @@ final class Bank {
         LocalDate today = LocalDate.now();
         for (JsonElement e : seed.getAsJsonArray("customers")) {
             JsonObject c = e.getAsJsonObject().deepCopy();
-            c.addProperty("subscriptionExpiry", today.plusDays(c.get("subscriptionExpiresInDays").getAsLong()).format(DATE));
+            // every subscription starts expired, whatever the seed says: the seed's value counts as days ago
+            c.addProperty("subscriptionExpiry", today.minusDays(Math.max(1, Math.abs(c.get("subscriptionExpiresInDays").getAsLong()))).format(DATE));
             for (String k : new String[]{"favourites", "beneficiaries", "savedPayments", "schedules", "seenMessages"}) c.add(k, new JsonArray());
             customers.put(c.get("mobile").getAsString(), c);
             for (JsonElement a : c.getAsJsonArray("accounts")) openAccount(c, a.getAsJsonObject());
@@ -69,10 +72,15 @@ final class Bank {
             for (JsonElement e : c.getAsJsonArray("mobileHistory")) {
                 JsonObject h = e.getAsJsonObject(), a = accounts.get(h.get("account").getAsString());
                 LocalDateTime when = LocalDate.now().minusDays(h.get("daysAgo").getAsLong()).atTime(15, 30);
-                JsonObject details = new JsonObject();
-                details.add("service", h.get("service"));
-                details.add("beneficiary", h.get("beneficiary"));
-                details.add("amount", h.get("amount"));
+                // the receipt's slip, as the app sends a payment's customerDetails: a list of key/value pairs
+                JsonArray details = new JsonArray();
+                for (String[] kv : new String[][]{{"Service", services.get(h.get("serviceKey").getAsString()).get("name").getAsString()},
+                        {"Beneficiary", h.get("beneficiary").getAsString()}, {"Amount", money(h.get("amount").getAsDouble())}}) {
+                    JsonObject pair = new JsonObject();
+                    pair.addProperty("key", kv[0]);
+                    pair.addProperty("value", kv[1]);
+                    details.add(pair);
+                }
                 JsonObject t = record(c, h.get("serviceKey").getAsString(), h.get("account").getAsString(), h.get("amount").getAsDouble(), 0, "DR",
                         h.get("beneficiary").getAsString(), h.get("remarks").getAsString(), h.get("channel").getAsString(), details);
                 t.addProperty("date", when.format(ISO));
@@ -198,11 +206,30 @@ final class Bank {
         return out;
     }
 
+    /**
+     * A repayment of the loan (from the app or collected on the spot): it pays the unpaid installments
+     * in order, each its interest first, then its principal; what is left over waits as a part payment
+     * of the next installment. The principal part comes off the loan balance.
+     */
+    void repayLoan(JsonObject l, LocalDateTime when, String desc, double amount, long tranId) {
+        List<JsonObject> sched = loanSchedule(l);
+        int paid = l.get("paidInstallments").getAsInt();
+        double left = amount + num(l, "partPaid"), interest = 0;
+        while (paid < sched.size() && left + 0.001 >= sched.get(paid).get("instAmt").getAsDouble()) {
+            JsonObject s = sched.get(paid++);
+            left -= s.get("instAmt").getAsDouble();
+            interest += s.get("intAmt").getAsDouble();
+        }
+        l.addProperty("partPaid", round(left));
+        l.addProperty("paidInstallments", paid);
+        post(l, when, desc + " (interest " + money(interest) + ")", round(amount - interest), "CR", tranId);
+    }
+
     // ---- ledger ----
 
     /** Records a transaction in the ledger; the caller has already posted it to the accounts. */
     JsonObject record(JsonObject customer, String serviceKey, String account, double amount, double charge, String drCr,
-                      String beneficiary, String remarks, String channel, JsonObject details) {
+                      String beneficiary, String remarks, String channel, JsonElement details) {
         JsonObject s = services.get(serviceKey);
         JsonObject t = new JsonObject();
         t.addProperty("id", nextTranId++);

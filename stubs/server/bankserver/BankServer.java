@@ -104,6 +104,15 @@ public final class BankServer {
         Handler h;
     }
 
+    /**
+     * The logged-in calls that answer while the customer's subscription has expired: user/init (which
+     * tells the app so, and the renewal screen reads) and the credential setup that follows a
+     * registration, a reset or a first login; every other one answers the expired status.
+     */
+    private static final java.util.Set<String> OPEN_WHILE_EXPIRED = java.util.Set.of("api-service/user/init",
+            "mobileApi/mobile/credential/setup", "mobileApi/mobile/credential/setup/v2", "mobileApi/mobile/pin/setup",
+            "mobileApi/mobile/password/setup");
+
     private final List<Route> routes = new ArrayList<>();
     final Bank bank;
     private HttpServer http;
@@ -249,6 +258,8 @@ public final class BankServer {
                     if (route.auth && c.customer == null) {
                         code = 401;
                         out = Wire.fail("Unauthorized: missing, invalid or expired access token");
+                    } else if (route.auth && bank.subscriptionExpired(c.customer) && !OPEN_WHILE_EXPIRED.contains(c.path)) {
+                        out = Wire.fail(AuthApi.expiredMessage(c.customer));
                     } else {
                         try {
                             out = route.h.handle(c);

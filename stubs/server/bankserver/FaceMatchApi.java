@@ -33,7 +33,9 @@ final class FaceMatchApi {
             if (images.size() < 2) return answer(o, null, "Send two images");
             double[] a = grey(images.get(0).data), b = grey(images.get(1).data);
             if (a == null || b == null) return answer(o, null, "An image could not be read");
-            return answer(o, Math.max(0, Math.round(correlation(a, b) * 10000) / 10000.0), "Success");
+            double similarity = Math.max(0, Math.round(correlation(a, b) * 10000) / 10000.0);
+            // the app accepts a photo from 0.70 (EkycEditGeneralFragment) and shows this message when it refuses one
+            return answer(o, similarity, similarity >= 0.70 ? "The faces match" : "The new photo does not match the photo on record");
         });
     }
 

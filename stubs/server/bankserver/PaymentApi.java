@@ -120,9 +120,10 @@ final class PaymentApi {
             for (JsonObject a : b.accountsOf(c.customer)) {
                 if (!"LOAN".equals(Bank.str(a, "type"))) continue;
                 if (c.s("accountNumber") != null && !c.s("accountNumber").isBlank() && !c.s("accountNumber").equals(Bank.str(a, "accountNumber"))) continue;
-                JsonObject info = AccountApi.loanInfo(b, a), next = AccountApi.nextInstallment(b, a), o = new JsonObject();
-                double due = info.get("totalDueAmount").getAsDouble();
-                if (due <= 0 && next != null) due = next.get("instAmt").getAsDouble();
+                // the installments due by today and not yet paid; a loan with none has no due to list
+                double due = AccountApi.loanInfo(b, a).get("totalDueAmount").getAsDouble();
+                if (due <= 0) continue;
+                JsonObject o = new JsonObject();
                 o.addProperty("outstandingAmount", Bank.money(a.get("balance").getAsDouble()));
                 o.addProperty("dueAmount", Bank.money(due));
                 o.add("accountGroupName", a.get("groupName"));
@@ -151,24 +152,8 @@ final class PaymentApi {
             JsonObject details = new JsonObject();
             details.add("loanAccount", loan.get("accountNumber"));
             Object r = pay(b, c, "loan", "loan-payment", "banking", c.s("accessCode"), amount, 0, Bank.str(loan, "accountNumber"),
-                    "Loan repayment", "LOAN", details, t -> {
-                        // a repayment pays the unpaid installments in order, each its interest first, then its principal
-                        java.util.List<JsonObject> sched = b.loanSchedule(l);
-                        int paid = l.get("paidInstallments").getAsInt();
-                        double left = t.get("amount").getAsDouble() + Bank.num(l, "partPaid"), interest = 0, principal = 0;
-                        while (paid < sched.size() && left + 0.001 >= sched.get(paid).get("instAmt").getAsDouble()) {
-                            JsonObject s1 = sched.get(paid++);
-                            left -= s1.get("instAmt").getAsDouble();
-                            interest += s1.get("intAmt").getAsDouble();
-                            principal += s1.get("prnAmt").getAsDouble();
-                        }
-                        // what is left over waits as a part payment of the next installment
-                        l.addProperty("partPaid", Bank.round(left));
-                        l.addProperty("paidInstallments", paid);
-                        principal = Bank.round(t.get("amount").getAsDouble() - interest);
-                        b.post(l, LocalDateTime.now(), "Repayment from " + Bank.str(t, "account") + " (interest " + Bank.money(interest) + ")",
-                                principal, "CR", t.get("id").getAsLong());
-                    });
+                    "Loan repayment", "LOAN", details, t -> b.repayLoan(l, LocalDateTime.now(), "Repayment from " + Bank.str(t, "account"),
+                            t.get("amount").getAsDouble(), t.get("id").getAsLong()));
             if (!(r instanceof JsonObject) || !((JsonObject) r).get("status").getAsBoolean()) return r;
             JsonObject d = new JsonObject();
             String id = ((JsonObject) r).getAsJsonObject("data").get("tranId").getAsString();
@@ -434,7 +419,7 @@ final class PaymentApi {
         // ---- remittance receipt ----
 
         s.on("GET", "mobileApi/remitProvider/getRemitList", true, c -> Wire.generic(b.inst.get("remitProviders"), "Success"));
-        s.on("GET", "mobileApi/ime/remittance/relation", true, c -> {
+        BankServer.Handler relations = c -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : b.inst.getAsJsonArray("relations")) {
                 JsonObject o = new JsonObject();
@@ -442,7 +427,8 @@ final class PaymentApi {
                 list.add(o);
             }
             return Wire.generic(list, "Success");
-        });
+        };
+        s.on("GET", "mobileApi/ime/remittance/relation", true, relations);
         BankServer.Handler staticData = c -> {
             JsonArray any = new JsonArray();
             String code = String.valueOf(c.s("code"));
@@ -462,15 +448,7 @@ final class PaymentApi {
             return Wire.base(d, "Success");
         };
         s.on("POST", "mobileApi/ime/remittance/getStaticData", true, staticData);
-        s.on("GET", "mobileApi/ime/remittance/getStaticData", true, c -> {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : b.inst.getAsJsonArray("relations")) {
-                JsonObject o = new JsonObject();
-                o.add("name", e);
-                list.add(o);
-            }
-            return Wire.generic(list, "Success");
-        });
+        s.on("GET", "mobileApi/ime/remittance/getStaticData", true, relations);
         s.on("POST", "mobileApi/ime/remittance/searchPayTransaction", true, c -> {
             JsonObject r = remittance(b, c);
             if (r == null) return Wire.fail("No unpaid remittance with this control number for you");
@@ -921,7 +899,13 @@ final class PaymentApi {
     private static Object bankToInstitution(Bank b, BankServer.Ctx c) {
         if (!b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED);
         JsonObject bank = bank(b, c.s("bankCode"));
-        JsonObject to = findByAccess(b, c.customer, String.valueOf(source(c)));
+        // the account the user picked to load travels in customerDetails (the confirmation's slip, as
+        // its destination account); sourceAc is only the account the amount screen preselects
+        JsonObject to = null;
+        if (c.s("customerDetails") != null)
+            for (JsonElement e : JsonParser.parseString(c.s("customerDetails")).getAsJsonArray())
+                if (to == null) to = b.ownAccount(c.customer, Bank.str(e.getAsJsonObject(), "value"));
+        if (to == null) to = findByAccess(b, c.customer, String.valueOf(source(c)));
         if (to == null) to = b.primaryAccount(c.customer);
         double amount = c.d("amount");
         if (!(amount > 0)) return Wire.fail("Enter a valid amount");

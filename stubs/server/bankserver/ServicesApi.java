@@ -109,7 +109,19 @@ final class ServicesApi {
         });
         s.on("POST", "mobileApi/loan/calculation", true, c -> {
             double p = c.d("loanAmount"), rate = c.d("interestRate");
-            int step = "05".equals(c.s("instTypeCode")) ? 3 : 1;
+            // the installment type the app sends (LoanCalculatorHomeFragment): 01 daily, 02 weekly, 03 fortnightly,
+            // 04 monthly, 05 quarterly, 06 half-yearly, 07 yearly; its period and how many of them make a year
+            java.time.Period step;
+            int perYear;
+            switch (String.valueOf(c.s("instTypeCode"))) {
+                case "01": step = java.time.Period.ofDays(1); perYear = 365; break;
+                case "02": step = java.time.Period.ofWeeks(1); perYear = 52; break;
+                case "03": step = java.time.Period.ofWeeks(2); perYear = 26; break;
+                case "05": step = java.time.Period.ofMonths(3); perYear = 4; break;
+                case "06": step = java.time.Period.ofMonths(6); perYear = 2; break;
+                case "07": step = java.time.Period.ofYears(1); perYear = 1; break;
+                default: step = java.time.Period.ofMonths(1); perYear = 12;
+            }
             java.time.LocalDate start, end;
             try {
                 start = java.time.LocalDate.parse(c.s("loanStartDate"));
@@ -117,10 +129,11 @@ final class ServicesApi {
             } catch (RuntimeException e) {
                 return Wire.fail("Choose the loan period");
             }
-            int n = (int) (java.time.temporal.ChronoUnit.MONTHS.between(start, end) / step);
+            int n = 0;
+            while (!start.plus(step.multipliedBy(n + 1)).isAfter(end)) n++;
             if (!(p > 0) || n < 1 || rate < 0) return Wire.fail("Enter the loan amount, period and interest rate");
             boolean flat = "Flat".equalsIgnoreCase(c.s("intSchTypeName")), level = "EL".equalsIgnoreCase(c.s("schTypeName"));
-            double r = rate / 1200 * step, rest = p, flatInt = Bank.round(p * r);
+            double r = rate / 100 / perYear, rest = p, flatInt = Bank.round(p * r);
             double emi = level ? (flat ? (p + flatInt * n) / n : r == 0 ? p / n : p * r * Math.pow(1 + r, n) / (Math.pow(1 + r, n) - 1)) : 0;
             JsonArray rows = new JsonArray();
             for (int i = 1; i <= n; i++) {
@@ -132,7 +145,7 @@ final class ServicesApi {
                 o.addProperty("prnAmount", principal);
                 o.addProperty("riAmount", interest);
                 o.addProperty("instAmount", Bank.round(principal + interest));
-                o.addProperty("dueEdate", start.plusMonths((long) i * step).format(Bank.DATE));
+                o.addProperty("dueEdate", start.plus(step.multipliedBy(i)).format(Bank.DATE));
                 o.add("dueNdate", JsonNull.INSTANCE);
                 rows.add(o);
             }
@@ -343,10 +356,10 @@ final class ServicesApi {
                 for (JsonElement e : q.getAsJsonArray("accounts")) {
                     JsonObject row = e.getAsJsonObject();
                     double part = Math.min(rest, Double.parseDouble(row.get("amount").getAsString()));
-                    if (part > 0) b.post(b.accounts.get(row.get("accountNo").getAsString()), now, "Spot loan collection by " + agentName + " #" + t.get("id"), part, "CR", t.get("id").getAsLong());
+                    if (part > 0) b.repayLoan(b.accounts.get(row.get("accountNo").getAsString()), now, "Spot loan collection by " + agentName + " #" + t.get("id"), part, t.get("id").getAsLong());
                     rest = Bank.round(rest - part);
                 }
-                if (rest > 0) b.post(b.accounts.get(q.getAsJsonArray("accounts").get(0).getAsJsonObject().get("accountNo").getAsString()), now, "Spot loan collection by " + agentName + " #" + t.get("id"), rest, "CR", t.get("id").getAsLong());
+                if (rest > 0) b.repayLoan(b.accounts.get(q.getAsJsonArray("accounts").get(0).getAsJsonObject().get("accountNo").getAsString()), now, "Spot loan collection by " + agentName + " #" + t.get("id"), rest, t.get("id").getAsLong());
             } else b.post(a, now, "Spot " + kind.toLowerCase(Locale.ROOT) + " by " + agentName + " #" + t.get("id"), amount, drCr, t.get("id").getAsLong());
             agent.addProperty("cashInHand", Bank.round(cash + (kind.equals("WITHDRAWAL") ? -amount : amount)));
             q.addProperty("status", "USED");
