@@ -177,7 +177,7 @@ final class AccountApi {
                 o.add("acTypeSubTypeCode", a.get("productCode"));
                 o.add("customerCode", c.customer.get("customerCode"));
                 o.add("acNo", a.get("accountNumber"));
-                o.addProperty("expiryDate", maturity(a));
+                o.addProperty("expiryDate", expiry(b, a));
                 o.add("accessCode", a.get("accessCode"));
                 o.add("acGroupName", a.get("groupName"));
                 o.addProperty("actualBalance", Bank.money(a.get("balance").getAsDouble()));
@@ -650,7 +650,10 @@ final class AccountApi {
             o.addProperty("isEnable", true);
             o.add("dynamic_service_layout", sec.get("layout"));
             String data = Bank.str(sec, "data");
-            o.add("data", data == null ? new JsonArray() : sectionData(b, cu, data));
+            JsonArray items = data == null ? new JsonArray() : sectionData(b, cu, data);
+            // the upcoming card shows its first entry: with nothing due the section is not sent
+            if ("upcoming".equals(data) && items.size() == 0) continue;
+            o.add("data", items);
             out.add(o);
         }
         return out;
@@ -792,6 +795,18 @@ final class AccountApi {
         LocalDate last = LocalDate.parse(p.get(p.size() - 1).getAsJsonObject().get("date").getAsString().substring(0, 10));
         long days = Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(last, LocalDate.now()));
         return Bank.round(a.get("balance").getAsDouble() * Bank.num(a, "interestRate") / 100.0 * days / 365.0);
+    }
+
+    /**
+     * The account's expiry as a date-time (the form of its openingDate, which the account screens
+     * parse alike): its maturity, or for an account that does not mature its opening date plus the
+     * institution's account term.
+     */
+    static String expiry(Bank b, JsonObject a) {
+        String m = maturity(a);
+        LocalDate d = m != null ? LocalDate.parse(m) : LocalDate.parse(a.get("openingDate").getAsString().substring(0, 10))
+                .plusYears(b.inst.get("accountTermYears").getAsLong());
+        return d.atStartOfDay().format(Bank.ISO);
     }
 
     static String maturity(JsonObject a) {

@@ -57,11 +57,14 @@ object GeneralUtils {
                 hideProgressBar?.invoke()
                 val body = response.data
                 if (body?.status == true) {
+                    // The whole response goes first: a screen's response handler stores what its
+                    // other success callbacks then read (the dashboard's init response sets the
+                    // messages its important notice shows).
+                    onSuccessResponse?.invoke(body)
                     @Suppress("UNCHECKED_CAST")
                     onSuccess?.invoke(body.data as T)
                     onSuccessData?.invoke(body.data)
                     onSuccessMessage?.invoke(body.message)
-                    onSuccessResponse?.invoke(body)
                 } else {
                     showError(activity, body?.message ?: response.message, onError)
                 }

@@ -12,8 +12,10 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.ui.activity.authentication.AuthActivity
 import com.mitavel.mdabali.util.SystemPrefManager
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -32,6 +34,10 @@ object Session {
     /** A GET of [path] with the session's access token, as the app's authenticator sends it. */
     fun authorized(path: String, token: String = prefs.getAccessToken()): Request =
         Request.Builder().url(BuildConfig.BASE_URL + path).header("Authorization", token).build()
+
+    /** A POST of [json] to [path] with the session's access token. */
+    fun authorizedPost(path: String, json: String): Request = Request.Builder().url(BuildConfig.BASE_URL + path)
+        .header("Authorization", prefs.getAccessToken()).post(json.toRequestBody("application/json".toMediaType())).build()
 
     /** NoAuthBaselineService.postLogin's form from [device]; answers the reply's data. */
     fun mobileLogin(mobile: String, password: String, device: String): JsonObject {

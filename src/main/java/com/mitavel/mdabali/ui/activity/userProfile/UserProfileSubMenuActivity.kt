@@ -71,15 +71,15 @@ class UserProfileSubMenuActivity : BaseActivity<ActivityUserProfileSubMenuBindin
                     }
 
                     title == getString(R.string.change_password) -> {
-                        navController.navigate(R.id.navigation_profile_setting_notification,null,navOptions)
+                        navController.navigate(R.id.navigation_profile_setting_security,null,navOptions)
                     }
 
                     title == getString(R.string.change_pin) -> {
-                        navController.navigate(R.id.navigation_profile_setting_notification,null,navOptions)
+                        navController.navigate(R.id.navigation_profile_setting_security,null,navOptions)
                     }
 
                     title == getString(R.string.bio_metrics_setup) -> {
-                        navController.navigate(R.id.navigation_profile_setting_notification,null,navOptions)
+                        navController.navigate(R.id.navigation_profile_setting_security,null,navOptions)
                     }
                     title == getString(R.string.feedback) -> {
                         navController.navigate(R.id.navigation_profile_setting_notification,null,navOptions)

@@ -1,7 +1,9 @@
 package com.mitavel.mdabali.ui.activity.account
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -10,7 +12,12 @@ import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.account.fragment.AccountHomeFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsViewFragment
+import com.mitavel.mdabali.ui.activity.account.fragment.SavingAccountFragment
+import com.mitavel.mdabali.ui.activity.account.fragment.loan.LoanAccountFragment
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
 /**
  * Job 8: "more" on the dashboard's account card opens the account details with the primary account
@@ -55,5 +63,40 @@ class SecondaryAccountViewActivityTest {
         assertEquals(balance, shown(R.id.id_good_balance_value))
         assertEquals(account.get("interestRate").asString + " %", shown(R.id.id_account_interest_rate_value))
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.account_active_status).visibility)
+    }
+
+    /**
+     * The dashboard's Accounts tab lists the other deposits (saving tab) and the loans (loan tab); a fixed
+     * deposit opens with its maturity date, a loan with the balance the server holds (api-service/loan/information).
+     */
+    @Test
+    fun accountsTabOpensAFixedDepositAndALoan() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        tap(dashboard.findViewById<View>(R.id.bottom_navigation).findViewById(R.id.navigation_account))
+        val accounts = awaitScreen<AccountHomeFragment>(dashboard, R.id.nav_host_dashboard).requireView()
+        val list = accounts.findViewById<View>(R.id.rv_account)
+        fun open(number: String): FragmentActivity {
+            assertTrue(idleUntil { texts(list).contains(number) })
+            val row = views(list).first { it.id == R.id.tv_account_number && textOf(it as TextView) == number }.parent as View
+            tap(row.findViewById(R.id.container))
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            var intent: Intent? = null
+            assertTrue(idleUntil {
+                intent = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == SecondaryAccountViewActivity::class.java.name }
+                intent != null
+            })
+            return Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, intent).setup().get()
+        }
+
+        val deposit = open("0010300000003")
+        val fd = awaitScreen<SavingAccountFragment>(deposit, R.id.nav_host_fragment_activity_secondary_account).requireView()
+        assertEquals("0010300000003", textOf(fd.findViewById(R.id.id_account_no_name_value)))
+        assertEquals(LocalDate.now().plusDays(165).toString(), textOf(fd.findViewById(R.id.id_account_closing_balance_value)))
+
+        tap(accounts.findViewById(R.id.sb_loan))
+        val loan = awaitScreen<LoanAccountFragment>(open("0020100000004"), R.id.nav_host_fragment_activity_secondary_account).requireView()
+        assertEquals("0020100000004", textOf(loan.findViewById(R.id.id_account_no_name_value)))
+        assertEquals("Rs. " + String.format("%,.2f", BankServer.get().balance("0020100000004")), textOf(loan.findViewById(R.id.id_payment_due_loan_value)))
     }
 }

@@ -7,10 +7,13 @@ import com.google.gson.JsonParser
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.dashboard.fragment.HomeFragment
 import com.mitavel.mdabali.ui.activity.insurance.InsuranceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +27,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 7: the signed-in dashboard. HomeFragment shows the server-driven service grid
- * (mobileApi/dashboard) and the primary account from get-accounts, masked until the eye is tapped;
- * a service tile opens the Activity util/Navigator maps its redirection to.
+ * (mobileApi/dashboard) with the customer's favourites and the installment due, the important notice
+ * with the unseen messages (user/init) and the primary account from get-accounts, masked until the eye
+ * is tapped; a service tile opens the Activity util/Navigator maps its redirection to.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardActivityTest {
@@ -34,12 +38,21 @@ class DashboardActivityTest {
     @Test
     fun homeShowsTheCustomersAccountAndServicesAndATileOpensItsService() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.call(Session.authorizedPost("mobileApi/api/favoriteMerchant/add", "{\"serviceId\":\"201\"}"))
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         val grid = activity.findViewById<View>(R.id.recycleDynamicView)
         val account = activity.findViewById<View>(R.id.layoutAccountCoop)
         val number = account.findViewById<TextView>(R.id.txt_account_number)
 
         assertTrue(idleUntil { texts(grid).containsAll(listOf("Popular Services", "Insurance")) && number.text.toString() == "••••0001" })
+        // the important notice with the unseen message, the customer's favourite, and the loan installment due on the upcoming card, which its close takes away
+        val home = current(activity, R.id.nav_host_dashboard) as HomeFragment
+        assertTrue(idleUntil { home.dialogFragment?.isShowing == true })
+        assertTrue(idleUntil { texts(grid.findViewById(R.id.recycleFavouriteMerchant)).contains("Mobile Topup") })
+        val upcoming = grid.findViewById<TextView>(R.id.tv_message)
+        assertTrue(textOf(upcoming), textOf(upcoming).startsWith("Installment 12 of loan 0020100000004: Rs. "))
+        tap(grid.findViewById(R.id.imageClose))
+        assertTrue(idleUntil { grid.findViewById<View>(R.id.tv_message) == null })
         assertEquals("REGULAR SAVING", account.findViewById<TextView>(R.id.txt_account_type).text.toString())
 
         tap(account.findViewById<View>(R.id.accountShow))

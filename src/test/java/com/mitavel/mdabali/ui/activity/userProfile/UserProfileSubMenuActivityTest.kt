@@ -70,7 +70,7 @@ class UserProfileSubMenuActivityTest {
 
     @Test
     fun changePasswordSetsTheNewLoginPassword() {
-        val security = openSecurity(R.id.ic_profile_sub_menu_password_change)
+        val security = openSecurity(R.string.change_password, R.id.ic_profile_sub_menu_password_change)
         verifyPassword(security)
         setPassword(security, NEW_PASSWORD)
         // the current transaction PIN, then the new one twice
@@ -81,7 +81,7 @@ class UserProfileSubMenuActivityTest {
 
     @Test
     fun changeTransactionPinSetsTheNewPin() {
-        val security = openSecurity(R.id.ic_profile_sub_menu_pin_change)
+        val security = openSecurity(R.string.change_pin, R.id.ic_profile_sub_menu_pin_change)
         for (pin in listOf(PIN, NEW_PIN, NEW_PIN)) enterPin(security, pin)
         verifyPassword(security)
         setPassword(security, NEW_PASSWORD)
@@ -89,9 +89,12 @@ class UserProfileSubMenuActivityTest {
         assertEquals("PIN verified", call("POST", "mobileApi/mobile/pin/verify", "{\"pin\":\"$NEW_PIN\"}").get("message").asString)
     }
 
-    /** The security sub-menu's row, the information sheet's Continue, and the SecurityActivity it starts. */
-    private fun openSecurity(row: Int): FragmentActivity {
-        val menu = open(R.string.security)
+    /**
+     * The profile's entry [title] (Change Password, Change PIN) opens the security sub-menu; its row, the
+     * information sheet's Continue, and the SecurityActivity it starts.
+     */
+    private fun openSecurity(title: Int, row: Int): FragmentActivity {
+        val menu = open(title)
         tap(screen(menu).findViewById<View>(row))
         shadowOf(Looper.getMainLooper()).idle()
         val host = menu.supportFragmentManager.fragments.first { it is NavHostFragment }

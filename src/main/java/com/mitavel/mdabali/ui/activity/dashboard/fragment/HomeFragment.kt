@@ -171,6 +171,7 @@ class HomeFragment :
                 responses,
                 showProgressBar = null,
                 hideProgressBar = null,
+                onSuccess = CenterMeetingPopUpHandler(this),
                 onError = {
                     showCustomToastNormal(it)
                 },
@@ -428,6 +429,7 @@ class HomeFragment :
                 hideProgressBar = {
 
                 },
+                onSuccess = { it.orEmpty().filterNotNull().toMutableList().let(FavouriteResponseObserver(this)) },
                 onError = {
 
                 },
@@ -588,10 +590,7 @@ class HomeFragment :
         }
         if (systemPrefManager.getDashboardVariant() == "VARIANT_2") {
             dynamicDashboardAdapter1 = DynamicDashboardAdapterVariant1(
-                requireActivity(), data
-            ) {
-
-            }
+                requireActivity(), data, DashboardVariant1ItemRemover(data, this))
 
             // The favourite merchant observer is built again on every dashboard load, before
             // fetching, because fetchFavouriteMerchant needs it initialised.
@@ -600,9 +599,7 @@ class HomeFragment :
             binding?.recycleDynamicView?.adapter = dynamicDashboardAdapter1
         } else {
             dynamicDashboardAdapter = DynamicDashboardAdapter(
-                requireActivity(), data
-            ) {
-            }
+                requireActivity(), data, DashboardItemRemover(data, this))
 
             initFavouriteResponseObserver()
             fetchFavouriteMerchant()

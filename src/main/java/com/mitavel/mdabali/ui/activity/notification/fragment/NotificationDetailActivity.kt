@@ -47,11 +47,12 @@ class NotificationDetailActivity :
         description = intent.getStringExtra("description") ?: ""
         createdDate = intent.getStringExtra("createdDate") ?: ""
         // toString() turns a missing extra into the string "null", which the image check below
-        // relies on; using ?: "" instead would show an empty image.
-        image = intent.getStringExtra("image").toString()
+        // relies on; using ?: "" instead would show an empty image. The SDK declares the extra
+        // nullable, which the build's android-all does not tell Kotlin, so it is typed here.
+        image = (intent.getStringExtra("image") as String?).toString()
         // A missing extra becomes "null", which Gson parses to a null Redirection and so hides the
         // button.
-        redirection = intent.getStringExtra("redirection").toString()
+        redirection = (intent.getStringExtra("redirection") as String?).toString()
         redirectionType = intent.getStringExtra("redirectionType") ?: ""
         webAddress = intent.getStringExtra("webAddress") ?: ""
         messageType = intent.getStringExtra("messageType") ?: ""
