@@ -14,11 +14,16 @@ public class FragmentEkycHomeBindingImpl extends FragmentEkycHomeBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(38);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_kyc_item_view", "layout_app_bar", "layout_kyc_item_view", "layout_kyc_item_view", "layout_kyc_item_view", "layout_kyc_item_view", "layout_kyc_item_view", "layout_ekyc_home_shimmer"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8},
-            new int[] {R.layout.layout_kyc_item_view, R.layout.layout_app_bar, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_ekyc_home_shimmer});
+            new String[] {"layout_app_bar", "layout_ekyc_home_shimmer"},
+            new int[] {2, 8},
+            new int[] {R.layout.layout_app_bar, R.layout.layout_ekyc_home_shimmer});
+        // the record's sections lie in its scrolling column (binding_38): address, identity, document, family, guardian, nominee
+        sIncludes.setIncludes(38, 
+            new String[] {"layout_kyc_item_view", "layout_kyc_item_view", "layout_kyc_item_view", "layout_kyc_item_view", "layout_kyc_item_view", "layout_kyc_item_view"},
+            new int[] {1, 6, 3, 4, 5, 7},
+            new int[] {R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view, R.layout.layout_kyc_item_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_proceed, 9);
         sViewsWithIds.put(R.id.float_bt_user_profile_change, 10);
@@ -55,7 +60,7 @@ public class FragmentEkycHomeBindingImpl extends FragmentEkycHomeBinding  {
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public FragmentEkycHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private FragmentEkycHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8

@@ -7,6 +7,7 @@ import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.echautari.dialog.AddFeedbackBottomSheet
 import com.mitavel.mdabali.ui.activity.echautari.fragment.EchautariHomeFragment
@@ -29,7 +30,10 @@ class EchautariActivityTest {
         val list = home.requireView().findViewById<android.view.View>(R.id.rv_suggestion)
         assertTrue(idleUntil { texts(list).contains("Thank you, we have passed it to our app team.") })
 
-        click(home.requireView(), R.id.btn_add)
+        // the three lists load together and the last answer decides the screen: its list with Add, or the empty state's Add
+        val add = listOf(R.id.btn_add, R.id.btn_add_when_empty).map { home.requireView().findViewById<android.view.View>(it) }
+        assertTrue(idleUntil { add.any { it.isShown } })
+        tap(add.first { it.isShown })
         assertTrue(idleUntil { home.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
         val sheet = home.parentFragmentManager.fragments.filterIsInstance<AddFeedbackBottomSheet>().single()
         sheet.requireView().findViewById<EditText>(R.id.et_feedback).setText("Please show the branch hours.")

@@ -57,9 +57,9 @@ class ReportErrorActivityTest {
         }
         click(view, R.id.layout_upload_doc)
         val chooser = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        chooser.listView.performItemClick(null, 1, 1)
-        idleUntil { true }
+        tap(chooser.listView.getChildAt(1))
         val shadow = shadowOf(activity)
+        assertTrue(idleUntil { shadow.peekNextStartedActivityForResult() != null }) // a list row clicks once its pressed state ends
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         idleUntil { true }
         val cropIntent = shadow.nextStartedActivityForResult.intent
