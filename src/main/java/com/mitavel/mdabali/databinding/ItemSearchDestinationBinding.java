@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
+import android.widget.FrameLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,12 +16,12 @@ import com.mitavel.mdabali.ui.activity.flight.model.FlightSectorResponse;
 
 public abstract class ItemSearchDestinationBinding extends ViewDataBinding {
   @NonNull
-  public final NestedScrollView container;
+  public final FrameLayout container;
 
   @Bindable
   protected FlightSectorResponse.SectorsItem mItem;
 
-  protected ItemSearchDestinationBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView container) {
+  protected ItemSearchDestinationBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
   }

@@ -29,7 +29,7 @@ public class ItemSearchDestinationBindingImpl extends ItemSearchDestinationBindi
     }
     private ItemSearchDestinationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.core.widget.NestedScrollView) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

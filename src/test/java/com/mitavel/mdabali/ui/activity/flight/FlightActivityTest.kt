@@ -1,6 +1,8 @@
 package com.mitavel.mdabali.ui.activity.flight
 
+import android.os.Looper
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.Button
 import android.widget.EditText
 import android.widget.GridView
@@ -42,7 +44,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Job 30: a one-way Kathmandu-Pokhara booking is paid from the account and then listed in My Tickets. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +75,9 @@ class FlightActivityTest {
         val picker = sheet<DialogFragment>(home.childFragmentManager).requireDialog().window!!.decorView
         val month = views(picker).filterIsInstance<GridView>().first { g -> (0 until g.count).any { g.adapter.getItem(it) is Long } }
         val last = (0 until month.count).last { month.adapter.getItem(it) is Long }
-        month.performItemClick(null, last, month.adapter.getItemId(last))
+        tap(month.getChildAt(last - month.firstVisiblePosition))
+        // a grid takes a tap as an item click once its pressed state has shown, before OK is tapped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
         tap(views(picker).first { it is Button && it.text.toString().equals("OK", true) })
         idleUntil { true }
 
