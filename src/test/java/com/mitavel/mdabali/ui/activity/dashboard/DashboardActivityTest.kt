@@ -3,6 +3,7 @@ package com.mitavel.mdabali.ui.activity.dashboard
 import android.view.View
 import android.widget.TextView
 import bankserver.BankServer
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -12,7 +13,9 @@ import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.insurance.InsuranceActivity
+import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +36,10 @@ class DashboardActivityTest {
 
     @Test
     fun homeShowsTheCustomersAccountAndServicesAndATileOpensItsService() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val token = Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        // the session's access token runs out: the app's CustomAuthenticator trades the refresh token for
+        // new tokens on the first 401, and the dashboard's calls still go through
+        BankServer.get().expireAccessTokens("9800000001")
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         val grid = activity.findViewById<View>(R.id.recycleDynamicView)
         val account = activity.findViewById<View>(R.id.layoutAccountCoop)
@@ -41,6 +47,7 @@ class DashboardActivityTest {
 
         assertTrue(idleUntil { texts(grid).containsAll(listOf("Popular Services", "Insurance")) && number.text.toString() == "••••0001" })
         assertEquals("REGULAR SAVING", account.findViewById<TextView>(R.id.txt_account_type).text.toString())
+        assertNotEquals(token, SystemPrefManager(RuntimeEnvironment.getApplication(), Gson()).getAccessToken())
 
         tap(account.findViewById<View>(R.id.accountShow))
         assertEquals("0010100000001", number.text.toString())

@@ -11,6 +11,7 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.fragment.newSuccess.TransactionReportActivity
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowEnvironment
 /**
  * Job 10: the dashboard's Transactions tab lists the customer's payments from the server's ledger
  * (overall-report); a tap on a payment opens its receipt (TransactionReportActivity) with the
- * amount the server recorded. Sita's ledger holds a Dish Home payment of Rs. 450 four days ago.
+ * amount, slip and time the server recorded. Sita's ledger holds a Dish Home payment of Rs. 450
+ * four days ago at 15:30.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -61,6 +63,9 @@ class TransactionReportActivityTest {
         assertTrue(idleUntil { textOf(screen.findViewById(R.id.tv_amount)) == "Rs. 450.00" })
         assertEquals(id, textOf(screen.findViewById(R.id.tv_transaction_id)))
         assertEquals(held.get("serviceName").asString, textOf(screen.findViewById(R.id.tv_service_name)))
+        // its slip lists what it was paid for, and its time is the afternoon it was paid in (15:30)
+        assertTrue(idleUntil { texts(screen.findViewById(R.id.rv_slip)).contains("1234567890") })
+        assertTrue(textOf(screen.findViewById(R.id.tv_date)).endsWith("03:30 PM"))
 
         // the receipt's PDF (mobileApi/transaction/receipt/payment/{id}) goes through the statement's file writer
         // as on a phone, Downloads lies in the external storage that the app's FileProvider shares; Robolectric

@@ -131,10 +131,12 @@ class FundTransferActivityTest {
     @Test
     fun bankToInstitutionLoadIsCreditedWhenConnectIpsReportsSuccess() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val before = server.balance("0010100000001")!!
+        val before = server.balance("0010200000002")!!
+        val primary = server.balance("0010100000001")!!
         val activity = open("bank-to-institution-fund-transfer", "Bank to Institution")
 
-        pickOwnAccount(activity, "0010100000001")
+        // to her current account, not the primary one the amount screen preselects
+        pickOwnAccount(activity, "0010200000002")
         val amount = amountAndRemark(activity, "2000", purpose = true)
         click(amount.requireView(), R.id.btn_proceed_bank_to_institution)
         confirmTransfer(activity)
@@ -143,11 +145,12 @@ class FundTransferActivityTest {
         // as the gateway does, redirecting to the success page with the form's TXNID
         val web = awaitScreen<FundTransferWebViewFragment>(activity, host).requireView().findViewById<WebView>(R.id.web_view)
         val txnId = Regex("id=\"TXNID\" value=\"([^\"]+)\"").find(shadowOf(web).lastLoadData.data)!!.groupValues[1]
-        assertEquals(before, server.balance("0010100000001")!!, 0.001)
+        assertEquals(before, server.balance("0010200000002")!!, 0.001)
         shadowOf(web).webViewClient.onPageFinished(web, BuildConfig.BASE_URL + "nchl/transactionResponse/success?TXNID=$txnId")
 
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Payment Successful" && activity.isFinishing })
-        assertEquals(before + 2000, server.balance("0010100000001")!!, 0.001)
+        assertEquals(before + 2000, server.balance("0010200000002")!!, 0.001)
+        assertEquals(primary, server.balance("0010100000001")!!, 0.001)
     }
 
     private fun open(key: String, name: String): FragmentActivity =

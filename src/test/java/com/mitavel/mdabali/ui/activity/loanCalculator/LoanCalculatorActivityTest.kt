@@ -34,9 +34,9 @@ class LoanCalculatorActivityTest {
 
     @Test
     fun breakdownShowsTheInstallmentTheServerWorkedOut() {
-        // the screen's defaults: equal principal, flat interest on the amount
-        val installment = 120000.0 / 24 + 120000 * 13.5 / 1200
-        assertEquals(BindingUtils.toAmountFormat(installment), firstInstallment())
+        // the screen's defaults: equal principal, flat interest on the amount; yearly: two installments
+        val installment = 120000.0 / 2 + 120000 * 13.5 / 100
+        assertEquals(BindingUtils.toAmountFormat(installment), firstInstallment(type = "Yearly"))
     }
 
     @Test
@@ -47,12 +47,12 @@ class LoanCalculatorActivityTest {
             firstInstallment(R.id.id_schedule_type_el, R.id.id_interest_type_pct))
     }
 
-    /** The first installment the breakdown shows for Rs. 120,000 over 2 years, monthly, after tapping [chips]. */
-    private fun firstInstallment(vararg chips: Int): String {
+    /** The first installment the breakdown shows for Rs. 120,000 over 2 years, paid [type], after tapping [chips]. */
+    private fun firstInstallment(vararg chips: Int, type: String = "Monthly"): String {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = Robolectric.buildActivity(LoanCalculatorActivity::class.java, Intent(app, LoanCalculatorActivity::class.java)).setup().get()
 
-        // loan type (it brings its rate, 13.5 %), 2 years, monthly, Rs. 120,000
+        // loan type (it brings its rate, 13.5 %), 2 years, the installment type, Rs. 120,000
         val home = awaitScreen<LoanCalculatorHomeFragment>(activity, host)
         val form = home.requireView()
         assertTrue(idleUntil { form.findViewById<View>(R.id.et_loan_type_list).hasOnClickListeners() })
@@ -60,7 +60,7 @@ class LoanCalculatorActivityTest {
         pickFromSheet(home, "BUSINESS LOAN")
         form.findViewById<SeekBar>(R.id.simpleProgressBarInterest).progress = 2
         click(form, R.id.et_installment_type)
-        pickFromSheet(home, "Monthly")
+        pickFromSheet(home, type)
         form.findViewById<EditText>(R.id.et_transaction_loan).setText("120000")
         chips.forEach { click(form, it) }
         click(activity.window.decorView, R.id.btn_report_error_submit)

@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.ui.activity.loanpayment
 
 import android.app.Application
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -61,5 +62,10 @@ class LoanPaymentActivityTest {
         // the installment's principal comes off the loan outstanding
         val left = server.balance("0020100000004")!!
         assertTrue("loan $loan -> $left", left < loan && left > loan - due)
+
+        // the paid due no longer shows as due
+        val again = launchTile<LoanPaymentActivity>(Redirection(key = "loan-payment", parentKey = "", screenName = "Loan Payment"))
+        val list = awaitScreen<LoanPaymentHomeFragment>(again, host).requireView()
+        assertTrue(idleUntil { list.findViewById<View>(R.id.empty_layout).isShown && !list.findViewById<View>(R.id.container).isShown })
     }
 }

@@ -9,6 +9,7 @@ import android.os.Environment
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import bankserver.BankServer
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment
 /**
  * Job 9: the statement of the primary account, reached from the dashboard's account card. It opens
  * on the last 7 days; the 30-day chip fetches mobileApi/deposit/statement for the longer range and
- * lists the account's postings with the closing balance. The toolbar's download icon saves the
+ * lists the account's postings with the opening and closing balances. The toolbar's download icon saves the
  * statement the server makes (api-service/deposit/statement/downloadPdf) as a PDF in Downloads.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,12 @@ class StatementActivityTest {
 
         tap(activity.findViewById<View>(R.id.chip30))
         assertTrue(idleUntil { list.isShown && texts(list).contains("Interest posting") })
+        // every posting of the 30 days is listed, the earliest too (the screen reads the first row as the
+        // opening balance): the withdrawal, the interest and the two payments; the opening balance is the
+        // opening deposit of 20,000 and the deposit of 25,000 forty days ago
+        assertTrue(texts(list).contains("Cash withdrawal"))
+        assertEquals(4, (list as RecyclerView).adapter!!.itemCount)
+        assertEquals("Rs. 45,000.00", activity.findViewById<TextView>(R.id.balance).text.toString())
         val balance = BankServer.get().balance("0010100000001")
         assertEquals("Rs. " + String.format("%,.2f", balance), activity.findViewById<TextView>(R.id.closing_balance).text.toString())
     }
