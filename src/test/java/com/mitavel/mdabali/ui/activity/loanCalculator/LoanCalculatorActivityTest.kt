@@ -32,13 +32,14 @@ class LoanCalculatorActivityTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val host = R.id.nav_host_fragment_activity_loan_calculator
 
-    /** The breakdown's first installment for Rs. 120,000 over 2 years, monthly, equal installments, declining interest. */
+    /** The breakdown's first installment for Rs. 120,000 over 2 years, yearly, equal installments, declining interest:
+     *  two installments, at the full year's rate (the schedule follows the installment type). */
     @Test
     fun levelInstallmentWithDecliningInterestIsTheAnnuity() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = Robolectric.buildActivity(LoanCalculatorActivity::class.java, Intent(app, LoanCalculatorActivity::class.java)).setup().get()
 
-        // loan type (it brings its rate, 13.5 %), 2 years, monthly, Rs. 120,000
+        // loan type (it brings its rate, 13.5 %), 2 years, yearly, Rs. 120,000
         val home = awaitScreen<LoanCalculatorHomeFragment>(activity, host)
         val form = home.requireView()
         assertTrue(idleUntil { form.findViewById<View>(R.id.et_loan_type_list).hasOnClickListeners() })
@@ -46,7 +47,7 @@ class LoanCalculatorActivityTest {
         pickFromSheet(home, "BUSINESS LOAN")
         form.findViewById<SeekBar>(R.id.simpleProgressBarInterest).progress = 2
         click(form, R.id.et_installment_type)
-        pickFromSheet(home, "Monthly")
+        pickFromSheet(home, "Yearly")
         form.findViewById<EditText>(R.id.et_transaction_loan).setText("120000")
         click(form, R.id.id_schedule_type_el)
         click(form, R.id.id_interest_type_pct)
@@ -56,8 +57,8 @@ class LoanCalculatorActivityTest {
 
         val rows = awaitScreen<LoanCalculatorBreakdownFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rvLoanSchedule)
         assertTrue(idleUntil { rows.childCount > 0 })
-        val r = 13.5 / 1200
-        val emi = 120000 * r * Math.pow(1 + r, 24.0) / (Math.pow(1 + r, 24.0) - 1)
+        val r = 13.5 / 100
+        val emi = 120000 * r * Math.pow(1 + r, 2.0) / (Math.pow(1 + r, 2.0) - 1)
         assertEquals(BindingUtils.toAmountFormat(Math.round(emi * 100) / 100.0), textOf(rows.getChildAt(0).findViewById(R.id.instAmt)))
     }
 }
