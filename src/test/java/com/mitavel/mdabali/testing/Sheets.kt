@@ -24,12 +24,12 @@ fun tapRow(sheet: Fragment, listId: Int, text: String) {
     tap(views(row).first { it.hasOnClickListeners() })
 }
 
-/** Types [dates] (a day, or a range's first and last day) in the text input of the MaterialDatePicker [owner] opened, and confirms. */
+/** Types [dates] (a day, or a range's first and last day) in the text input of the MaterialDatePicker [owner] opened, in the form util/DatePickerUtil sets (yyyy-MM-dd), and confirms. */
 fun pickDates(owner: Fragment, vararg dates: LocalDate) {
     val picker = shownSheet<MaterialDatePicker<*>>(owner.childFragmentManager).requireView()
     tap(picker.findViewById(R.id.mtrl_picker_header_toggle))
     val fields = { views(picker).filterIsInstance<EditText>().filter { it.isShown } }
     assertTrue("no date fields", idleUntil { fields().size == dates.size })
-    fields().zip(dates).forEach { (field, date) -> field.setText(date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))) }
+    fields().zip(dates).forEach { (field, date) -> field.setText(date.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))) }
     click(picker, R.id.confirm_button)
 }

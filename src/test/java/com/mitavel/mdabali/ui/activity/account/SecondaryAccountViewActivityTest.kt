@@ -78,8 +78,8 @@ class SecondaryAccountViewActivityTest {
         val list = accounts.findViewById<View>(R.id.rv_account)
         fun open(number: String): FragmentActivity {
             assertTrue(idleUntil { texts(list).contains(number) })
-            val row = views(list).first { it.id == R.id.tv_account_number && textOf(it as TextView) == number }.parent as View
-            tap(row.findViewById(R.id.container))
+            // the touch on the account's number lands on its card
+            tap(views(list).first { it.id == R.id.tv_account_number && textOf(it as TextView) == number })
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var intent: Intent? = null
             assertTrue(idleUntil {

@@ -1,5 +1,7 @@
 package com.mitavel.mdabali.ui.activity.flight
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewConfiguration
@@ -102,6 +104,8 @@ class FlightActivityTest {
         passenger.requireView().findViewById<EditText>(R.id.et_last_name).setText("Sharma")
         pick(passenger, R.id.et_gender, "Female")
         pick(passenger, R.id.et_nationality, "Nepali")
+        // the form is taller than the sheet's peek height: the user drags the sheet up to reach Save
+        (passenger.requireDialog() as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
         click(passenger.requireView(), R.id.btn_save)
         proceedWithAccount(checkout)
         enterPin(activity, "12345")
