@@ -551,15 +551,17 @@ final class AccountApi {
             double amount = c.q.containsKey("amount") ? Double.parseDouble(c.q.get("amount")) : 0;
             JsonObject d = new JsonObject();
             d.addProperty("upToAmount", Bank.money(amount));
-            d.addProperty("chargeAmount", Bank.money(utilityCharge(b, amount)));
+            d.addProperty("chargeAmount", Bank.money(utilityCharge(b, c.p("code"), amount)));
             return Wire.generic(d, "Success");
         });
     }
 
     // ---- helpers shared with the payment calls ----
 
-    static double utilityCharge(Bank b, double amount) {
-        return Bank.round(amount * Bank.num(b.inst, "utilityChargeRate") / 100.0);
+    /** The biller's own utilityChargeRate (0 where its screens show no charge), else the institution's, in % of the amount. */
+    static double utilityCharge(Bank b, String service, double amount) {
+        JsonObject biller = service == null ? null : b.inst.getAsJsonObject("billers").getAsJsonObject(service);
+        return Bank.round(amount * Bank.num(biller != null && biller.has("utilityChargeRate") ? biller : b.inst, "utilityChargeRate") / 100.0);
     }
 
     static double ibftCharge(Bank b, double amount) {

@@ -128,7 +128,7 @@ final class PaymentApi {
             details.remove("pin");
             final JsonObject record = rec, paidLine = line, boughtPlan = plan;
             return pay(b, c, code, biller.get("serviceKey").getAsString(), Bank.str(biller, "group"), c.s("access_code"), amount,
-                    AccountApi.utilityCharge(b, amount), beneficiary, Bank.str(biller, "name") + " payment", "PAYMENT", details, t -> {
+                    AccountApi.utilityCharge(b, code, amount), beneficiary, Bank.str(biller, "name") + " payment", "PAYMENT", details, t -> {
                         if (paidLine != null) {
                             // the line is paid: it leaves the bill, and the bill's total due falls by it
                             JsonObject ln = biller.getAsJsonObject("line");
@@ -409,13 +409,16 @@ final class PaymentApi {
             return qrPay(b, c, m, "fonepay-qr");
         });
         s.on("GET", "mobileApi/smartQR/decryptQR/{data}", true, c -> {
-            JsonObject m = qrMerchant(b, "smart", c.p("data"));
+            JsonObject m = qrMerchant(b, "smart", c.p("data")), qr = smartPayload(c.p("data"));
             if (m == null) return Wire.fail("Invalid Smart QR");
+            // what the QR holds: its amount (none on a static QR) and its initiation method, "12" (dynamic)
+            // for a QR with an amount and "11" (static) otherwise unless the QR names one
+            String amount = Bank.str(qr, "transactionAmount") == null ? "" : Bank.str(qr, "transactionAmount");
             JsonObject d = new JsonObject();
-            d.addProperty("initiationMethod", "11");
-            d.addProperty("transactionAmount", "");
+            d.addProperty("initiationMethod", Bank.str(qr, "initiationMethod") != null ? Bank.str(qr, "initiationMethod") : amount.isEmpty() ? "11" : "12");
+            d.addProperty("transactionAmount", amount);
             d.add("merchantAddress", m.get("address"));
-            d.addProperty("vendorName", "Smart QR");
+            d.add("vendorName", qr.get("vendorName"));
             d.add("merchantName", m.get("name"));
             return Wire.generic(d, "Success");
         });
@@ -442,7 +445,9 @@ final class PaymentApi {
             if (m == null) return Wire.fail("Unknown merchant");
             JsonObject r = qrPay(b, c, m, "fonepay-qr");
             if (!r.get("status").getAsBoolean()) return r;
-            return Wire.generic(new JsonPrimitive(r.getAsJsonObject("data").get("tranId").getAsString()), "Payment successful");
+            // the data is the sentence the app flashes: what was paid, to whom, under which transaction
+            return Wire.generic(new JsonPrimitive("Rs. " + Bank.money(c.d("amount")) + " paid to " + Bank.str(m, "name")
+                    + " (transaction " + r.getAsJsonObject("data").get("tranId").getAsString() + ")."), "Payment successful");
         });
         s.on("GET", "mobileApi/service-option/get-service-option-id/{walletType}/wallet", true, c -> {
             for (JsonElement e : b.inst.getAsJsonArray("wallets")) {
@@ -1020,18 +1025,25 @@ final class PaymentApi {
     private static JsonObject qrMerchant(Bank b, String type, String payload) {
         if (payload == null) return null;
         // a Smart QR's text is Base64 JSON (as the app's QRDecryptionUtil reads it) that names its merchant
-        if (type.equals("smart")) try {
-            payload = Bank.str(JsonParser.parseString(new String(java.util.Base64.getMimeDecoder().decode(payload), java.nio.charset.StandardCharsets.UTF_8))
-                    .getAsJsonObject(), "merchantCode");
+        if (type.equals("smart")) {
+            JsonObject qr = smartPayload(payload);
+            payload = qr == null ? null : Bank.str(qr, "merchantCode");
             if (payload == null) return null;
-        } catch (RuntimeException notSmartQr) {
-            return null;
         }
         for (JsonElement e : b.inst.getAsJsonArray("qrMerchants")) {
             JsonObject m = e.getAsJsonObject();
             if (type.equals(Bank.str(m, "type")) && (payload.contains(Bank.str(m, "code")))) return m;
         }
         return null;
+    }
+
+    /** A Smart QR's payload: its text read as Base64 JSON, or null when it is not. */
+    private static JsonObject smartPayload(String text) {
+        try {
+            return JsonParser.parseString(new String(java.util.Base64.getMimeDecoder().decode(text), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException notSmartQr) {
+            return null;
+        }
     }
 
     private static JsonObject qrPay(Bank b, BankServer.Ctx c, JsonObject m, String key) {
