@@ -43,6 +43,7 @@ class InsuranceHomeFragment : BaseFragment<FragmentInsuranceHomeBinding, Insuran
         binding?.vm = viewModel
         navController = Navigation.findNavController(view)
         initCollapseToolbar(layoutAppBar = binding.layoutAppBar, toolbarTitle = { viewModel.selectedInsurance?.name })
+        setUpView()
         onClickListener()
         // Must run before any Proceed tap, since the click handler passes baseResponseObserver,
         // which is lateinit and would throw if still unset.

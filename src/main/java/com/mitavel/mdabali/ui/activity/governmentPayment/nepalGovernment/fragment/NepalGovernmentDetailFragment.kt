@@ -72,9 +72,9 @@ class NepalGovernmentDetailFragment :
             binding.edtPrice,
         ) { viewModel.serviceChargeItem = it }
         // Posted so the price is set after setupServiceCharge has attached its listeners to
-        // edtPrice; a null selectedTaxType writes the text "null" here.
+        // edtPrice; it stays empty until a tax type is picked, and each pick writes that line's due.
         binding.root.post {
-            binding.edtPrice.setText(viewModel.selectedTaxType?.dueAmount.toString())
+            binding.edtPrice.setText(viewModel.selectedTaxType?.dueAmount)
         }
     }
 
@@ -157,6 +157,7 @@ class NepalGovernmentDetailFragment :
                 if (obj != null) {
                     viewModel.selectedTaxType = obj
                     binding.etTaxType.setText(obj.toString())
+                    binding.edtPrice.setText(obj.dueAmount)
                     // Rebuilds the detail list each time so it reflects the newly chosen tax type.
                     initView()
                 }
