@@ -1,5 +1,6 @@
 package com.mitavel.mdabali.testing
 
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
@@ -26,6 +27,13 @@ fun proceedWithAccount(amountScreen: Fragment) {
 fun confirmWithPin(confirmScreen: Fragment, pin: String) {
     click(child<NewBaseConfirmationFragment>(confirmScreen).requireView(), R.id.btn_proceed)
     enterPin(confirmScreen.requireActivity(), pin)
+}
+
+/** The amount the NewBaseConfirmationFragment of [confirmScreen] shows at its top, the payment's total ("Rs. 1,500.00": 1500.0). */
+fun shownTotal(confirmScreen: Fragment): Double {
+    val amount = child<NewBaseConfirmationFragment>(confirmScreen).requireView().findViewById<TextView>(R.id.tv_amount)
+    assertTrue("no total shown", idleUntil { textOf(amount).startsWith("Rs. ") })
+    return textOf(amount).removePrefix("Rs. ").replace(",", "").toDouble()
 }
 
 /** Waits until the success screen [success] shows the transaction id the server gave the payment. */

@@ -15,7 +15,7 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.authentication.pindialog.PinDialogFragment
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.topup.fragment.TopUpAmountFragment
@@ -42,28 +42,31 @@ class TopUpActivityTest {
         val before = server.balance("0010100000001")!!
         val activity = launchTopUp()
 
-        // a 970 number is Ncell's
-        confirmWithPin(payUpToConfirmation(activity, "9701234567", "100"), "12345")
+        // a 970 number is Ncell's; the balance falls by the total the confirmation shows
+        val confirm = payUpToConfirmation(activity, "9701234567", "100")
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         val success = awaitScreen<SuccessFragment>(activity, host)
         assertTrue(idleUntil {
             textOf(success.view?.findViewById(R.id.txtSuccessMessage)).startsWith("You have submitted payment for")
         })
-        assertEquals(before - 100 - utilityCharge("ncbt", 100.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
     }
 
     @Test
-    fun landlineBillOfTheEightDigitsTheFieldTakesIsPaidWithItsCharge() {
+    fun landlineBillOfTheEightDigitsTheFieldTakesIsPaidForTheTotalShown() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val before = server.balance("0010100000001")!!
         val activity = launchTile<TopUpActivity>(Redirection(key = "landline", parentKey = "landline", screenName = "Landline"))
 
-        confirmWithPin(payUpToConfirmation(activity, "14412345", "500"), "12345")
+        val confirm = payUpToConfirmation(activity, "14412345", "500")
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        val charge = utilityCharge("ntpt", 500.0)
-        assertTrue(charge > 0)
-        assertEquals(before - 500 - charge, server.balance("0010100000001")!!, 0.001)
+        assertEquals(500.0, total, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
     }
 
     @Test

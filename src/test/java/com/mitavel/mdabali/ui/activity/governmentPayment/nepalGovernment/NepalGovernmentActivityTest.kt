@@ -12,6 +12,7 @@ import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.utilityCharge
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
@@ -42,6 +43,7 @@ class NepalGovernmentActivityTest {
 
         // the land tax picked, the terms accepted, from the primary account
         pickFromSheet(detail, "Land tax")
+        assertEquals("1000.00", textOf(detail.requireView().findViewById(R.id.edt_price)))
         click(detail.requireView(), R.id.accept)
         proceedWithAccount(detail)
         val activity = detail.requireActivity()

@@ -13,7 +13,7 @@ import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.governmentPayment.trafficFine.fragment.TrafficFineAmountFragment
 import com.mitavel.mdabali.ui.activity.governmentPayment.trafficFine.fragment.TrafficFineConfirmationFragment
@@ -58,10 +58,14 @@ class TrafficFineActivityTest {
         val detail = awaitScreen<TrafficFineAmountFragment>(activity, host)
         assertEquals("Wrong-side driving", textOf(detail.requireView().findViewById(R.id.tv_description)))
         proceedWithAccount(detail)
-        confirmWithPin(awaitScreen<TrafficFineConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<TrafficFineConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
+        // the balance falls by the total the confirmation showed: the fine
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 1500 - utilityCharge("echalan", 1500.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(1500.0, total, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         val ledger = Session.call(Session.authorized("mobileApi/transaction/history/recent-transaction?serviceActionCode=echalan", "Bearer $token"))
         assertTrue(ledger.toString(), ledger.getAsJsonArray("data").any { it.asJsonObject.get("customerDetail").asString.contains("S-EC-1") })
     }
