@@ -6,11 +6,16 @@ import android.widget.EditText
 import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
+import com.mitavel.mdabali.testing.NavHostScreens
 import com.mitavel.mdabali.testing.continueFromLoginStart
+import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import com.mitavel.mdabali.ui.activity.startScreen.StartActivity
+import com.mitavel.mdabali.ui.bottomsheet.singleSelection.SingleSelectionBottomSheet
 import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 3: a customer logs in with mobile number and password. Sita's subscription has expired (status 10,
  * the renewal screen); once it is paid the renewal leads back to login, and as this phone is not one of
- * her devices (status 03) the login goes through OTP verification to the dashboard. She has chosen Nepali.
+ * her devices (status 03) the login goes through OTP verification to the dashboard. She picks Nepali first.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -37,8 +42,12 @@ class LoginTest {
         val app = RuntimeEnvironment.getApplication()
         // the app sends ANDROID_ID as the IMEI; the seed knows Sita only on "device-sita-1"
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "new-phone-of-sita")
-        // Nepali, stored as the onboarding's language toggle stores it
-        SystemPrefManager(app, Gson()).save("Eng", app.getString(R.string.np))
+        // Nepali, picked by touch in the login start screen's language sheet, which stores it
+        val start = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
+        tap(start.view<View>(R.id.btn_language))
+        val languages = shownSheet<SingleSelectionBottomSheet<*>>(current(start.activity, R.id.nav_host_login).childFragmentManager)
+        tapRow(languages, R.id.rv_filter, "Nepali")
+        assertEquals(app.getString(R.string.np), SystemPrefManager(app, Gson())["Eng"])
         Robolectric.buildActivity(StartActivity::class.java).setup() // the app's start applies the stored language
         val screens = continueFromLoginStart("9800000001")
         fun logIn() {

@@ -3,6 +3,7 @@ package com.mitavel.mdabali.ui.activity.topup
 import android.app.Application
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -74,9 +75,11 @@ class TopUpActivityTest {
 
         confirmWithPin(payUpToConfirmation(activity, "9841234567", "100"), "99999")
 
+        // the PIN dialog opens again and its wrong-PIN line reads its words
         assertTrue(idleUntil {
             activity.supportFragmentManager.fragments.filterIsInstance<PinDialogFragment>()
-                .any { it.view?.findViewById<View>(R.id.txtInvalidPin)?.visibility == View.VISIBLE }
+                .mapNotNull { it.view?.findViewById<TextView>(R.id.txtInvalidPin) }
+                .any { it.visibility == View.VISIBLE && textOf(it) == app.getString(R.string.invalid_pin) }
         })
         assertTrue(current(activity, host) is TopUpConfirmationFragment)
         assertEquals(before, server.balance("0010100000001")!!, 0.001)
