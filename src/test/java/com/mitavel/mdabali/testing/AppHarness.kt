@@ -55,8 +55,10 @@ fun click(root: View, id: Int) {
 fun tap(view: View) {
     val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
     idleUntil { view.isShown && view.width > 0 && view.height > 0 }
-    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    idleUntil { true }
+    repeat(2) { // again once the screen has settled: rows that load meanwhile move the view
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idleUntil { true }
+    }
     assertTrue("$name not shown", view.isShown)
     assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
     val at = IntArray(2).also { view.getLocationInWindow(it) }
