@@ -63,15 +63,16 @@ class FundTransferActivityTest {
         val ramBefore = server.balance("0010100000011")!!
         val activity = open("internal-fund-transfer", "Internal Fund Transfer")
 
-        // to an account number
-        click(awaitScreen<IFTHomeFragment>(activity, host).requireView(), R.id.cl_account_number)
+        // to Ram's mobile number, by a touch on its option row; the server finds the account it names
+        click(awaitScreen<IFTHomeFragment>(activity, host).requireView(), R.id.cl_mobile_number)
         val detail = awaitScreen<IFTDetailFragment>(activity, host).requireView()
-        detail.findViewById<EditText>(R.id.etAccountName).setText("Ram Bahadur Thapa")
-        detail.findViewById<EditText>(R.id.et_account_no).setText("0010100000011")
-        click(detail, R.id.btn_proceed)
+        detail.findViewById<EditText>(R.id.etMobileNumber).setText("9800000002")
+        click(detail, R.id.btn_proceed_by_mobile)
 
         // amount, remark, purpose, from the primary account the screen preselects
-        proceedWithAccount(amountAndRemark(activity, "500", purpose = true, remark = "Rent"))
+        val amount = amountAndRemark(activity, "500", purpose = true, remark = "Rent")
+        assertEquals("Ram Bahadur Thapa", textOf(amount.requireView().findViewById(R.id.title)))
+        proceedWithAccount(amount)
 
         // confirmation, then the PIN dialog
         confirmTransfer(activity)
