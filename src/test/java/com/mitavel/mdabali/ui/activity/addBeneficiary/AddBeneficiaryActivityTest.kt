@@ -60,7 +60,8 @@ class AddBeneficiaryActivityTest {
         val ramBefore = bank.server.balance("0010100000011")!!
         val activity = launchTile<AddBeneficiaryActivity>(Redirection(key = "beneficiary", parentKey = "", screenName = "Beneficiary"))
 
-        click(awaitScreen<MyBeneficiaryFragment>(activity, host).requireView(), R.id.btn_add)
+        // no beneficiaries yet: the empty list's own Add Beneficiary
+        click(awaitScreen<MyBeneficiaryFragment>(activity, host).requireView(), R.id.btn_add_no_beneficiary_details)
         awaitScreen<AddBeneficiaryFundTransactionFragment>(activity, host)
         // the pager's first page takes an account number
         assertTrue(idleUntil { activity.supportFragmentManager.fragments.any { it is AddBeneficiaryFundTransactionTypeFragment && it.view != null } })
