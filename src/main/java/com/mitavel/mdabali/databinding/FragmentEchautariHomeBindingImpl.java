@@ -16,9 +16,14 @@ public class FragmentEchautariHomeBindingImpl extends FragmentEchautariHomeBindi
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_empty", "layout_app_bar"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_empty, R.layout.layout_app_bar});
+            new String[] {"layout_app_bar"},
+            new int[] {2},
+            new int[] {R.layout.layout_app_bar});
+        // the empty state lies in empty_layout (binding_5), which the fragment hides once a list has rows
+        sIncludes.setIncludes(5, 
+            new String[] {"layout_empty"},
+            new int[] {1},
+            new int[] {R.layout.layout_empty});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_add, 3);
         sViewsWithIds.put(R.id.btn_add_when_empty, 4);
@@ -57,6 +62,7 @@ public class FragmentEchautariHomeBindingImpl extends FragmentEchautariHomeBindi
             , (android.view.View) bindings[13]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[14]
             );
+        this.emptyLayout.setTag(null);
         setContainedBinding(this.layoutEmpty);
         setContainedBinding(this.layoutToolbar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
