@@ -4,9 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
@@ -20,6 +24,7 @@ import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycAddressFragment
 import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycEditGeneralFragment
 import com.mitavel.mdabali.ui.activity.eKyc.fragment.EkycHomeFragment
 import com.mitavel.mdabali.util.Constants
@@ -38,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 33: e-KYC: the record is read, the general section edited, and the update stored for approval. */
+/** Job 33: e-KYC: the record is read, the general section or an address edited, and the update stored for approval. */
 @RunWith(RobolectricTestRunner::class)
 class EkycActivityTest {
     @get:Rule val bank = BankServerRule()
@@ -50,12 +55,31 @@ class EkycActivityTest {
         val (activity, general) = openGeneral()
         click(general.requireView(), R.id.et_occupation)
         pickFromSheet(general, "Service")
-        submit(activity, general, "Service")
+        submit(activity, general) { occupation(it) == "Service" }
 
         val record = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
         assertEquals("SER", record.getAsJsonObject("customerMain").get("occupationCode").asString)
         val status = Session.call(Session.authorized("mobileApi/api/kyc/approval-status")).getAsJsonObject("data")
         assertEquals("APPROVAL PENDING", status.get("kycStatus").asString)
+    }
+
+    /** Sita's permanent address, its tole renamed on the address form and saved by touch, is submitted with the record. */
+    @Test
+    fun addressSavedOnItsFormIsSubmitted() {
+        val (activity, home) = openHome()
+        val rows = home.requireView().findViewById<View>(R.id.layoutAddress).findViewById<RecyclerView>(R.id.rv_kyc_item)
+        assertTrue(idleUntil { rows.childCount == 1 })
+        tap(rows.getChildAt(0).findViewById(R.id.layoutEdit))
+        val form = awaitScreen<EkycAddressFragment>(activity, host)
+        form.requireView().findViewById<EditText>(R.id.etToleName).setText("Old Baneshwor")
+        submit(activity, form) { back ->
+            val saved = back.requireView().findViewById<View>(R.id.layoutAddress).findViewById<RecyclerView>(R.id.rv_kyc_item)
+            saved.childCount == 1 && textOf(saved.getChildAt(0).findViewById(R.id.serviceSubTitle)) == "Old Baneshwor"
+        }
+
+        val record = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
+        val address = record.getAsJsonObject("customerMain").getAsJsonArray("customerAddress").single().asJsonObject
+        assertEquals("Old Baneshwor", address.get("toleName").asString)
     }
 
     /** A new photo (Sita's own, as the cropper frames it) passes the face match with the stored one and is uploaded. */
@@ -79,7 +103,7 @@ class EkycActivityTest {
         assertTrue(idleUntil { photo()?.documentGuid?.endsWith(".jpg") == true })
         assertTrue(general.viewModel.faceStatusLiveData.value!!.data!!.similarity!! >= 0.70)
         val name = photo()!!.fileName
-        submit(activity, general, "Business")
+        submit(activity, general) { occupation(it) == "Business" }
 
         val stored = Session.call(Session.authorized("mobileApi/api/kyc/information")).getAsJsonObject("data")
             .getAsJsonObject("customerMain").getAsJsonArray("customerPhoto").single().asJsonObject
@@ -88,8 +112,15 @@ class EkycActivityTest {
         assertTrue(stored.get("base64Image").asString.isNotEmpty()) // the server has the image under its new guid
     }
 
-    /** Signs Sita in, opens e-KYC and its general section from the record's edit icon. */
+    /** Opens e-KYC and its general section from the record's edit icon. */
     private fun openGeneral(): Pair<EkycActivity, EkycEditGeneralFragment> {
+        val (activity, home) = openHome()
+        tap(shown(home, R.id.menuSideIcon))
+        return activity to awaitScreen<EkycEditGeneralFragment>(activity, host)
+    }
+
+    /** Signs Sita in and opens e-KYC on her record. */
+    private fun openHome(): Pair<EkycActivity, EkycHomeFragment> {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         // the dashboard keeps the KYC status it read (KycStatusHandler)
         Constants.KYC_STATUS = Session.call(Session.authorized("mobileApi/api/kyc/approval-status"))
@@ -97,15 +128,14 @@ class EkycActivityTest {
         val activity = launchTile<EkycActivity>(Redirection(key = "ekym", screenName = "eKYM"))
         val home = awaitScreen<EkycHomeFragment>(activity, host)
         assertTrue(idleUntil { occupation(home) == "Business" })
-        tap(shown(home, R.id.menuSideIcon))
-        return activity to awaitScreen<EkycEditGeneralFragment>(activity, host)
+        return activity to home
     }
 
-    /** Updates the section, submits the record from the home screen and confirms; the dashboard opens. */
-    private fun submit(activity: EkycActivity, general: EkycEditGeneralFragment, occupation: String) {
-        click(general.requireView(), R.id.btn_update)
+    /** Updates the section on its [form], submits the record from the home screen once it is [saved] and confirms; the dashboard opens. */
+    private fun submit(activity: EkycActivity, form: Fragment, saved: (EkycHomeFragment) -> Boolean) {
+        click(form.requireView(), R.id.btn_update)
         val back = awaitScreen<EkycHomeFragment>(activity, host)
-        assertTrue(idleUntil { occupation(back) == occupation })
+        assertTrue(idleUntil { saved(back) })
         click(back.requireView(), R.id.btn_proceed)
         val confirm = back.parentFragmentManager.fragments.filterIsInstance<CustomDialog>().single() as DialogFragment
         tap(confirm.requireDialog().findViewById<android.view.View>(R.id.btn_delete))

@@ -1,7 +1,9 @@
 package com.mitavel.mdabali.ui.activity.echautari
 
+import android.view.View
 import android.widget.EditText
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
@@ -17,23 +19,38 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** Job 37: e-Chautari, opened from the profile; a suggestion sent from the sheet is stored and listed. */
+/** Job 37: e-Chautari, opened from the profile; each tab by touch shows its list; a suggestion sent from the sheet is stored and listed. */
 @RunWith(RobolectricTestRunner::class)
 class EchautariActivityTest {
     @get:Rule val bank = BankServerRule()
+    private val app get() = RuntimeEnvironment.getApplication()
+
     @Test
     fun suggestionSentFromTheSheetIsStoredAndListed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = Robolectric.buildActivity(EchautariActivity::class.java).setup().get()
         val home = awaitScreen<EchautariHomeFragment>(activity, R.id.nav_host_fragment_activity_echautari)
-        val list = home.requireView().findViewById<android.view.View>(R.id.rv_suggestion)
-        assertTrue(idleUntil { texts(list).contains("Thank you, we have passed it to our app team.") })
+        val view = home.requireView()
+        // the three lists load together (suggestions twice: the refresh and the selected tab) and the last answer
+        // decides the screen; the user taps a tab once the screen has settled
+        val lists = home.viewModel.run { listOf(suggestionResponseMutableLiveData, complainResponseMutableLiveData, questionResponseMutableLiveData) }
+        val answered = { lists.all { it.value?.status == Status.SUCCESS } }
+        assertTrue(idleUntil { answered() })
+        idleUntil(1_000) { false }
+        // each tab by touch shows its own list: Sita has one complaint, no question and one suggestion
+        tap(view.findViewById(R.id.sb_complain))
+        val complaints = view.findViewById<View>(R.id.rv_complain)
+        assertTrue(idleUntil { answered() && complaints.isShown && texts(complaints).contains("It is fixed now; please try again.") })
+        tap(view.findViewById(R.id.sb_question))
+        val empty = view.findViewById<View>(R.id.empty_layout)
+        assertTrue(idleUntil { answered() && empty.isShown && texts(empty).contains(app.getString(R.string.no_questions_yet)) })
+        tap(view.findViewById(R.id.sb_suggestion))
+        val list = view.findViewById<View>(R.id.rv_suggestion)
+        assertTrue(idleUntil { answered() && list.isShown && texts(list).contains("Thank you, we have passed it to our app team.") })
 
-        // the three lists load together and the last answer decides the screen: its list with Add, or the empty state's Add
-        val add = listOf(R.id.btn_add, R.id.btn_add_when_empty).map { home.requireView().findViewById<android.view.View>(it) }
-        assertTrue(idleUntil { add.any { it.isShown } })
-        tap(add.first { it.isShown })
+        click(view, R.id.btn_add)
         assertTrue(idleUntil { home.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
         val sheet = home.parentFragmentManager.fragments.filterIsInstance<AddFeedbackBottomSheet>().single()
         sheet.requireView().findViewById<EditText>(R.id.et_feedback).setText("Please show the branch hours.")

@@ -1,6 +1,5 @@
 package com.mitavel.mdabali.ui.activity.userProfile
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -17,6 +16,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.ui.activity.authentication.AuthActivity
 import com.mitavel.mdabali.ui.activity.userProfile.bottomsheet.InformationBottomSheet
 import com.mitavel.mdabali.ui.activity.userProfile.security.SecurityActivity
 import com.mitavel.mdabali.util.SystemPrefManager
@@ -30,10 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 36: the profile's sub-menu screens, opened as UserProfileActivity opens them (extra "serviceName"). */
+/** Job 36: the profile's sub-menu screens, opened by tapping the profile's rows; logging out from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileSubMenuActivityTest {
     @get:Rule val bank = BankServerRule()
@@ -46,14 +47,14 @@ class UserProfileSubMenuActivityTest {
 
     @Test
     fun privacyPolicyShowsTheServersPolicy() {
-        val activity = open(R.string.privacy_policy)
+        val activity = open(R.id.ic_profile_sub_menu_privacy_policy)
         val policy = activity.findViewById<TextView>(R.id.wv_privacy_policy)
         assertTrue(idleUntil { policy.text.contains("We keep your personal and account data") })
     }
 
     @Test
     fun aboutInstitutionShowsTheInstitutionsDetails() {
-        val activity = open(R.string.about_institution)
+        val activity = open(R.id.ic_profile_sub_menu_about_institution)
         val location = activity.findViewById<TextView>(R.id.id_about_institution_location)
         assertTrue(idleUntil { location.text.toString() == "New Baneshwor, Kathmandu" })
         assertEquals("info@mitavel.coop.example", activity.findViewById<TextView>(R.id.id_about_institution_email).text.toString())
@@ -61,7 +62,7 @@ class UserProfileSubMenuActivityTest {
 
     @Test
     fun notificationSettingTurnsNoticesOff() {
-        val activity = open(R.string.notification)
+        val activity = open(R.id.ic_profile_sub_menu_notification)
         val notices = activity.findViewById<CompoundButton>(R.id.id_system_setting_notification_notices)
         assertTrue(idleUntil { notices.isChecked })
         tap(notices)
@@ -70,7 +71,7 @@ class UserProfileSubMenuActivityTest {
 
     @Test
     fun changePasswordSetsTheNewLoginPassword() {
-        val security = openSecurity(R.string.change_password, R.id.ic_profile_sub_menu_password_change)
+        val security = openSecurity(R.id.ic_profile_sub_menu_password_change)
         verifyPassword(security)
         setPassword(security, NEW_PASSWORD)
         // the current transaction PIN, then the new one twice
@@ -81,7 +82,7 @@ class UserProfileSubMenuActivityTest {
 
     @Test
     fun changeTransactionPinSetsTheNewPin() {
-        val security = openSecurity(R.string.change_pin, R.id.ic_profile_sub_menu_pin_change)
+        val security = openSecurity(R.id.ic_profile_sub_menu_pin_change)
         for (pin in listOf(PIN, NEW_PIN, NEW_PIN)) enterPin(security, pin)
         verifyPassword(security)
         setPassword(security, NEW_PASSWORD)
@@ -89,12 +90,22 @@ class UserProfileSubMenuActivityTest {
         assertEquals("PIN verified", call("POST", "mobileApi/mobile/pin/verify", "{\"pin\":\"$NEW_PIN\"}").get("message").asString)
     }
 
+    @Test
+    fun logoutThroughTheDialogsYesEndsTheSession() {
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        tap(profile.findViewById(R.id.profile_layout_logout))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_user_logout))
+
+        assertEquals("", SystemPrefManager(app, Gson()).getAccessToken())
+        assertEquals(AuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
     /**
-     * The profile's entry [title] (Change Password, Change PIN) opens the security sub-menu; its row, the
+     * The profile's [row] (Change Password, Change PIN) opens the security sub-menu; the same row there, the
      * information sheet's Continue, and the SecurityActivity it starts.
      */
-    private fun openSecurity(title: Int, row: Int): FragmentActivity {
-        val menu = open(title)
+    private fun openSecurity(row: Int): FragmentActivity {
+        val menu = open(row)
         tap(screen(menu).findViewById<View>(row))
         shadowOf(Looper.getMainLooper()).idle()
         val host = menu.supportFragmentManager.fragments.first { it is NavHostFragment }
@@ -128,9 +139,13 @@ class UserProfileSubMenuActivityTest {
         assertTrue(idleUntil { screen(security) !== step })
     }
 
-    private fun open(title: Int): FragmentActivity {
-        val intent = Intent(app, UserProfileSubMenuActivity::class.java).putExtra("serviceName", app.getString(title))
-        return Robolectric.buildActivity(UserProfileSubMenuActivity::class.java, intent).setup().get()
+    /** Taps the profile's [row]; the sub-menu activity opens with the intent the profile built. */
+    private fun open(row: Int): FragmentActivity {
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        tap(profile.findViewById(row))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(UserProfileSubMenuActivity::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(UserProfileSubMenuActivity::class.java, next).setup().get()
     }
 
     /** The view of the screen the activity's nav host shows now. */
