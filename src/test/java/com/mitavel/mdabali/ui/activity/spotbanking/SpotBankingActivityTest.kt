@@ -1,7 +1,11 @@
 package com.mitavel.mdabali.ui.activity.spotbanking
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -28,12 +32,15 @@ import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SettlementConfirmationFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingGenerateMenuFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingHomeFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotBankingMenuFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderHomeFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderQrDetailFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderScanQrFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderSettlementAmountFragment
+import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLeaderSettlementFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLoanAccuntDetailsFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLoanHomeFragment
 import com.mitavel.mdabali.ui.activity.spotbanking.fragment.SpotLoanPaymentAmountFragment
@@ -51,7 +58,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
@@ -93,6 +102,30 @@ class SpotBankingActivityTest {
 
         awaitTransactionId(awaitScreen<NewSuccessFragment>(leader, host))
         assertEquals(before + 1500, server.balance("0010100000001")!!, 0.001)
+
+        // Ram settles the Rs. 1500 he holds: the institution's bank he paid it into, the voucher, amount, remark, PIN
+        val settle = launch()
+        click(awaitScreen<SpotBankingMenuFragment>(settle, host).requireView(), R.id.cl_spot_leader)
+        click(awaitScreen<SpotLeaderHomeFragment>(settle, host).requireView(), R.id.cl_spot_leader_settlement)
+        val settlement = awaitScreen<SpotLeaderSettlementFragment>(settle, host)
+        click(settlement.requireView(), R.id.etInstitutionBank)
+        tapRow(shownSheet<SearchBottomSheet<*>>(settlement.childFragmentManager), R.id.recycleValue, "Nabil Bank Ltd.")
+        val voucher = File(app.cacheDir, "voucher.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        click(settlement.requireView(), R.id.btn_upload_doc)
+        val shadow = shadowOf(settle)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(voucher)))
+        click(settlement.requireView(), R.id.btn_proceed)
+        val sum = awaitScreen<SpotLeaderSettlementAmountFragment>(settle, host).requireView()
+        sum.findViewById<EditText>(R.id.edt_price).setText("1500")
+        sum.findViewById<EditText>(R.id.et_remark).setText("Paid in at Nabil")
+        click(sum, R.id.btn_proceed)
+        click(awaitScreen<SettlementConfirmationFragment>(settle, host).requireView(), R.id.btn_proceed)
+        enterPin(settle, "54321")
+        awaitTransactionId(awaitScreen<NewSuccessFragment>(settle, host))
+        val left = Session.call(Session.authorized("mobileApi/spot-banking/v3/get-settlement-data")).getAsJsonObject("data")
+        assertEquals("0.00", left.get("settlementAcBalance").asString)
     }
 
     @Test
