@@ -30,6 +30,7 @@ import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAccountDetailsFra
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAmountDenominationFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAmountFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerChequeFormFragment
+import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerCodesFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerConfirmFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerHomeFragment
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerReceiverDetailsFragment
@@ -76,6 +77,12 @@ class EtellerActivityTest {
         val stored = fundConfirmAndPay(activity, "2500.00", "Rent cheque")
         assertEquals("CHEQUE_DEPOSIT", stored.get("transactionType").asString)
         assertEquals("2500.00", stored.get("amount").asString)
+
+        // back at the scanner, the codes button lists the request's code
+        val again = launchTile<EtellerActivity>(Redirection(key = "e-teller", parentKey = "", screenName = "E-Teller"))
+        click(awaitScreen<EtellerScanQrFragment>(again, host).requireView(), R.id.btn_eteller_codes)
+        val codes = awaitScreen<EtellerCodesFragment>(again, host).requireView().findViewById<RecyclerView>(R.id.rv_statement_list)
+        assertTrue(idleUntil { texts(codes).contains(stored.get("secretCode").asString) })
     }
 
     @Test
