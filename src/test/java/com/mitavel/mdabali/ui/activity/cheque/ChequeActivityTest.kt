@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.cheque
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -11,14 +12,18 @@ import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.enterPin
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
+import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestAccountFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestFormFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeSubmittedFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeListFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeStopBottomSheet
 import com.mitavel.mdabali.ui.activity.cheque.fragment.stop.ChequeStopFormFragment
+import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
+import com.mitavel.mdabali.ui.activity.dashboard.fragment.manage.ManageFragment
 import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,8 +84,13 @@ class ChequeActivityTest {
     @Test
     fun chequeBookRequestIsStoredAndConfirmed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        // the Manage tab's "cheque request" half: ChequeActivity with type "request" only
-        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "request")
+        // the dashboard's Manage tab: the "Cheque Request" half of the cheque row opens ChequeActivity
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        tap(dashboard.findViewById<View>(R.id.bottom_navigation).findViewById(R.id.navigation_dashboard_manage))
+        val manage = awaitScreen<ManageFragment>(dashboard, R.id.nav_host_dashboard).requireView()
+        assertTrue(idleUntil { views(manage).any { it.id == R.id.layoutTop } })
+        tap(views(manage).first { it.id == R.id.layoutTop })
+        val intent = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == ChequeActivity::class.java.name }
         val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
         val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
         assertTrue(idleUntil { accounts.childCount > 0 })
