@@ -166,8 +166,8 @@ final class FlightApi {
             o.add("airline_logo", f.get("airlineLogo"));
             o.add("flight_no", f.get("flightNo"));
             o.addProperty("flight_date", date.trim());
-            o.add("departure", f.get("from"));
-            o.add("arrival", f.get("to"));
+            o.add("departure", sector(b, from).get("name")); // the app finds a sector's code by its name
+            o.add("arrival", sector(b, to).get("name"));
             o.add("departure_time", f.get("departure"));
             o.add("arrival_time", f.get("arrival"));
             o.add("aircraft_type", f.get("aircraft"));
