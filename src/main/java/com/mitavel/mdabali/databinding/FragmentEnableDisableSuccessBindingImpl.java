@@ -21,9 +21,13 @@ public class FragmentEnableDisableSuccessBindingImpl extends FragmentEnableDisab
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FragmentEnableDisableSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentEnableDisableSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +35,10 @@ public class FragmentEnableDisableSuccessBindingImpl extends FragmentEnableDisab
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +76,11 @@ public class FragmentEnableDisableSuccessBindingImpl extends FragmentEnableDisab
     @Override
     public void setIsEnableAccount(@Nullable java.lang.Boolean IsEnableAccount) {
         this.mIsEnableAccount = IsEnableAccount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -77,8 +90,20 @@ public class FragmentEnableDisableSuccessBindingImpl extends FragmentEnableDisab
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the words follow what was done: the account enabled again, or disabled
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean isEnable = androidx.databinding.ViewDataBinding.safeUnbox(mIsEnableAccount);
+            android.content.res.Resources res = mboundView2.getResources();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2,
+                res.getString(isEnable ? R.string.account_enabled : R.string.account_disabled));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3,
+                res.getString(isEnable ? R.string.account_enabled_description
+                    : R.string.your_mobile_banking_will_be_disabled_until_you_enable_your_account));
         }
     }
     // dirty flag

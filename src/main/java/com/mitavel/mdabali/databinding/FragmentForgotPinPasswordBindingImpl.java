@@ -85,11 +85,21 @@ public class FragmentForgotPinPasswordBindingImpl extends FragmentForgotPinPassw
     @Override
     public void setIsForgotPassword(@Nullable java.lang.Boolean IsForgotPassword) {
         this.mIsForgotPassword = IsForgotPassword;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
     public void setIsForgotPinManual(@Nullable java.lang.Boolean IsForgotPinManual) {
         this.mIsForgotPinManual = IsForgotPinManual;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -99,8 +109,24 @@ public class FragmentForgotPinPasswordBindingImpl extends FragmentForgotPinPassw
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the title names what is reset (password or PIN), the line under it how the number is
+        // verified (a code by SMS, or questions when OTP is off)
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle,
+                androidx.databinding.ViewDataBinding.safeUnbox(mIsForgotPassword)
+                    ? tvTitle.getResources().getString(R.string.forgot_password_title)
+                    : tvTitle.getResources().getString(R.string.forgot_pin_title));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription,
+                androidx.databinding.ViewDataBinding.safeUnbox(mIsForgotPinManual)
+                    ? tvTitleDescription.getResources().getString(R.string.verify_it_s_you_by_answering_some_questions)
+                    : tvTitleDescription.getResources().getString(R.string.verify_mobile_no_description));
         }
     }
     // dirty flag

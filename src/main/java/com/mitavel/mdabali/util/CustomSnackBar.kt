@@ -24,7 +24,7 @@ object CustomSnackBar {
         val snackBar = Snackbar.make(view, "$title\n$message", duration)
         snackBar.view.setBackgroundColor(ContextCompat.getColor(activity, color))
         snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.apply {
-            maxLines = 5
+            maxLines = 8
             setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
             compoundDrawablePadding = PixelUtil.getToPx(8)
         }

@@ -87,7 +87,7 @@ class OTPVerificationFragment() :
         // and end at 1, not 0, because integer division rounds the last part-second down.
         object : CountDownTimer(120000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                binding.tvResendCode.text = "Resend code in ${millisUntilFinished / 1000 + 1} second(s)."
+                binding.tvResendCode.text = getString(R.string.resend_code_in, millisUntilFinished / 1000 + 1)
             }
 
             override fun onFinish() {
