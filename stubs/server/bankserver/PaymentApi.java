@@ -1212,7 +1212,7 @@ final class PaymentApi {
         o.add("servicename", sv.get("name"));
         o.addProperty("id", id);
         o.add("serviceId", sv.get("id"));
-        o.add("actionName", sv.get("actionCode"));
+        o.add("actionName", sv.get("name"));
         o.add("redirection", AccountApi.redirection(b, sv));
         return o;
     }

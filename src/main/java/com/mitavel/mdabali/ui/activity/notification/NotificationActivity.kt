@@ -41,7 +41,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
     }
 
     private fun initView() {
-        tabLayout = TabLayout(this)
+        tabLayout = TabLayout(this).apply { tabMode = TabLayout.MODE_SCROLLABLE }
         val container = FrameLayout(this).apply { id = R.id.container }
         val content = LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL

@@ -8,6 +8,7 @@ import bankserver.BankServer
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.closeDashboardPopUps
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
@@ -42,6 +43,7 @@ class SecondaryAccountViewActivityTest {
     fun accountCardOpensThePrimaryAccountsDetailsAsTheServerHoldsThem() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
         val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
         assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
         tap(card.findViewById<View>(R.id.account_more_view))
@@ -73,6 +75,7 @@ class SecondaryAccountViewActivityTest {
     fun accountsTabOpensAFixedDepositAndALoan() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
         tap(dashboard.findViewById<View>(R.id.bottom_navigation).findViewById(R.id.navigation_account))
         val accounts = awaitScreen<AccountHomeFragment>(dashboard, R.id.nav_host_dashboard).requireView()
         val list = accounts.findViewById<View>(R.id.rv_account)

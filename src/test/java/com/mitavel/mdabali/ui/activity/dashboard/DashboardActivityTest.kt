@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.closeDashboardPopUps
 import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
@@ -16,6 +17,7 @@ import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.fragment.HomeFragment
 import com.mitavel.mdabali.ui.activity.insurance.InsuranceActivity
+import com.mitavel.mdabali.ui.activity.topup.TopUpActivity
 import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -51,9 +53,11 @@ class DashboardActivityTest {
         val number = account.findViewById<TextView>(R.id.txt_account_number)
 
         assertTrue(idleUntil { texts(grid).containsAll(listOf("Popular Services", "Insurance")) && number.text.toString() == "••••0001" })
-        // the important notice with the unseen message, the customer's favourite, and the loan installment due on the upcoming card, which its close takes away
+        // the center meeting and the important notice with the unseen messages, which the user closes; the customer's
+        // favourite, and the loan installment due on the upcoming card, which its close takes away
         val home = current(activity, R.id.nav_host_dashboard) as HomeFragment
         assertTrue(idleUntil { home.dialogFragment?.isShowing == true })
+        closeDashboardPopUps()
         assertTrue(idleUntil { texts(grid.findViewById(R.id.recycleFavouriteMerchant)).contains("Mobile Topup") })
         val upcoming = grid.findViewById<TextView>(R.id.tv_message)
         assertTrue(textOf(upcoming), textOf(upcoming).startsWith("Installment 12 of loan 0020100000004: Rs. "))
@@ -66,6 +70,10 @@ class DashboardActivityTest {
         assertEquals("0010100000001", number.text.toString())
         val balance = BankServer.get().balance("0010100000001")
         assertEquals("Rs. " + String.format("%,.2f", balance), account.findViewById<TextView>(R.id.txt_account_amount).text.toString())
+
+        // the favourite opens its service
+        tap(grid.findViewById<View>(R.id.recycleFavouriteMerchant).findViewById(R.id.layout))
+        assertEquals(TopUpActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
 
         val tile = views(grid).filterIsInstance<TextView>().single { it.text.toString() == "Insurance" }
         val row = generateSequence(tile as View) { it.parent as? View }.first { (it.parent as? View)?.id == R.id.recycle_popular }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.closeDashboardPopUps
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
@@ -42,6 +43,7 @@ class TransactionReportActivityTest {
     fun aPaymentInTheTransactionsTabOpensItsReceipt() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
         click(activity.findViewById(R.id.bottom_navigation), R.id.navigation_dashboard_transaction)
 
         var row: View? = null

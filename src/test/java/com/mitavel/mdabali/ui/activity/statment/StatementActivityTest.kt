@@ -14,6 +14,7 @@ import bankserver.BankServer
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
+import com.mitavel.mdabali.testing.closeDashboardPopUps
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
@@ -46,6 +47,7 @@ class StatementActivityTest {
     fun dashboardStatementShowsThePostingsOfTheChosenRange() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
         val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
         assertTrue(idleUntil { card.findViewById<TextView>(R.id.txt_account_number).text.endsWith("0001") })
 
