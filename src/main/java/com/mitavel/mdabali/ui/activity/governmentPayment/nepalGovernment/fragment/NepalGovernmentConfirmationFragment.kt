@@ -58,7 +58,7 @@ class NepalGovernmentConfirmationFragment :
         val model = NewBaseConfirmationModel(
             viewModel.redirection?.serviceIcon.toGenericImageUrl(),
             serviceTitle = viewModel.redirection?.serviceName.toString(),
-            topAmount = viewModel.selectedTaxType?.dueAmount.toString(),
+            topAmount = (viewModel.selectedTaxType?.dueAmount.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString(),
             account = viewModel.selectedAccount?.accountNumber,
             isPrimaryAccount = viewModel.selectedAccount?.primary,
             btnText = getString(R.string.pay),
