@@ -1,5 +1,6 @@
 package com.mitavel.mdabali.ui.activity.scanqr.bottomsheet
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,6 +21,7 @@ class MyQrBottomSheet(private val qrData: InternalQrCreateData) : BottomSheetDia
 
     private var _binding: LayoutMyQrBottomsheetBinding? = null
     private val binding get() = _binding!!
+    private var onDismissed: DialogInterface? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,6 +50,19 @@ class MyQrBottomSheet(private val qrData: InternalQrCreateData) : BottomSheetDia
                 startActivity(Intent.createChooser(intent, getString(R.string.share_details)))
             }
         }
+    }
+
+    /**
+     * ScanQrHomeFragment hands its camera restart in here before it shows the sheet (the sheet is not
+     * added yet, so nothing is dismissed then); when the sheet itself is dismissed, the restart runs.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        if (!isAdded) {
+            onDismissed = dialog
+            return
+        }
+        super.onDismiss(dialog)
+        onDismissed?.dismiss()
     }
 
     override fun onDestroyView() {
