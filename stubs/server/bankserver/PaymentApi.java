@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 final class PaymentApi {
     private PaymentApi() {}
@@ -413,9 +414,9 @@ final class PaymentApi {
             if (m == null) return Wire.fail("Invalid Smart QR");
             // what the QR holds: its amount (none on a static QR) and its initiation method, "12" (dynamic)
             // for a QR with an amount and "11" (static) otherwise unless the QR names one
-            String amount = Bank.str(qr, "transactionAmount") == null ? "" : Bank.str(qr, "transactionAmount");
+            String amount = Objects.toString(Bank.str(qr, "transactionAmount"), ""), method = Bank.str(qr, "initiationMethod");
             JsonObject d = new JsonObject();
-            d.addProperty("initiationMethod", Bank.str(qr, "initiationMethod") != null ? Bank.str(qr, "initiationMethod") : amount.isEmpty() ? "11" : "12");
+            d.addProperty("initiationMethod", method != null ? method : amount.isEmpty() ? "11" : "12");
             d.addProperty("transactionAmount", amount);
             d.add("merchantAddress", m.get("address"));
             d.add("vendorName", qr.get("vendorName"));
