@@ -218,7 +218,7 @@ final class ServicesApi {
             r.addProperty("tranAmount", Bank.money(amount));
             r.add("brCode", br.get("branchCode"));
             r.add("brName", br.get("branchName"));
-            r.addProperty("beneficiaryMobileNo", c.s("mobileNo") == null ? c.mobile() : c.s("mobileNo"));
+            r.addProperty("beneficiaryMobileNo", c.s("beneficiaryMobileNo") == null ? c.mobile() : c.s("beneficiaryMobileNo"));
             r.addProperty("customerName", other && c.s("accountName") != null ? c.s("accountName") : c.customer.get("name").getAsString());
             r.addProperty("tranOption", deposit ? "D" : "W");
             r.addProperty("status", "INITIATED");

@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.notificationIntregation
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -8,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
+import android.os.Build
 import android.util.Log
 
 import androidx.core.app.NotificationCompat
@@ -83,10 +85,11 @@ class MyFirebaseInstanceIDService : FirebaseMessagingService() {
         intent.putExtra("image", image)
         intent.putExtra("createdDate", getDate())
 
-        // Request code is always 0 with FLAG_UPDATE_CURRENT, so every pending notification opens
-        // with the latest message's extras.
+        // Pre-increment keeps ids starting at 1, leaving 0 for the group summary. The id is also the
+        // request code, so each notification keeps its own message's extras.
+        val id = ++notificationCounter
         val pendingIntent = PendingIntent.getActivity(
-            context, 0, intent,
+            context, id, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -144,8 +147,16 @@ class MyFirebaseInstanceIDService : FirebaseMessagingService() {
         val notificationManager =
             MDabaliApplication.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        // Pre-increment keeps ids starting at 1, leaving 0 for the group summary.
-        val id = ++notificationCounter
+        // From Oreo on a notification posted to a channel that doesn't exist is dropped; creating
+        // the same channel id again leaves it unchanged.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(
+                getString(R.string.default_notification_channel_id),
+                getString(R.string.title_notifications),
+                NotificationManager.IMPORTANCE_DEFAULT
+            )
+            notificationManager.createNotificationChannel(channel)
+        }
         notificationManager.notify(id, notificationBuilder.build())
 
         val authToken =

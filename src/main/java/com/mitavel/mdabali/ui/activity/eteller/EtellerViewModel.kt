@@ -293,6 +293,7 @@ class EtellerViewModel @Inject constructor(
                         // Overwrites any accountName put earlier for the "other" account type with
                         // the receiver's name.
                         put("accountName", receiverFullName)
+                        put("beneficiaryMobileNo", receiverMobileNumber)
                         // Only the first character of selectedExpiryDays is used as a digit, so "7
                         // days" gives 7 but "10 days" gives 1; a first character that is not a
                         // digit throws IllegalArgumentException, which the JSONException catch

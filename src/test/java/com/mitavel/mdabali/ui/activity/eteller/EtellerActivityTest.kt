@@ -138,6 +138,7 @@ class EtellerActivityTest {
         val report = Session.call(Session.authorized("mobileApi/eteller/transaction/report/find-by-portal-id/${stored.get("portalId").asString}/P"))
             .getAsJsonObject("data")
         assertEquals("Hari Thapa", report.get("customerName").asString)
+        assertEquals("9811111111", report.get("beneficiaryMobileNo").asString)
         assertEquals("Patan Branch", report.get("brName").asString)
         assertEquals(before - 1500, server.balance("0010100000001")!!, 0.001)
     }

@@ -60,5 +60,7 @@ class LoanCalculatorActivityTest {
         val r = 13.5 / 100
         val emi = 120000 * r * Math.pow(1 + r, 2.0) / (Math.pow(1 + r, 2.0) - 1)
         assertEquals(BindingUtils.toAmountFormat(Math.round(emi * 100) / 100.0), textOf(rows.getChildAt(0).findViewById(R.id.instAmt)))
+        // the row's sum is principal + interest (the first year's interest is on the whole amount)
+        assertEquals("${BindingUtils.toAmountFormat(Math.round((emi - 120000 * r) * 100) / 100.0)} + ${BindingUtils.toAmountFormat(120000 * r)}", textOf(rows.getChildAt(0).findViewById(R.id.insTotal)))
     }
 }

@@ -40,11 +40,11 @@ class LoanCalculatorBreakdownAdapter(
         arrayList[position].let {
             holder.binding.apply {
                 instAmt.text = it?.instAmount.toString().toAmountFormat()
-                // Shows principal then installment joined by " + ", each passed through
+                // Shows principal then interest joined by " + ", each passed through
                 // toAmountFormat.
                 insTotal.text =
                     StringBuilder().append(it?.prnAmount.toString().toAmountFormat()).append(" + ")
-                        .append(it?.instAmount.toString().toAmountFormat()).toString()
+                        .append(it?.riAmount.toString().toAmountFormat()).toString()
                 val simpleDateFormat =
                     SimpleDateFormat("dd", Locale.US)
 
