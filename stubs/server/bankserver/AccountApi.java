@@ -198,7 +198,7 @@ final class AccountApi {
         });
 
         s.on("POST", "mobileApi/deposit/account-information", true, c -> {
-            if (c.s("pin") != null && !b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED);
+            if (c.s("pin") != null && !b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED_SHOWN);
             JsonObject cu = c.customer;
             JsonObject d = new JsonObject();
             JsonArray dep = new JsonArray(), loans = new JsonArray(), shares = new JsonArray();
@@ -228,7 +228,7 @@ final class AccountApi {
         });
 
         s.on("POST", "api-service/loan/information", true, c -> {
-            if (c.s("pin") != null && !b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED);
+            if (c.s("pin") != null && !b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED_SHOWN);
             JsonObject a = b.ownAccount(c.customer, c.s("accountNumber"));
             if (a == null || !"LOAN".equals(Bank.str(a, "type"))) return Wire.fail("No such loan account");
             return Wire.generic(loanInfo(b, a), "Success");
@@ -489,17 +489,26 @@ final class AccountApi {
             d.add("sourceac", t.get("account"));
             d.add("beneficiaryAddress", det.get("beneficiaryAddress"));
             d.add("requestMobile", c.customer.get("mobile"));
-            d.add("recieverBankAccountNumber", det.get("toAccountNo"));
+            // the beneficiary's number: the bank account, the QR merchant's code, or the wallet's id (a wallet load's beneficiary)
+            d.add("recieverBankAccountNumber", det.has("toAccountNo") ? det.get("toAccountNo") : det.has("merchantCode") ? det.get("merchantCode") : t.get("beneficiary"));
             d.addProperty("transactionid", t.get("id").getAsString());
             d.addProperty("uniqueRequestId", "DFS" + t.get("id").getAsString());
             d.add("transactionType", t.get("drCr"));
             d.add("serviceInfoId", JsonNull.INSTANCE);
             d.add("sender", c.customer.get("name"));
-            d.add("beneficiaryName", t.get("beneficiary"));
+            d.add("beneficiaryName", det.has("beneficiaryName") ? det.get("beneficiaryName") : t.get("beneficiary"));
             d.add("scope", det.get("scope"));
             d.add("remarks", t.get("remarks"));
             d.add("purposeOfPayment", det.has("purposeOfPayment") ? det.get("purposeOfPayment") : new JsonArray());
-            d.addProperty("customerDetail", Wire.GSON.toJson(det));
+            // the receipt's slip, a list of key/value rows as IbftTransactionReportHandler reads customerDetail
+            JsonArray slip = new JsonArray();
+            for (String[] kv : new String[][]{{"Beneficiary's Name", Bank.str(d, "beneficiaryName")}, {"Beneficiary Number", Bank.str(d, "recieverBankAccountNumber")}}) {
+                JsonObject pair = new JsonObject();
+                pair.addProperty("key", kv[0]);
+                pair.addProperty("value", kv[1]);
+                slip.add(pair);
+            }
+            d.addProperty("customerDetail", Wire.GSON.toJson(slip));
             d.addProperty("chargeAmount", Bank.money(t.get("charge").getAsDouble()));
             d.addProperty("id", t.get("id").getAsString());
             return Wire.generic(d, "Success");
@@ -899,7 +908,7 @@ final class AccountApi {
 
     /** The account's postings between fromDate and toDate (yyyy-MM-dd, both included), with the balances around them. */
     private static Object statement(Bank b, BankServer.Ctx c) {
-        if (c.s("pin") != null && !b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED);
+        if (c.s("pin") != null && !b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED_SHOWN);
         JsonObject a = b.ownAccount(c.customer, c.s("accountNumber"));
         if (a == null) return Wire.fail("No such account");
         String from = c.s("fromDate"), to = c.s("toDate");

@@ -181,7 +181,7 @@ final class FlightApi {
             o.addProperty("adult_fare", Bank.money(adult));
             o.addProperty("child_fare", Bank.money(child));
             o.addProperty("infant_fare", "0.00");
-            o.addProperty("tax", Bank.money(tax));
+            o.addProperty("tax", Bank.money(tax * (adults + children))); // the flight's whole tax: the screens show it as one line
             o.addProperty("fuel_surcharge", Bank.money(fuel));
             o.addProperty("res_fare", Bank.money(adult * adults + child * children));
             o.addProperty("fare_total", Bank.money(adults * (adult + tax + fuel) + children * (child + tax + fuel)));

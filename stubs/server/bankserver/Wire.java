@@ -263,8 +263,13 @@ final class Wire {
         return base(new com.google.gson.JsonPrimitive(encodeN(jwt(payload))), message);
     }
 
-    /** The app's own wrong-PIN message (util/GeneralUtils.PIN_NOT_MATCHED, FundTransferConfirmationFragment). */
+    /**
+     * The payments' wrong-PIN message, its apostrophe doubled as the payment screens match it letter for letter
+     * (util/GeneralUtils.PIN_NOT_MATCHED, FundTransferConfirmationFragment, AddSchedulePaymentFragment) to ask for the PIN again.
+     */
     static final String PIN_NOT_MATCHED = "Pin didn''t match.";
+    /** The account calls' wrong-PIN message (statement, account and loan information), which their screens show as it is. */
+    static final String PIN_NOT_MATCHED_SHOWN = "Pin didn't match.";
 
     // ---- a minimal PDF (one font, text lines, as many pages as needed) ----
 
