@@ -17,6 +17,7 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceAccountSelectionFragment
 import com.mitavel.mdabali.ui.activity.fundtransfer.fragment.remittance.RemittanceConfirmationFragment
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 14: receive an IME remittance by its control number into the primary account. */
@@ -85,7 +87,7 @@ class FundTransferActivityRemittanceTest {
         assertTrue(texts(confirm.requireView()).contains("Sita Sharma"))
         confirmWithPin(confirm, "12345")
 
-        awaitScreen<NewSuccessFragment>(activity, host)
+        val success = awaitScreen<NewSuccessFragment>(activity, host)
         assertEquals(before + 25000, server.balance("0010100000001")!!, 0.001)
 
         // the same control number can't be paid out again: its search answers the server's error
@@ -95,5 +97,9 @@ class FundTransferActivityRemittanceTest {
         val answer = vm.searchPayTransactionResponse.value?.data!!
         assertEquals(false, answer.status)
         assertEquals("No unpaid remittance with this control number for you", answer.message)
+
+        // Proceed, below the slip, takes her back to the dashboard
+        tap(success.requireView().findViewById(R.id.btn_proceed))
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == DashboardActivity::class.java.name })
     }
 }
