@@ -24,9 +24,13 @@ public class FragmentEnableDisableStartBindingImpl extends FragmentEnableDisable
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public FragmentEnableDisableStartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentEnableDisableStartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class FragmentEnableDisableStartBindingImpl extends FragmentEnableDisable
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +82,11 @@ public class FragmentEnableDisableStartBindingImpl extends FragmentEnableDisable
     @Override
     public void setIsEnableAccount(@Nullable java.lang.Boolean IsEnableAccount) {
         this.mIsEnableAccount = IsEnableAccount;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +96,42 @@ public class FragmentEnableDisableStartBindingImpl extends FragmentEnableDisable
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isEnableAccount = mIsEnableAccount;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsEnableAccount = false;
+        java.lang.String isEnableAccountMboundView5AndroidStringEnableAccountMboundView5AndroidStringDisableAccount = null;
+        java.lang.String isEnableAccountMboundView6AndroidStringEnableAccountStartDescriptionMboundView6AndroidStringDisableAccountStartDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isEnableAccount)
+                androidxDatabindingViewDataBindingSafeUnboxIsEnableAccount = androidx.databinding.ViewDataBinding.safeUnbox(isEnableAccount);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsEnableAccount) {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read isEnableAccount ? @string/enable_account : @string/disable_account
+                isEnableAccountMboundView5AndroidStringEnableAccountMboundView5AndroidStringDisableAccount = ((androidxDatabindingViewDataBindingSafeUnboxIsEnableAccount) ? (mboundView5.getResources().getString(R.string.enable_account)) : (mboundView5.getResources().getString(R.string.disable_account)));
+                // read isEnableAccount ? @string/enable_account_start_description : @string/disable_account_start_description
+                isEnableAccountMboundView6AndroidStringEnableAccountStartDescriptionMboundView6AndroidStringDisableAccountStartDescription = ((androidxDatabindingViewDataBindingSafeUnboxIsEnableAccount) ? (mboundView6.getResources().getString(R.string.enable_account_start_description)) : (mboundView6.getResources().getString(R.string.disable_account_start_description)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The heading and the line below it say whether this screen enables or disables.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, isEnableAccountMboundView5AndroidStringEnableAccountMboundView5AndroidStringDisableAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, isEnableAccountMboundView6AndroidStringEnableAccountStartDescriptionMboundView6AndroidStringDisableAccountStartDescription);
         }
     }
     // dirty flag
@@ -92,5 +139,9 @@ public class FragmentEnableDisableStartBindingImpl extends FragmentEnableDisable
     /* flag mapping
         flag 0 (0x1L): isEnableAccount
         flag 1 (0x2L): null
+        flag 2 (0x4L): isEnableAccount ? @string/enable_account : @string/disable_account
+        flag 3 (0x8L): isEnableAccount ? @string/enable_account : @string/disable_account
+        flag 4 (0x10L): isEnableAccount ? @string/enable_account_start_description : @string/disable_account_start_description
+        flag 5 (0x20L): isEnableAccount ? @string/enable_account_start_description : @string/disable_account_start_description
     flag mapping end*/
 }

@@ -20,15 +20,28 @@ public class ItemSpotLoanQrDetailsBindingImpl extends ItemSpotLoanQrDetailsBindi
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemSpotLoanQrDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // Four slots: 0 is the root, 1 to 3 the account number, type and amount values.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSpotLoanQrDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +79,11 @@ public class ItemSpotLoanQrDetailsBindingImpl extends ItemSpotLoanQrDetailsBindi
     @Override
     public void setItem(@Nullable com.mitavel.mdabali.ui.activity.spotbanking.model.Accounts Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -75,8 +93,40 @@ public class ItemSpotLoanQrDetailsBindingImpl extends ItemSpotLoanQrDetailsBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.mitavel.mdabali.ui.activity.spotbanking.model.Accounts item = mItem;
+        java.lang.String itemAccountNo = null;
+        java.lang.String itemAccountType = null;
+        java.lang.String itemAmount = null;
+        java.lang.String comMitavelMdabaliUtilBindingUtilsINSTANCEStringToAmountFormatItemAmount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item leaves every value null, so the row's values are cleared.
+                if (item != null) {
+                    // read item.accountNo
+                    itemAccountNo = item.getAccountNo();
+                    // read item.accountType
+                    itemAccountType = item.getAccountType();
+                    // read item.amount
+                    itemAmount = item.getAmount();
+                }
+
+
+                // read BindingUtils.INSTANCE.stringToAmountFormat(item.amount)
+                comMitavelMdabaliUtilBindingUtilsINSTANCEStringToAmountFormatItemAmount = com.mitavel.mdabali.util.BindingUtils.INSTANCE.stringToAmountFormat(itemAmount);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemAccountNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAccountType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, comMitavelMdabaliUtilBindingUtilsINSTANCEStringToAmountFormatItemAmount);
         }
     }
     // dirty flag

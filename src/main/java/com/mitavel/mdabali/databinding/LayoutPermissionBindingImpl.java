@@ -70,6 +70,11 @@ public class LayoutPermissionBindingImpl extends LayoutPermissionBinding  {
     @Override
     public void setIsPermissionGranted(@Nullable java.lang.Boolean IsPermissionGranted) {
         this.mIsPermissionGranted = IsPermissionGranted;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +84,22 @@ public class LayoutPermissionBindingImpl extends LayoutPermissionBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isPermissionGranted = mIsPermissionGranted;
+        boolean isPermissionGrantedInverse = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read !safeUnbox(isPermissionGranted): null reads as not granted, so the prompt shows
+            isPermissionGrantedInverse = !androidx.databinding.ViewDataBinding.safeUnbox(isPermissionGranted);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The Allow Access prompt stands only while contact access is not granted.
+            com.mitavel.mdabali.util.BindingAdapters.setVisibility(this.layout, isPermissionGrantedInverse);
         }
     }
     // dirty flag

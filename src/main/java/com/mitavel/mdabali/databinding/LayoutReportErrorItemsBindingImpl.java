@@ -22,9 +22,15 @@ public class LayoutReportErrorItemsBindingImpl extends LayoutReportErrorItemsBin
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public LayoutReportErrorItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutReportErrorItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class LayoutReportErrorItemsBindingImpl extends LayoutReportErrorItemsBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +82,11 @@ public class LayoutReportErrorItemsBindingImpl extends LayoutReportErrorItemsBin
     @Override
     public void setItem(@Nullable com.mitavel.mdabali.ui.activity.reportError.model.ReportErrorListData Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -79,8 +96,43 @@ public class LayoutReportErrorItemsBindingImpl extends LayoutReportErrorItemsBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.mitavel.mdabali.ui.activity.reportError.model.ReportErrorListData item = mItem;
+        java.lang.String itemReportDate = null;
+        java.lang.String itemAmount = null;
+        java.lang.String itemDisputeStatus = null;
+        java.lang.String comMitavelMdabaliUtilBindingUtilsINSTANCEFormatDateItemReportDate = null;
+        java.lang.String comMitavelMdabaliUtilBindingUtilsINSTANCEStringToAmountFormatItemAmount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item leaves every value null, so the row's values are cleared.
+                if (item != null) {
+                    // read item.reportDate
+                    itemReportDate = item.getReportDate();
+                    // read item.amount
+                    itemAmount = item.getAmount();
+                    // read item.disputeStatus
+                    itemDisputeStatus = item.getDisputeStatus();
+                }
+
+
+                // read BindingUtils.INSTANCE.formatDate(item.reportDate)
+                comMitavelMdabaliUtilBindingUtilsINSTANCEFormatDateItemReportDate = com.mitavel.mdabali.util.BindingUtils.INSTANCE.formatDate(itemReportDate);
+                // read BindingUtils.INSTANCE.stringToAmountFormat(item.amount)
+                comMitavelMdabaliUtilBindingUtilsINSTANCEStringToAmountFormatItemAmount = com.mitavel.mdabali.util.BindingUtils.INSTANCE.stringToAmountFormat(itemAmount);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, comMitavelMdabaliUtilBindingUtilsINSTANCEFormatDateItemReportDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, comMitavelMdabaliUtilBindingUtilsINSTANCEStringToAmountFormatItemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDisputeStatus);
         }
     }
     // dirty flag

@@ -74,6 +74,11 @@ public class LayoutSearchBottomsheetBindingImpl extends LayoutSearchBottomsheetB
     @Override
     public void setIsSearchEnable(@Nullable java.lang.Boolean IsSearchEnable) {
         this.mIsSearchEnable = IsSearchEnable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
     }
 
     @Override
@@ -83,8 +88,22 @@ public class LayoutSearchBottomsheetBindingImpl extends LayoutSearchBottomsheetB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isSearchEnable = mIsSearchEnable;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsSearchEnable = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read androidx.databinding.ViewDataBinding.safeUnbox(isSearchEnable)
+            androidxDatabindingViewDataBindingSafeUnboxIsSearchEnable = androidx.databinding.ViewDataBinding.safeUnbox(isSearchEnable);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The search field shows only on sheets whose list can be searched.
+            com.mitavel.mdabali.util.BindingAdapters.setVisibility(this.etValue, androidxDatabindingViewDataBindingSafeUnboxIsSearchEnable);
         }
     }
     // dirty flag

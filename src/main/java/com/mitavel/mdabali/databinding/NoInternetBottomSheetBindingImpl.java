@@ -78,6 +78,11 @@ public class NoInternetBottomSheetBindingImpl extends NoInternetBottomSheetBindi
     @Override
     public void setIsConnected(@Nullable java.lang.Boolean IsConnected) {
         this.mIsConnected = IsConnected;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +92,33 @@ public class NoInternetBottomSheetBindingImpl extends NoInternetBottomSheetBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isConnected = mIsConnected;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsConnected = false;
+        java.lang.String isConnectedTitleTextAndroidStringYouAreOnlineTitleTextAndroidStringNoInternetConnection = null;
+        java.lang.String isConnectedDescAndroidStringInternetConnectionBackDescAndroidStringNoInternetSmsModeDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isConnected): null reads as offline
+                androidxDatabindingViewDataBindingSafeUnboxIsConnected = androidx.databinding.ViewDataBinding.safeUnbox(isConnected);
+
+
+                // read isConnected ? @string/you_are_online : @string/no_internet_connection
+                isConnectedTitleTextAndroidStringYouAreOnlineTitleTextAndroidStringNoInternetConnection = ((androidxDatabindingViewDataBindingSafeUnboxIsConnected) ? (titleText.getResources().getString(R.string.you_are_online)) : (titleText.getResources().getString(R.string.no_internet_connection)));
+                // read isConnected ? @string/internet_connection_back : @string/no_internet_sms_mode_description
+                isConnectedDescAndroidStringInternetConnectionBackDescAndroidStringNoInternetSmsModeDescription = ((androidxDatabindingViewDataBindingSafeUnboxIsConnected) ? (desc.getResources().getString(R.string.internet_connection_back)) : (desc.getResources().getString(R.string.no_internet_sms_mode_description)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Back online the sheet offers to leave SMS mode; offline it offers SMS mode.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, isConnectedTitleTextAndroidStringYouAreOnlineTitleTextAndroidStringNoInternetConnection);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, isConnectedDescAndroidStringInternetConnectionBackDescAndroidStringNoInternetSmsModeDescription);
+            com.mitavel.mdabali.util.BindingAdapters.setVisibility(this.icConnectLost, !androidxDatabindingViewDataBindingSafeUnboxIsConnected);
         }
     }
     // dirty flag

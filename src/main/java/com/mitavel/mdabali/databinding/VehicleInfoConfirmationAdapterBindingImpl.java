@@ -86,6 +86,11 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
     @Override
     public void setIsShowDetails(boolean IsShowDetails) {
         this.mIsShowDetails = IsShowDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +100,18 @@ public class VehicleInfoConfirmationAdapterBindingImpl extends VehicleInfoConfir
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isShowDetails = mIsShowDetails;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The tax and renewal amounts show only while the row's details are opened by its
+            // arrow; the total and the fine stay shown.
+            com.mitavel.mdabali.util.BindingAdapters.setVisibility(this.layoutAmountInfo, isShowDetails);
         }
     }
     // dirty flag
