@@ -12,6 +12,12 @@ import com.google.android.material.snackbar.Snackbar
  */
 object CustomSnackBar {
 
+    /**
+     * The flash last made, until it shows: SnackbarManager holds one that waits for the flash on
+     * screen to go only weakly, so it could be collected in the wait and its message never show.
+     */
+    private var waiting: Snackbar? = null
+
     fun createSnackBar(
         activity: Activity,
         view: View,
@@ -28,6 +34,12 @@ object CustomSnackBar {
             setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
             compoundDrawablePadding = PixelUtil.getToPx(8)
         }
+        waiting = snackBar
+        snackBar.addCallback(object : Snackbar.Callback() {
+            override fun onShown(sb: Snackbar?) {
+                if (waiting === sb) waiting = null
+            }
+        })
         snackBar.show()
     }
 

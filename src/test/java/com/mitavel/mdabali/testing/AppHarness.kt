@@ -17,10 +17,12 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.ui.activity.authentication.pindialog.PinDialogFragment
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
+import com.mitavel.mdabali.util.Loading
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -50,11 +52,14 @@ fun click(root: View, id: Int) {
 /**
  * Taps [view] as a finger does: scrolls it into view, then sends a touch down and up at the centre of its
  * place to the window that holds it (a dialog or bottom sheet is a window of its own), so the touch reaches
- * whatever lies on top there; fails when the view is not shown, has no size or lies outside its window.
+ * whatever lies on top there; waits while the app's loader covers the screen, as a finger must; fails when the
+ * view is not shown, has no size or lies outside its window.
  */
 fun tap(view: View) {
     val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
     idleUntil { view.isShown && view.width > 0 && view.height > 0 }
+    // the app's loader covers the screen while a call runs: a finger reaches the control once it goes
+    assertTrue("$name under the loader", idleUntil { ShadowDialog.getShownDialogs().none { it is Loading && it.isShowing } })
     repeat(2) { // again once the screen has settled: rows that load meanwhile move the view
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idleUntil { true }

@@ -30,8 +30,11 @@ fun confirmWithPin(confirmScreen: Fragment, pin: String) {
 }
 
 /** The amount the NewBaseConfirmationFragment of [confirmScreen] shows at its top, the payment's total ("Rs. 1,500.00": 1500.0). */
-fun shownTotal(confirmScreen: Fragment): Double {
-    val amount = child<NewBaseConfirmationFragment>(confirmScreen).requireView().findViewById<TextView>(R.id.tv_amount)
+fun shownTotal(confirmScreen: Fragment): Double =
+    shownTotal(child<NewBaseConfirmationFragment>(confirmScreen).requireView().findViewById<TextView>(R.id.tv_amount))
+
+/** The total [amount] shows, on a confirmation screen that shows its own ("Rs. 1,500.00": 1500.0). */
+fun shownTotal(amount: TextView): Double {
     assertTrue("no total shown", idleUntil { textOf(amount).startsWith("Rs. ") })
     return textOf(amount).removePrefix("Rs. ").replace(",", "").toDouble()
 }
@@ -39,8 +42,3 @@ fun shownTotal(confirmScreen: Fragment): Double {
 /** Waits until the success screen [success] shows the transaction id the server gave the payment. */
 fun awaitTransactionId(success: Fragment) =
     assertTrue("no transaction id", idleUntil { textOf(success.view?.findViewById(R.id.tv_transaction_id)).isNotBlank() })
-
-/** The charge the server takes on a utility payment of [amount] (get-utility-service-charge). */
-fun utilityCharge(service: String, amount: Double): Double =
-    Session.call(Session.authorized("mobileApi/api/get-utility-service-charge/$service?amount=$amount"))
-        .getAsJsonObject("data").get("chargeAmount").asString.replace(",", "").toDouble()

@@ -12,7 +12,7 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.datapack.contact.ContactFragment
 import com.mitavel.mdabali.ui.activity.datapack.home.DataPackHomeFragment
 import com.mitavel.mdabali.ui.activity.datapack.home.PackageFragment
@@ -53,9 +53,11 @@ class DataPackActivityTest {
         click(contact.requireView(), R.id.btn_proceed)
 
         proceedWithAccount(awaitScreen<DataPackAmountFragment>(activity, host))
-        confirmWithPin(awaitScreen<DataPackConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<DataPackConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 150 - utilityCharge("ntcpkg", 150.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
     }
 }

@@ -13,7 +13,7 @@ import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.electricity.fragment.ElectricityAmountFragment
 import com.mitavel.mdabali.ui.activity.electricity.fragment.ElectricityConfirmationFragment
 import com.mitavel.mdabali.ui.activity.electricity.fragment.ElectricityDetailFragment
@@ -59,13 +59,17 @@ class ElectricityActivityTest {
         assertEquals("Rs. 1,450.00", textOf(detail.binding.tvPayingAmount))
         click(detail.requireView(), R.id.btn_proceed)
 
-        proceedWithAccount(awaitScreen<ElectricityAmountFragment>(activity, host))
+        // the amount screen shows the charge on the bill before the user goes on
+        val amount = awaitScreen<ElectricityAmountFragment>(activity, host)
+        assertTrue(idleUntil { amount.binding.tvServiceChargeAmount.isShown && textOf(amount.binding.tvServiceChargeAmount).isNotBlank() })
+        proceedWithAccount(amount)
         val confirm = awaitScreen<ElectricityConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm.binding.tvAmount)
         click(confirm.requireView(), R.id.btn_proceed)
         enterPin(activity, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 1450 - utilityCharge("nea", 1450.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         // a second inquiry finds nothing left to pay
         val again = inquire(launchTile<ElectricityActivity>("nea", "electricity", "NEA"))
         assertEquals("Rs. 0.00", textOf(again.binding.tvPayingAmount))

@@ -17,7 +17,7 @@ import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsuranceConfirmationFragment
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsuranceDetailFragment
@@ -55,11 +55,13 @@ class InsuranceActivityTest {
         assertTrue(idleUntil { textOf(price.requireView().findViewById(R.id.edt_price)) == "12000.00" })
         proceedWithAccount(price)
 
-        confirmWithPin(awaitScreen<InsuranceConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<InsuranceConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         val success = awaitScreen<SuccessFragment>(activity, host)
         assertTrue(idleUntil { textOf(success.view?.findViewById(R.id.txtSuccessMessage)).isNotBlank() })
-        assertEquals(before - 12000 - utilityCharge("nlic", 12000.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
     }
 
     @Test

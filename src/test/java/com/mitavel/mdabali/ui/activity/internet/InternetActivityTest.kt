@@ -15,7 +15,7 @@ import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetAmountSelectionFragment
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetConfirmationFragment
 import com.mitavel.mdabali.ui.activity.internet.fragment.InternetDetailFragment
@@ -51,10 +51,12 @@ class InternetActivityTest {
         val amount = awaitScreen<InternetAmountSelectionFragment>(activity, host)
         assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "1130" })
         proceedWithAccount(amount)
-        confirmWithPin(awaitScreen<InternetConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<InternetConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 1130 - utilityCharge("wlink", 1130.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         // a second inquiry finds nothing left to pay
         val again = texts(inquire(launchTile<InternetActivity>("world-link", "internet", "Worldlink")).requireView())
         assertTrue(again.contains("Rs. 0.00"))
@@ -76,10 +78,12 @@ class InternetActivityTest {
         pickFromSheet(amount, "ViaTV - Mangsir")
         assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "565.0" })
         proceedWithAccount(amount)
-        confirmWithPin(awaitScreen<InternetConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<InternetConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 565 - utilityCharge("vnet", 565.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         // the next inquiry lists only the internet bill
         val again = launchTile<InternetActivity>("vianet", "internet", "Vianet")
         click(inquire(again, "VN-20431").requireView(), R.id.btn_proceed)

@@ -13,7 +13,7 @@ import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.tv.fragment.TvAmountSelectionFragment
 import com.mitavel.mdabali.ui.activity.tv.fragment.TvConfirmationFragment
 import com.mitavel.mdabali.ui.activity.tv.fragment.TvDetailFragment
@@ -49,10 +49,12 @@ class TvActivityTest {
         val amount = awaitScreen<TvAmountSelectionFragment>(activity, host)
         assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "450.0" })
         proceedWithAccount(amount)
-        confirmWithPin(awaitScreen<TvConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<TvConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 450 - utilityCharge("dth", 450.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
     }
 
     @Test

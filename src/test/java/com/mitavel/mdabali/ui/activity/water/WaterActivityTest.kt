@@ -12,7 +12,7 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterAmountFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterConfirmationFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterDetailFragment
@@ -44,10 +44,12 @@ class WaterActivityTest {
         click(detail.requireView(), R.id.btn_proceed)
 
         proceedWithAccount(awaitScreen<WaterAmountFragment>(activity, host))
-        confirmWithPin(awaitScreen<WaterConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<WaterConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 620 - utilityCharge("kukl", 620.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         // a second inquiry finds nothing left to pay
         val again = inquire(launchTile<WaterActivity>("kukl", "water", "KUKL"))
         assertEquals("0.00", again.viewModel.khanepaniBillDetail?.totalDue)

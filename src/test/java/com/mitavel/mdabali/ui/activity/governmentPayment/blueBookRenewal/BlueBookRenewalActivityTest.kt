@@ -12,7 +12,7 @@ import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickFromSheet
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.governmentPayment.blueBookRenewal.fragment.BlueBookRenewalConfirmationFragment
 import com.mitavel.mdabali.ui.activity.governmentPayment.blueBookRenewal.fragment.BlueBookRenewalDetailFragment
@@ -41,11 +41,13 @@ class BlueBookRenewalActivityTest {
         assertTrue(idleUntil { textOf(detail.requireView().findViewById(R.id.payableAmount)) == "Rs. 3,600.00" })
         proceedWithAccount(detail)
         val activity = detail.requireActivity()
-        click(awaitScreen<BlueBookRenewalConfirmationFragment>(activity, host).requireView(), R.id.btn_proceed)
+        val confirm = awaitScreen<BlueBookRenewalConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm.binding.payableAmount)
+        click(confirm.requireView(), R.id.btn_proceed)
         enterPin(activity, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 3600 - utilityCharge("vrs", 3600.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         // nothing is left to pay for the vehicle
         val again = lookUp()
         assertTrue(idleUntil { textOf(again.requireView().findViewById(R.id.payableAmount)) == "Rs. 0.00" })

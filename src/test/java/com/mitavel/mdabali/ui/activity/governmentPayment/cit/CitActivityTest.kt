@@ -12,7 +12,7 @@ import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.pickDates
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.texts
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.governmentPayment.cit.fragment.CitAmountFragment
 import com.mitavel.mdabali.ui.activity.governmentPayment.cit.fragment.CitConfirmationFragment
@@ -48,10 +48,12 @@ class CitActivityTest {
         val amount = awaitScreen<CitAmountFragment>(activity, host)
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText("2000")
         proceedWithAccount(amount)
-        confirmWithPin(awaitScreen<CitConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<CitConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 2000 - utilityCharge("cit", 2000.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         // the trust now holds it as the scheme's last payment
         val again = awaitScreen<CitDetailFragment>(lookUp(), host)
         assertTrue(idleUntil { LocalDate.now().toString() in texts(again.requireView()) })

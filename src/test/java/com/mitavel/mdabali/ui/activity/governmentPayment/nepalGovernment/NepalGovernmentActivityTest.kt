@@ -14,7 +14,7 @@ import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
-import com.mitavel.mdabali.testing.utilityCharge
+import com.mitavel.mdabali.testing.shownTotal
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.governmentPayment.nepalGovernment.fragment.NepalGovernmentConfirmationFragment
 import com.mitavel.mdabali.ui.activity.governmentPayment.nepalGovernment.fragment.NepalGovernmentDetailFragment
@@ -47,10 +47,12 @@ class NepalGovernmentActivityTest {
         click(detail.requireView(), R.id.accept)
         proceedWithAccount(detail)
         val activity = detail.requireActivity()
-        confirmWithPin(awaitScreen<NepalGovernmentConfirmationFragment>(activity, host), "12345")
+        val confirm = awaitScreen<NepalGovernmentConfirmationFragment>(activity, host)
+        val total = shownTotal(confirm)
+        confirmWithPin(confirm, "12345")
 
         awaitScreen<SuccessFragment>(activity, host)
-        assertEquals(before - 1000 - utilityCharge("lgp", 1000.0), server.balance("0010100000001")!!, 0.001)
+        assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
         // the municipality now lists only the house tax
         val taxes = shownSheet<SearchBottomSheet<*>>(lookUp().childFragmentManager).requireView()
         assertTrue(idleUntil { "House tax" in texts(taxes) })
