@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39: Explore more lists the institution's blogs (list-blogs); "see more" on one opens its
- * category, which lists only that category's blogs (list-blogs-by-category). In the seed the
+ * Job 39: Explore more lists the institution's blogs (list-blogs); "see more" on a category's heading
+ * opens that category, which lists only its blogs (list-blogs-by-category). In the seed the
  * category 2 holds the saving and PIN blogs, category 1 the general meeting.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class ExploreMoreActivityTest {
         val all = listOf("Annual general meeting", "Why save every month", "Keep your PIN safe")
         assertTrue(idleUntil { texts(list).containsAll(all) })
 
-        val item = (0 until list.childCount).map(list::getChildAt).first { "Keep your PIN safe" in texts(it) }
+        val item = (0 until list.childCount).map(list::getChildAt).first { "Financial literacy" in texts(it) && it.findViewById<View>(R.id.tv_blog_see_more).isShown }
         tap(item.findViewById<View>(R.id.tv_blog_see_more))
 
         val category = awaitScreen<ExploreMoreCategoryFragment>(activity, host).requireView().findViewById<View>(R.id.rv_explore_more)
