@@ -14,11 +14,15 @@ public class ActivityAllServicesBindingImpl extends ActivityAllServicesBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_empty_recent", "layout_app_bar"},
-            new int[] {1, 2},
-            new int[] {R.layout.layout_empty_recent, R.layout.layout_app_bar});
+            new String[] {"layout_app_bar"},
+            new int[] {2},
+            new int[] {R.layout.layout_app_bar});
+        sIncludes.setIncludes(8, 
+            new String[] {"layout_empty_recent"},
+            new int[] {1},
+            new int[] {R.layout.layout_empty_recent});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.et_search, 3);
         sViewsWithIds.put(R.id.id_empty_layout_view, 4);
@@ -29,9 +33,11 @@ public class ActivityAllServicesBindingImpl extends ActivityAllServicesBinding  
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
 
     public ActivityAllServicesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityAllServicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -47,6 +53,8 @@ public class ActivityAllServicesBindingImpl extends ActivityAllServicesBinding  
         setContainedBinding(this.layoutAppBar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
