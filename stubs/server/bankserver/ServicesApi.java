@@ -39,7 +39,7 @@ final class ServicesApi {
             return Wire.generic(list, "Success");
         });
         s.on("POST", "mobileApi/cheque/request", true, c -> {
-            if (!b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED);
+            if (!b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED_SHOWN);
             JsonObject a = b.ownAccount(c.customer, c.s("accountNumber"));
             if (a == null || !a.has("chequeAccess") || !a.get("chequeAccess").getAsBoolean()) return Wire.fail("This account has no cheque facility");
             JsonObject br = Extras.find(Extras.of(b).getAsJsonArray("branches"), "branchCode", c.s("branchCode"));
@@ -65,7 +65,7 @@ final class ServicesApi {
             return Wire.base(r, "Cheque book of " + pages + " leaves requested; collect it at " + br.get("branchName").getAsString() + " from " + r.get("collectionDate").getAsString());
         });
         s.on("POST", "mobileApi/cheque/stop", true, c -> {
-            if (!b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED);
+            if (!b.pinMatches(c.customer, c.s("pin"))) return Wire.fail(Wire.PIN_NOT_MATCHED_SHOWN);
             JsonObject a = b.ownAccount(c.customer, c.s("accountNumber"));
             if (a == null) return Wire.fail("Select one of your accounts");
             int how = (int) c.d("chequeStopSelection");

@@ -268,7 +268,7 @@ final class Wire {
      * (util/GeneralUtils.PIN_NOT_MATCHED, FundTransferConfirmationFragment, AddSchedulePaymentFragment) to ask for the PIN again.
      */
     static final String PIN_NOT_MATCHED = "Pin didn''t match.";
-    /** The account calls' wrong-PIN message (statement, account and loan information), which their screens show as it is. */
+    /** The wrong-PIN message of the calls whose screens show it as it is (statement, account and loan information, cheque request and stop). */
     static final String PIN_NOT_MATCHED_SHOWN = "Pin didn't match.";
 
     // ---- a minimal PDF (one font, text lines, as many pages as needed) ----
