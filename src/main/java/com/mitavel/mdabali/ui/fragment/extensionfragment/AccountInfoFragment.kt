@@ -49,7 +49,7 @@ class AccountInfoFragment(
                 // set on the whole list.
                 val filter = accountResponse!!.data.filter { it.isFundTransferAllowed == true }
                 AccountSelectionBottomSheet(filter) { accountData -> setAccountData(accountData) }.apply {
-                    show(requireActivity().supportFragmentManager, tag)
+                    show(this@AccountInfoFragment.requireActivity().supportFragmentManager, tag)
                 }
             }
         }
