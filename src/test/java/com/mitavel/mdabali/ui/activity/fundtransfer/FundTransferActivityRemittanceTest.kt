@@ -79,6 +79,9 @@ class FundTransferActivityRemittanceTest {
         val detail = awaitScreen<RemittanceDetailFragment>(activity, host)
         detail.requireView().findViewById<EditText>(R.id.etReferenceNo).setText("IME123456789")
         detail.requireView().findViewById<EditText>(R.id.et_remarks).setText("From Krishna")
+        // the pickers offer what the screen fetched on opening: wait for those lists, as a user sees them load
+        val vm = ViewModelProvider(activity)[FundTransferViewModel::class.java]
+        assertTrue(idleUntil { listOf(vm.relationList, vm.occupationList, vm.purposeOfRemitList, vm.receiverRelationWithSenderList).all { it.isNotEmpty() } })
         for (field in listOf(R.id.etRelationType, R.id.etReceiverRelationSender, R.id.etPurposeOfRemit, R.id.etReceiverOccupation))
             pickFirst(detail, field)
         click(detail.requireView(), R.id.btn_proceed)
@@ -91,7 +94,6 @@ class FundTransferActivityRemittanceTest {
         assertEquals(before + 25000, server.balance("0010100000001")!!, 0.001)
 
         // the same control number can't be paid out again: its search answers the server's error
-        val vm = ViewModelProvider(activity)[FundTransferViewModel::class.java]
         vm.fetchSearchPayTransaction(JSONObject().put("controlNumber", "IME123456789").put("remitProviderId", "1"))
         assertTrue(idleUntil { vm.searchPayTransactionResponse.value?.status == Status.SUCCESS })
         val answer = vm.searchPayTransactionResponse.value?.data!!
