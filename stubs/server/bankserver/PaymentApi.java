@@ -242,7 +242,7 @@ final class PaymentApi {
             details.addProperty("walletName", Bank.str(wallet, "serviceOptionName"));
             details.add("beneficiaryName", holders.get(id));
             return pay(b, c, "wallet", "load-wallet", "wallet", source(c), c.d("amount"), 0, id,
-                    "Load " + Bank.str(wallet, "serviceOptionName"), "WALLET", details, null);
+                    c.s("remarks") != null && !c.s("remarks").isBlank() ? c.s("remarks") : "Load " + Bank.str(wallet, "serviceOptionName"), "WALLET", details, null);
         });
 
         // ---- fund transfer ----
