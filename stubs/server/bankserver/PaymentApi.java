@@ -51,7 +51,11 @@ final class PaymentApi {
                 inquiries.put(requestId, new String[]{code, key});
                 out.addProperty("requestId", requestId);
                 if (out.has("data") && out.get("data").isJsonObject()) out.getAsJsonObject("data").addProperty("requestId", requestId);
-                return Wire.base(out, "Success");
+                // the legacy TV/internet screens (tvService) sign the inquiry as a JWT and decode a JWT answer;
+                // old electricity signs its inquiry too but reads the object
+                String group = Bank.str(biller, "group");
+                boolean legacy = ("tv".equals(group) || "internet".equals(group)) && Wire.carriesJwt(c.body);
+                return legacy ? Wire.baseJwt(out, "Success") : Wire.base(out, "Success");
             }
             out.addProperty("requestId", "REQ" + b.hex(6));
             return biller.has("jwt") && biller.get("jwt").getAsBoolean() ? Wire.baseJwt(out, "Success") : Wire.base(out, "Success");

@@ -75,6 +75,16 @@ final class Wire {
         return o;
     }
 
+    /** Whether the body is a BaseRequest envelope carrying a JWT made by Utils.encodeToJWT (data packs, old electricity, legacy TV/internet). */
+    static boolean carriesJwt(byte[] body) {
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        JsonElement el = text.startsWith("{") ? JsonParser.parseString(text) : null;
+        JsonObject o = el != null && el.isJsonObject() ? el.getAsJsonObject() : new JsonObject();
+        if (o.size() != 1 || !o.has("request") || !o.get("request").isJsonPrimitive()) return false;
+        String inner = decodeN(o.get("request").getAsString()).trim();
+        return !inner.startsWith("{") && inner.split("\\.").length >= 2;
+    }
+
     static Map<String, String> form(byte[] body) {
         return query(new String(body, StandardCharsets.UTF_8));
     }
