@@ -63,10 +63,10 @@ final class Wire {
         JsonElement el = JsonParser.parseString(text);
         if (!el.isJsonObject()) return new JsonObject();
         JsonObject o = el.getAsJsonObject();
-        if (o.size() == 1 && o.has("request") && o.get("request").isJsonPrimitive()) {
-            String inner = decodeN(o.get("request").getAsString()).trim();
+        String inner = envelopeInner(o);
+        if (inner != null) {
             // some requests (data packs) carry a JWT made by Utils.encodeToJWT inside the envelope
-            if (!inner.startsWith("{") && inner.split("\\.").length >= 2)
+            if (isJwt(inner))
                 inner = new String(Base64.getUrlDecoder().decode(inner.split("\\.")[1].replace('+', '-').replace('/', '_').replace("=", "")),
                         StandardCharsets.UTF_8);
             JsonElement el2 = JsonParser.parseString(inner);
@@ -79,9 +79,17 @@ final class Wire {
     static boolean carriesJwt(byte[] body) {
         String text = new String(body, StandardCharsets.UTF_8).trim();
         JsonElement el = text.startsWith("{") ? JsonParser.parseString(text) : null;
-        JsonObject o = el != null && el.isJsonObject() ? el.getAsJsonObject() : new JsonObject();
-        if (o.size() != 1 || !o.has("request") || !o.get("request").isJsonPrimitive()) return false;
-        String inner = decodeN(o.get("request").getAsString()).trim();
+        String inner = el != null && el.isJsonObject() ? envelopeInner(el.getAsJsonObject()) : null;
+        return inner != null && isJwt(inner);
+    }
+
+    /** The decoded text of a BaseRequest envelope {"request": "..."}, or null when {@code o} is no envelope. */
+    private static String envelopeInner(JsonObject o) {
+        if (o.size() != 1 || !o.has("request") || !o.get("request").isJsonPrimitive()) return null;
+        return decodeN(o.get("request").getAsString()).trim();
+    }
+
+    private static boolean isJwt(String inner) {
         return !inner.startsWith("{") && inner.split("\\.").length >= 2;
     }
 
