@@ -151,6 +151,13 @@ final class PaymentApi {
                                     e.getAsJsonObject().addProperty("expiryDate", LocalDate.now().plusMonths(1).format(Bank.DATE));
                                 }
                         } else if (record != null && biller.has("due")) settle(record, biller.get("due").getAsString());
+                        // a package changed with the payment (Worldlink): the account now holds the package paid for
+                        if (record != null && c.s("package_id") != null && record.has("package_options"))
+                            for (JsonElement e : record.getAsJsonArray("package_options"))
+                                if (c.s("package_id").equals(Bank.str(e.getAsJsonObject(), "packageId"))) {
+                                    record.addProperty("subscribed_package_id", c.s("package_id"));
+                                    record.add("subscribed_package_name", e.getAsJsonObject().get("packageName"));
+                                }
                         // a contribution (CIT) is kept as the scheme's last payment
                         if (record != null && biller.has("lastPaid")) {
                             JsonObject o = record.getAsJsonObject(biller.get("lastPaid").getAsString());

@@ -64,6 +64,28 @@ class InternetActivityTest {
     }
 
     @Test
+    fun aWorldlinkPaymentForAnotherPackageChangesTheSubscribedPackage() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = launchTile<InternetActivity>("world-link", "internet", "Worldlink")
+        click(inquire(activity).requireView(), R.id.btn_proceed)
+
+        val amount = awaitScreen<InternetAmountSelectionFragment>(activity, host)
+        assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "1130" })
+        click(amount.requireView(), R.id.changePackage)
+        click(amount.requireView(), R.id.et_spinner1)
+        pickFromSheet(amount, "100 Mbps - 1 month")
+        assertEquals("1695", textOf(amount.binding.edtPrice))
+        proceedWithAccount(amount)
+        confirmWithPin(awaitScreen<InternetConfirmationFragment>(activity, host), "12345")
+
+        awaitScreen<SuccessFragment>(activity, host)
+        // the next inquiry shows the package paid for
+        val again = texts(inquire(launchTile<InternetActivity>("world-link", "internet", "Worldlink")).requireView())
+        assertTrue(again.toString(), again.contains("100 Mbps"))
+        assertFalse(again.contains("50 Mbps"))
+    }
+
+    @Test
     fun oneOfTheVianetBillsIsPaidAndTheOtherStaysDue() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val before = server.balance("0010100000001")!!
