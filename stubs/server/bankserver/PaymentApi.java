@@ -174,7 +174,8 @@ final class PaymentApi {
                 o.addProperty("outstandingAmount", Bank.money(a.get("balance").getAsDouble()));
                 o.addProperty("dueAmount", Bank.money(due));
                 o.add("accountGroupName", a.get("groupName"));
-                o.add("accountType", a.get("type"));
+                // the app names a loan "Loan" (as on the accounts screens); its due row offers View Schedule only for that
+                o.addProperty("accountType", "Loan");
                 o.add("accountGroupCode", a.get("groupCode"));
                 o.add("accountNumber", a.get("accountNumber"));
                 o.addProperty("isChecked", false);
