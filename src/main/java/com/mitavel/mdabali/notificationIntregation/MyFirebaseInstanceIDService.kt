@@ -56,10 +56,10 @@ class MyFirebaseInstanceIDService : FirebaseMessagingService() {
     }
 
     /**
-     * Per-service-instance counter; ids restart at 1 when the service is recreated, so older
-     * notifications may be replaced.
+     * Kept in the companion: the messaging library stops the service once a message is handled,
+     * so the next message comes to a new instance, and ids go on counting from the last one.
      */
-    var notificationCounter = 0
+    companion object { var notificationCounter = 0 }
     private fun sendNotification(
         title: String?,
         messageBody: String?,

@@ -13,6 +13,7 @@ import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.ui.activity.notification.fragment.NotificationDetailActivity
 import com.mitavel.mdabali.ui.activity.notification.fragment.NotificationHomeFragment
 import com.mitavel.mdabali.util.extensions.openActivity
+import com.mitavel.mdabali.util.formatDate
 
 /**
  * The notification inbox: one tab per notification type (the labels NotificationViewModel maps
@@ -109,7 +110,8 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding, Notificat
             putString("topic", intent.getCharSequenceExtra("topic")?.toString())
             putString("description", description.toString())
             putString("image", intent.getStringExtra("image"))
-            putString("createdDate", intent.getStringExtra("createdDate"))
+            // The service puts getDate()'s Pair; its second is today, shown as the inbox shows dates.
+            putString("createdDate", (intent.getSerializableExtra("createdDate") as? Pair<*, *>)?.second?.toString().formatDate(toFormat = "MMM dd yyyy"))
         }
     }
 
