@@ -92,7 +92,11 @@ class FlightActivityTest {
         val flights = list.requireView().findViewById<RecyclerView>(R.id.rv_flight_list)
         assertTrue(idleUntil { flights.adapter!!.itemCount > 0 })
         tapItem(flights, 0, R.id.container)
-        click(sheet<TicketDetailBottomSheet>(list.childFragmentManager).requireView(), R.id.btn_select_ticket)
+        val ticket = sheet<TicketDetailBottomSheet>(list.childFragmentManager).requireView()
+        // the sheet's tax figure stands in the Tax caption's row, at its right
+        val (tax, taxAmount) = listOf(R.id.tv_tax, R.id.tvTaxAmount).map { IntArray(2).also(ticket.findViewById<View>(it)::getLocationInWindow) }
+        assertTrue(tax[1] == taxAmount[1] && taxAmount[0] > tax[0])
+        click(ticket, R.id.btn_select_ticket)
         click(awaitScreen<ReviewDetailFragment>(activity, host).requireView(), R.id.btn_continue)
 
         // checkout: the passenger's details, then pay from the primary account with the PIN
