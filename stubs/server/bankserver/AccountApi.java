@@ -480,7 +480,8 @@ final class AccountApi {
         s.on("GET", "transactionApi/transaction/history/dfs/{id}", true, c -> {
             JsonObject t = ownTran(b, c, c.p("id"));
             if (t == null) return Wire.fail("No such transaction");
-            JsonObject det = t.getAsJsonObject("details"), d = new JsonObject();
+            // a seeded history row keeps its slip as a key/value list: it has no transfer details
+            JsonObject det = t.get("details").isJsonObject() ? t.getAsJsonObject("details") : new JsonObject(), d = new JsonObject();
             d.addProperty("date", LocalDateTime.parse(t.get("date").getAsString()).format(Bank.TIME));
             d.add("transactionstatus", t.get("status"));
             d.add("senderAddress", c.customer.get("address"));
@@ -1012,12 +1013,13 @@ final class AccountApi {
 
     /**
      * The report type the history tells receipts apart by (TransactionFragment, the dispute form):
-     * DFS for interbank transfers (dfs/{id}), REMITTANCE, IFT; every other payment is UTILITY,
+     * DFS for interbank transfers and for QR payments and wallet loads, whose success screen reads
+     * the same report (dfs/{id}), REMITTANCE, IFT; every other payment is UTILITY,
      * whose receipt is api/request/topup/{tranId}.
      */
     static String reportType(String channel) {
         switch (channel == null ? "" : channel) {
-            case "IBFT": return "DFS";
+            case "IBFT": case "QR": case "WALLET": return "DFS";
             case "REMITTANCE": case "IFT": case "BANK_TO_INSTITUTION": return channel;
             default: return "UTILITY";
         }

@@ -79,4 +79,33 @@ class TransactionReportActivityTest {
         assertTrue(idleUntil { saved()!!.isNotEmpty() })
         assertTrue(Loader.loadPDF(saved()!!.single()).use { PDFTextStripper().getText(it) }.contains("Rs. 450.00"))
     }
+
+    /**
+     * Issue 43: a QR payment's and a wallet load's receipt opened from the list shows the slip the
+     * success screen shows (it reads the interbank report for both), with the beneficiary's number.
+     */
+    @Test
+    fun aQrPaymentAndAWalletLoadOpenTheirReceiptsWithTheSlip() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val smartQr = "eyJ2ZW5kb3JOYW1lIjoiU21hcnQgUVIiLCJtZXJjaGFudENvZGUiOiJTUTIwMDEifQ=="
+        Session.call(Session.authorizedPost("mobileApi/transaction/ibft", """{"serviceCode":"QR","qrPayload":"$smartQr","amount":640,"pin":"12345"}"""))
+        Session.call(Session.authorizedPost("api-service/transaction/ibft", """{"walletId":"2","beneficiaryMobileNo":"9822222222","amount":330,"pin":"12345"}"""))
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
+        click(activity.findViewById(R.id.bottom_navigation), R.id.navigation_dashboard_transaction)
+
+        for ((amount, number) in listOf("640" to "SQ2001", "330" to "9822222222")) {
+            var row: View? = null
+            assertTrue(idleUntil {
+                row = activity.findViewById<RecyclerView?>(R.id.rv_statement_list)?.let { (0 until it.childCount).map(it::getChildAt) }
+                    ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == "- Rs. $amount.00" }
+                row != null
+            })
+            tap(row!!)
+            val receipt = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val screen = Robolectric.buildActivity(TransactionReportActivity::class.java, receipt).setup().get()
+            assertTrue(idleUntil { texts(screen.findViewById(R.id.rv_slip)).containsAll(listOf("Beneficiary Number", number)) })
+            screen.finish()
+        }
+    }
 }
