@@ -81,7 +81,7 @@ class TransactionReportActivityTest {
     }
 
     /**
-     * Issue 43: a QR payment's and a wallet load's receipt opened from the list shows the slip the
+     * A QR payment's and a wallet load's receipt opened from the list shows the slip the
      * success screen shows (it reads the interbank report for both), with the beneficiary's number.
      */
     @Test
