@@ -122,6 +122,17 @@ inline fun <reified A : FragmentActivity> launchTile(redirection: Redirection): 
 inline fun <reified A : FragmentActivity> launchTile(key: String, parentKey: String, name: String): A =
     launchTile(Redirection(key = key, parentKey = parentKey, screenName = name, serviceName = name))
 
+/** The intent the app started [A] with, once it has (the other activities it started meanwhile are passed over). */
+inline fun <reified A : FragmentActivity> awaitStarted(): Intent {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    var intent: Intent? = null
+    assertTrue("${A::class.java.simpleName} not started", idleUntil {
+        intent = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == A::class.java.name }
+        intent != null
+    })
+    return intent!!
+}
+
 /** Taps the row showing [text] in the SearchBottomSheet that [owner] opened. */
 fun pickFromSheet(owner: Fragment, text: String) {
     val open = { owner.childFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().lastOrNull()?.view }

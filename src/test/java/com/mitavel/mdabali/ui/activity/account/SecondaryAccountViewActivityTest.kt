@@ -1,6 +1,5 @@
 package com.mitavel.mdabali.ui.activity.account
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +9,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.closeDashboardPopUps
 import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.awaitStarted
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
@@ -83,13 +83,7 @@ class SecondaryAccountViewActivityTest {
             assertTrue(idleUntil { texts(list).contains(number) })
             // the touch on the account's number lands on its card
             tap(views(list).first { it.id == R.id.tv_account_number && textOf(it as TextView) == number })
-            val app = shadowOf(RuntimeEnvironment.getApplication())
-            var intent: Intent? = null
-            assertTrue(idleUntil {
-                intent = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == SecondaryAccountViewActivity::class.java.name }
-                intent != null
-            })
-            return Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, intent).setup().get()
+            return Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, awaitStarted<SecondaryAccountViewActivity>()).setup().get()
         }
 
         val deposit = open("0010300000003")

@@ -1,10 +1,10 @@
 package com.mitavel.mdabali.ui.activity.accountRenew
 
-import android.content.Intent
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.awaitStarted
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.texts
@@ -36,14 +36,7 @@ class AccountRenewActivityTest {
         server.expireSubscription("9800000001")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         Robolectric.buildActivity(DashboardActivity::class.java).setup()
-        var renew: Intent? = null
-        assertTrue(idleUntil {
-            renew = generateSequence { app.nextStartedActivity }
-                .firstOrNull { it.component?.className == AccountRenewActivity::class.java.name } ?: renew
-            renew != null
-        })
-
-        val activity = Robolectric.buildActivity(AccountRenewActivity::class.java, renew).setup().get()
+        val activity = Robolectric.buildActivity(AccountRenewActivity::class.java, awaitStarted<AccountRenewActivity>()).setup().get()
         val screen = awaitScreen<RenewAccountFragment>(activity, R.id.nav_host_renew_account)
         click(screen.requireView(), R.id.btn_continue)
 

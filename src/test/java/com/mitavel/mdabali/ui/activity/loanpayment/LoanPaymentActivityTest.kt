@@ -1,13 +1,13 @@
 package com.mitavel.mdabali.ui.activity.loanpayment
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
+import com.mitavel.mdabali.testing.awaitStarted
 import com.mitavel.mdabali.testing.awaitTransactionId
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.confirmWithPin
@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -87,13 +86,7 @@ class LoanPaymentActivityTest {
         assertEquals("0020100000004", textOf(dues.getChildAt(0).findViewById(R.id.tv_account_number)))
         tap(dues.getChildAt(0).findViewById(R.id.btn_view_cancellation_charges_departure))
 
-        val started = shadowOf(app)
-        var intent: Intent? = null
-        assertTrue(idleUntil {
-            intent = generateSequence { started.nextStartedActivity }.firstOrNull { it.component?.className == SecondaryAccountViewActivity::class.java.name }
-            intent != null
-        })
-        val schedule = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, intent).setup().get()
+        val schedule = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, awaitStarted<SecondaryAccountViewActivity>()).setup().get()
         val rows = awaitScreen<LoanScheduleFragment>(schedule, R.id.nav_host_fragment_activity_secondary_account)
             .requireView().findViewById<RecyclerView>(R.id.rvLoanSchedule)
         // the seed's loan: 300,000 at 13% over 24 months from 380 days ago; its first installment is
