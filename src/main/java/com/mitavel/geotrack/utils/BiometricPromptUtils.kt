@@ -82,7 +82,13 @@ object BiometricPromptUtils {
             .setSubtitle(null)
             .setDescription(description)
             .setConfirmationRequired(false)
-            .setNegativeButtonText(context.getString(R.string.Cancel))
+        if (BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS) {
+            builder.setNegativeButtonText(context.getString(R.string.Cancel))
+        } else {
+            builder.setAllowedAuthenticators(
+                BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+            )
+        }
 
         return builder.build()
         }
