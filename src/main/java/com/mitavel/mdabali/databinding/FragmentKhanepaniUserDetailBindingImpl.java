@@ -376,15 +376,15 @@ public class FragmentKhanepaniUserDetailBindingImpl extends FragmentKhanepaniUse
             TextViewBindingAdapter.setText(this.tvAddress, billDetailAddress);
             BindingAdapters.setVisibility(this.tvArea, vmIsKUKL);
             BindingAdapters.setVisibility(this.tvAreaValue, vmIsKUKL);
-            // The area value shows customerNo and the customer-number value shows areaNumber, as
+            // The area value shows areaNumber and the customer-number value shows customerNo, as
             // these lines bind them.
-            TextViewBindingAdapter.setText(this.tvAreaValue, kuklDataCustomerNo);
+            TextViewBindingAdapter.setText(this.tvAreaValue, kuklDataAreaNumber);
             BindingAdapters.setVisibility(this.tvBillMonth, vmIsKUKL);
             BindingAdapters.setVisibility(this.tvBillMonthValue, vmIsKUKL);
             TextViewBindingAdapter.setText(this.tvBillMonthValue, kuklDataBillMonth);
             BindingAdapters.setVisibility(this.tvCustomerNo, vmIsKUKL);
             BindingAdapters.setVisibility(this.tvCustomerNoValue, vmIsKUKL);
-            TextViewBindingAdapter.setText(this.tvCustomerNoValue, kuklDataAreaNumber);
+            TextViewBindingAdapter.setText(this.tvCustomerNoValue, kuklDataCustomerNo);
             BindingAdapters.setVisibility(this.tvPenalty, vmIsKUKL);
             BindingAdapters.setVisibility(this.tvPenaltyValue, vmIsKUKL);
             TextViewBindingAdapter.setText(this.tvPenaltyValue, penaltyText);
