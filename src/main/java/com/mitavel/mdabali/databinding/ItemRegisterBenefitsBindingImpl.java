@@ -129,9 +129,9 @@ public class ItemRegisterBenefitsBindingImpl extends ItemRegisterBenefitsBinding
 
                 // read item.subTitle.isEmpty()
                 if (itemStringSubTitle != null) {
-                    // The flag is true when the subtitle is empty, and false when the subtitle is
-                    // null or non-empty. The visibility adapter receives exactly this value.
-                    ivSubTitleBooleanShow = itemStringSubTitle.isEmpty();
+                    // The flag is true when the subtitle is non-empty, and false when the subtitle
+                    // is null or empty. The visibility adapter receives exactly this value.
+                    ivSubTitleBooleanShow = !itemStringSubTitle.isEmpty();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
