@@ -167,6 +167,7 @@ class MyFirebaseInstanceIDService : FirebaseMessagingService() {
         // not.
         if (authToken?.isBlank() == true) {
             val intent = Intent(MDabaliApplication.context, AuthActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             MDabaliApplication.context.startActivity(intent)
             Log.i(TAG, "sendNotification: 2222222222222222222222222222")
         } else {
