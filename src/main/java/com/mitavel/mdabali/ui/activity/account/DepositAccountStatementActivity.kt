@@ -144,7 +144,8 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
             setBackgroundColor(ContextCompat.getColor(this@DepositAccountStatementActivity, R.color.error))
         }
 
-        // Add the two bar views to the slider
+        // Replace any earlier bar views with the two new bar views
+        binding.viewSlider.removeAllViews()
         binding.viewSlider.addView(incomeView)
         binding.viewSlider.addView(expensesView)
 
@@ -165,10 +166,9 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
 
         val totalValue = incomeValue + expensesValue
 
-        // Because availableBalance equals incomeValue plus expensesValue, this ratio is always 1
-        // when the total is non-zero. When both totals are 0, every ratio here is 0/0, which gives
-        // NaN, and NaN.toInt() gives 0 widths.
-        val availablePercentage = availableBalance / totalValue
+        // This ratio is always 1 when the total is non-zero. When both totals are 0, every ratio
+        // here is 0/0, which gives NaN, and NaN.toInt() gives 0 widths.
+        val availablePercentage = (incomeValue + expensesValue) / totalValue
         val incomePercentage = incomeValue / totalValue
         val expensesPercentage = expensesValue / totalValue
 
@@ -254,9 +254,8 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
             expensesList?.forEach { statementDetail ->
                 expensesValue += statementDetail?.amount!!
             }
-            // The total adds expenses to income instead of subtracting them, so it is the combined
-            // amount of CR and DR entries. For example, 500 CR plus 200 DR shows 700.
-            availableBalance = incomeValue + expensesValue
+            // The total subtracts expenses from income. For example, 500 CR and 200 DR shows 300.
+            availableBalance = incomeValue - expensesValue
             binding.idAccountIncomeValue.text = BindingUtils.toAmountFormat(incomeValue.toString())
             binding.idAccountExpensesValue.text = BindingUtils.toAmountFormat(expensesValue.toString())
 
@@ -416,7 +415,7 @@ class DepositAccountStatementActivity : BaseActivity<ActivityDepositAccountState
             StatementListAdapter(
                 this,
                 "deposit",
-                statement as MutableList<StatementItem>
+                (statement as? MutableList<StatementItem>) ?: mutableListOf()
             ) {
             }
         binding.rvStatementList.adapter = statementListAdapter
