@@ -160,6 +160,8 @@ class AccountAdapter(
                         container.setOnClickListener {
                             onItemClicked(singleData)
                         }
+                    } else {
+                        container.setOnClickListener(null)
                     }
 
                     val successColor = ContextCompat.getColor(context, R.color.success)
