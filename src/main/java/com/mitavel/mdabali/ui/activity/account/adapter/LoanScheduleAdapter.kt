@@ -38,8 +38,8 @@ class LoanScheduleAdapter(private val onItemClicked: (forDetails: String) -> Uni
             // A due date such as yyyy-MM-dd becomes a two-digit day and a three-letter month, for
             // example the 5th of March shows as "05" and "Mar".
             val originalFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-            // If parse returns null, the current date is shown instead.
-            val date = originalFormat.parse(data?.dueDate) ?: Date()
+            // If the due date is missing or cannot be parsed, the current date is shown instead.
+            val date = runCatching { originalFormat.parse(data?.dueDate) }.getOrNull() ?: Date()
             val day = dateFormat.format(date)
             val month = monthFormat.format(date ?: Date())
 
