@@ -71,7 +71,7 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
         navController = Navigation.findNavController(view)
         // Back presses go up the navigation graph instead of using the default activity back
         // behaviour.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             navController.navigateUp()
         }
         // Requests are started only after the observers are attached to viewLifecycleOwner, so the
@@ -268,10 +268,9 @@ class AccountHomeFragment : BaseFragment<FragmentAccountBinding, DashboardViewMo
 
         binding.sbSaving.setOnClickListener {
             binding.rvAccount.visibility=View.VISIBLE
-            // This is true when no deposit is explicitly non-primary: every item is primary or has
-            // a null flag, or the list is empty. In all these cases there are no secondary
-            // accounts to list.
-            val checkDepositList= depositAccountData?.all { it?.isPrimary!=false }
+            // This is true when every deposit is flagged primary, or the list is empty. In these
+            // cases there are no secondary accounts to list.
+            val checkDepositList= depositAccountData?.all { it?.isPrimary==true }
             if(checkDepositList==true){
                 binding.rvAccount.visibility=View.GONE
                 binding.layoutAccountTypeNotAvailable.visibility=View.VISIBLE
