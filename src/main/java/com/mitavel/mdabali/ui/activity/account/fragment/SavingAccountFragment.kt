@@ -40,6 +40,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
     private var getPrimaryAccount: AccountTypeDetailsDataItem? = null
     private var serviceAccountNumber: String? = null
     private var serviceName: String? = null
+    private var statementRequested = false
     /**
      * This tracks whether the opening and expiry rows are expanded. It starts collapsed, so the
      * first tap shows them.
@@ -91,6 +92,8 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
     private fun initAllAccountObserver() {
         individualAccountStatementResponseObserver = Observer { resource ->
             GeneralUtils.handleGenericResponse(requiredBaseActivity(), resource, ::showProgressBar, ::hideProgressBar, {
+                if (!statementRequested) return@handleGenericResponse
+                statementRequested = false
                 viewModel.depositStatementList = it
 
                 // statementViewSource is set by the click listener that opened the PIN dialog.
@@ -137,10 +140,12 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
                 // The cheque actions are wired only when cheque access is exactly true. Otherwise
                 // the centre view and both cheque layouts are hidden.
                 if (depositAccounts.isChequeAccess == true) {
+                    centerView.visibility = View.VISIBLE
+                    idChequeRequestLayout.visibility = View.VISIBLE
+                    idChequeStopLayout.visibility = View.VISIBLE
                     idAccountIconChequeRequest.setOnClickListener {
-                        // The cheque screen receives the account from getPrimaryAccount as JSON,
-                        // not the depositAccounts argument.
-                        val chequeAccountDetails = gson.toJson(getPrimaryAccount)
+                        // The cheque screen receives the depositAccounts argument as JSON.
+                        val chequeAccountDetails = gson.toJson(depositAccounts)
                         openActivity(ChequeActivity::class.java, bundle = {
                             putString("type", "request")
                             putString("cheque_details", chequeAccountDetails.toString())
@@ -148,7 +153,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
                     }
 
                     idAccountIconChequeShop.setOnClickListener {
-                        val chequeAccountDetails = gson.toJson(getPrimaryAccount)
+                        val chequeAccountDetails = gson.toJson(depositAccounts)
                         openActivity(ChequeActivity::class.java, bundle = {
                             putString("type", "stop")
                             putString("cheque_details", chequeAccountDetails.toString())
@@ -219,6 +224,8 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
             // 3.
             individualAccountAdapter = IndividualAccountSelectionAdapter(requireContext(), name, accountList) { index ->
                 setIndividualAccountData(accountList[index])
+                serviceAccountNumber = accountList[index]?.acNo
+                serviceName = Utils.toCapitalName(accountList[index]?.acGroupName)
                 // This cast only succeeds when the fragment is hosted by
                 // SecondaryAccountViewActivity. Any other host throws ClassCastException.
                 val toolbarLayout = (activity as SecondaryAccountViewActivity).binding.layoutAppBar.toolbarLayout
@@ -251,6 +258,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
                 statmentInputRequest.put("accountNumber", serviceAccountNumber)
                 statmentInputRequest.put("IMEI", imei)
                 statmentInputRequest.put("language", 1)
+                statementRequested = true
                 // The response comes back through accountStatementResponse to the observer
                 // registered in onViewCreated, not through this call.
                 viewModel.fetchAccountStatementInformation(accountType = "deposit", statmentInputRequest)
@@ -270,6 +278,7 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
             statmentInputRequest.put("accountNumber", serviceAccountNumber)
             statmentInputRequest.put("IMEI", imei)
             statmentInputRequest.put("language", 1)
+            statementRequested = true
             viewModel.fetchAccountStatementInformation(accountType = "deposit", statmentInputRequest)
         }
     }
