@@ -43,6 +43,7 @@ class ShareAccountDetailsViewFragment :
     private lateinit var pinDialogFragment: PinDialogFragment
     var serviceName: String? = null
     var serviceAccountNumber: String? = null
+    private var statementRequested: Boolean = false
 
 
 
@@ -99,8 +100,8 @@ class ShareAccountDetailsViewFragment :
     private fun initAllAccountObserver() {
 
         // The observer lives on the activity-scoped view model's LiveData, so a value already held
-        // there is delivered on registration. That delivery can open a statement screen again when
-        // the view is recreated.
+        // there is delivered on registration. A statement screen opens only for a request started
+        // from this fragment.
         individualAccountStatementResponseObserver = Observer {
             GeneralUtils.handleGenericResponse(requiredBaseActivity(),
                 it, {
@@ -110,6 +111,8 @@ class ShareAccountDetailsViewFragment :
                 }, { data ->
 
                     viewModel.depositStatementList = data
+                    if (!statementRequested) return@handleGenericResponse
+                    statementRequested = false
                     // statementViewSource is set by whichever click started the request: the
                     // receipt icon sets true, insight sets false. It picks which screen receives
                     // the same statement JSON.
@@ -249,11 +252,12 @@ class ShareAccountDetailsViewFragment :
         snapHelper.attachToRecyclerView(binding.rvSelectedAccountView)
 
         val rv=binding.rvSelectedAccountView
-        // Tapping a card updates the details and the toolbar title. It does not change
-        // serviceAccountNumber, so statements are still requested for the account passed in the
-        // arguments.
+        // Tapping a card updates the details, the toolbar title and the account used for
+        // statements and cheque services.
         individualAccountAdapter = IndividualAccountSelectionAdapter(requireContext(), type, list) { position ->
             setIndividualAccountData(list[position])
+            primaryAccount = list[position]
+            serviceAccountNumber = list[position].acNo
             (activity as SecondaryAccountViewActivity).binding.layoutAppBar.toolbarLayout.title =
                 list[position]?.acGroupName.toString().toCapitalName()
             // Moves the tapped account into slot 0 of the same list the adapter holds. Tapping
@@ -283,6 +287,7 @@ class ShareAccountDetailsViewFragment :
         // null data skips the dialog and sends the request without "pin".
         if (initResponse?.data?.clientServices?.isPinRequiredForDepositStatement == true) {
             pinDialogFragment = PinDialogFragment(isError, false) { pin ->
+                statementRequested = true
 
                 viewModel.fetchAccountStatementInformation("deposit", JSONObject().apply {
                     put("fromDate", viewModel.statementFilterDate!!.first)
@@ -305,6 +310,7 @@ class ShareAccountDetailsViewFragment :
             )
 
         } else {
+            statementRequested = true
             viewModel.fetchAccountStatementInformation("deposit",
                 JSONObject().apply {
                     put("fromDate", viewModel.statementFilterDate!!.first)
