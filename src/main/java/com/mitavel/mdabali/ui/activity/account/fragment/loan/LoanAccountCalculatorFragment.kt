@@ -149,9 +149,9 @@ class LoanAccountCalculatorFragment :
             val r = rate / (12 * 100)
             val numPayments = years * 12
             // Standard annuity instalment. Example: principal 100000, rate 12, years 1 gives r =
-            // 0.01 and n = 12, so each instalment is about 8884.88. A rate of 0 makes the divisor
-            // 0, so the result is NaN; years 0 also gives 0/0, NaN.
-            val emiAmount = (principal * r * (1 + r).pow(numPayments.toDouble())
+            // 0.01 and n = 12, so each instalment is about 8884.88. A rate of 0 splits the
+            // principal evenly over the payments; years 0 still gives no finite result.
+            val emiAmount = if (r == 0.0) principal / numPayments else (principal * r * (1 + r).pow(numPayments.toDouble())
                     / ((1 + r).pow(numPayments.toDouble()) - 1))
             val totalAmount = emiAmount * numPayments
             binding.idTotalAvailableBalance.setText(BindingUtils.toAmountFormat(emiAmount.toString()))
