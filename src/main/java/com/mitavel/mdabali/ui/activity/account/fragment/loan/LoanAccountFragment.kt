@@ -168,6 +168,7 @@ class LoanAccountFragment : BaseFragment<FragmentAccountLoanBinding, DashboardVi
                 list[position]?.acGroupName.toString()
             )
 
+            serviceAccountNumber = list[position]?.acNo
             getLoanDetails(list[position]?.acNo.toString())
 
             Collections.swap(list, position, 0)
@@ -347,7 +348,7 @@ class LoanAccountFragment : BaseFragment<FragmentAccountLoanBinding, DashboardVi
             // 25.0, and the bar shows 25. A zero total gives NaN or Infinity here, not an
             // exception.
             val progress =
-                ((depositAccounts.paidInstallment.toString()
+                (((depositAccounts.paidInstallment ?: "0.0").toString()
                     .toDouble() / depositAccounts.totalInstallment.toString().toDouble()) * 100)
 
 
@@ -380,8 +381,8 @@ class LoanAccountFragment : BaseFragment<FragmentAccountLoanBinding, DashboardVi
             serviceName ?: "",
             R.drawable.ic_share,
             {
-                // Sharing always uses the account number from the arguments, not the account
-                // selected in the carousel.
+                // Sharing uses the account number of the account currently selected in the
+                // carousel.
                 openFragment(navController, R.id.navigation_account_share) {
                     putString("accountNumber", serviceAccountNumber)
                 }
