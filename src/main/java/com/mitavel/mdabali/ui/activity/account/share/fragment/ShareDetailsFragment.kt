@@ -122,10 +122,10 @@ class ShareDetailsFragment : BaseFragment<FragmentShareMainBinding, DashboardVie
                 // debit total. For example, entries with debits 100.0 and 50.0 and no credit give
                 // 150.0.
                 for (a in creditAr) {
-                    debitAmt += a.debitAmt!!
+                    debitAmt += a.debitAmt ?: 0.0
                 }
                 for (a in debitAr) {
-                    creditAmt += a.credtiAmt!!
+                    creditAmt += a.credtiAmt ?: 0.0
                 }
                 (activity as ViewShareTypeDetailsActivity).binding.tvDebitAmtValue.text =
                     BindingUtils.toAmountFormat(debitAmt.toString())
