@@ -61,8 +61,8 @@ class AddBeneficiaryFundTransactionTypeFragment(
             setBankList()
             binding.edtBank.visible()
         }
-        // Copied into the view model on every view creation so saveBeneficiary sees the mode of
-        // the fragment currently shown.
+        // Copied into the view model on every view creation and again on each Add tap, so
+        // saveBeneficiary sees the mode of the fragment currently shown.
         viewModel.beneficiaryBy = beneficiaryBy
     }
 
@@ -97,6 +97,7 @@ class AddBeneficiaryFundTransactionTypeFragment(
                     viewModel.accountHoldersAccountNumber =
                         binding.edtAccountNumberNumInner.text.toString().trim()
                 }
+                viewModel.beneficiaryBy = beneficiaryBy
                 viewModel.saveBeneficiary()
                 // Remove-then-observe keeps a single observer on the shared activity LiveData, so
                 // repeated taps do not stack handlers that would navigate and flash once per
