@@ -262,7 +262,9 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
                                     putString("title", getString(R.string.new_device_detected))
                                     putString(
                                         "pw",
-                                        if (systemPrefManager.isPasswordEnabled)
+                                        if (isBiometricLogin)
+                                            securedPrefManager.getLoginPassword()
+                                        else if (systemPrefManager.isPasswordEnabled && userStatusCode != "02")
                                             binding.etPassword.text.toString()
                                         else
                                             binding.pinView.text.toString()
