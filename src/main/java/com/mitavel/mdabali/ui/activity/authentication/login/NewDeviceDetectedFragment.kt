@@ -62,7 +62,7 @@ class NewDeviceDetectedFragment : AuthBaseFragment<FragmentNewDeviceDetectedBind
 
             // Proceed button - Continue to OTP verification
             btnProceed.setOnClickListener {
-                    navController.navigate(R.id.navigation_otp_verification)
+                    navController.navigate(R.id.navigation_otp_verification, arguments)
             }
         }
     }
