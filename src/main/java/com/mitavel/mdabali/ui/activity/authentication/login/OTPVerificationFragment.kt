@@ -46,6 +46,7 @@ class OTPVerificationFragment() :
     private lateinit var navController: NavController
     var secret: String? = null
     private var redirectTo: RedirectTo = RedirectTo.DEFAULT
+    private var countDownTimer: CountDownTimer? = null
     override fun getLayoutId() = R.layout.fragment_otp_verification
     override fun initViewModel(): AuthViewModel {
         val viewModel: AuthViewModel by activityViewModels()
@@ -85,7 +86,8 @@ class OTPVerificationFragment() :
     fun initTimer() {
         // Counts down 120 seconds and ticks once a second. Adding one makes the label start at 120
         // and end at 1, not 0, because integer division rounds the last part-second down.
-        object : CountDownTimer(120000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(120000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvResendCode.text = getString(R.string.resend_code_in, millisUntilFinished / 1000 + 1)
             }
@@ -95,6 +97,12 @@ class OTPVerificationFragment() :
                 binding.isTimerFinished = true
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     private fun initClickListener() {
@@ -170,7 +178,7 @@ class OTPVerificationFragment() :
                     secret = response.secret
                     binding.isTimerFinished = false
                     // A new timer is started each time a resend succeeds, and the earlier one is
-                    // never cancelled.
+                    // cancelled first.
                     initTimer()
 
                 },
