@@ -53,6 +53,7 @@ class EnableBiometricsFragment : AuthBaseFragment<FragmentEnableBiometricsBindin
             rlSwitchLogin.setOnClickListener {
                 if (binding.switchLogin.isChecked) {
                     binding.switchLogin.isChecked = false // Turning Switch Off
+                    systemPrefManager.isBiometricForLoginEnabled = false
                 } else {
                     openFingerprintBottomSheet(true) // Turning Switch On (Show FP Bottom Sheet for Authentication)
                 }
@@ -64,6 +65,7 @@ class EnableBiometricsFragment : AuthBaseFragment<FragmentEnableBiometricsBindin
             rlSwitchTransaction.setOnClickListener {
                 if (binding.switchTransaction.isChecked) {
                     binding.switchTransaction.isChecked = false // Turning Switch Off
+                    systemPrefManager.isBiometricForTransactionEnabled = false
                 } else {
                     openFingerprintBottomSheet(false) // Turning Switch On (Show FP Bottom Sheet for Authentication)
                 }
