@@ -106,7 +106,7 @@ if (arguments?.getString("intentFrom") == "saveDetail") {
                 response = it,
                 showProgressBar = ::showProgressBar,
                 hideProgressBar = ::hideProgressBar,
-                onError = {
+                onSuccess = { _ ->
                         binding.layoutSaveSuccess.visibility = View.GONE
                         binding.layoutSave.visibility = View.VISIBLE
                 }
