@@ -70,12 +70,12 @@ class CenterMeetingDetailsFragment :
                                 // once.
                                 handler.postDelayed({
                                     val gmmIntentUri =
-                                        Uri.parse("geo:${viewModel.centerMeetingUpcoming?.latitude}+,${viewModel.centerMeetingUpcoming?.longitude}")
+                                        Uri.parse("geo:${viewModel.centerMeetingUpcoming?.latitude},${viewModel.centerMeetingUpcoming?.longitude}")
                                     val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                                     // Restricting the intent to the Google Maps package means
                                     // startActivity throws if that app is not installed.
                                     mapIntent.setPackage("com.google.android.apps.maps")
-                                    startActivity(mapIntent)
+                                    if (isAdded) startActivity(mapIntent)
                                 }, 500)
                             } else {
                                 showErrorFlash("Invalid Location")
