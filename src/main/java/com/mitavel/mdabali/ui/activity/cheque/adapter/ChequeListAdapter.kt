@@ -60,9 +60,11 @@ class ChequeListAdapter (
                 if(item.statusName=="AVAILABLE"){
                     container.isClickable = true
                     container.isCheckable=true
+                    container.isChecked = item.isChecked
                     rounded.visible()
                 }else{
                     rounded.gone()
+                    container.isChecked = item.isChecked
                     container.isClickable = false
                     container.isCheckable=false
                 }
