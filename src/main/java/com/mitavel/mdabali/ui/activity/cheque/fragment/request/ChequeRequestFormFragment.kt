@@ -230,10 +230,13 @@ class ChequeRequestFormFragment :
         body.put("documentId", viewModel.documentId)
         body.put("collectorName", viewModel.collectorName.value)
         body.put("collectorType", viewModel.collectorType)
+        val staleResponse = viewModel.chequeRequestResponse.value
         viewModel.postCheckRequest(body)
-        // The observer is tied to the activity, not the view, so it keeps receiving responses
-        // after navigating to the submitted screen, and each call adds another observer.
-        viewModel.chequeRequestResponse.observe(requireActivity()) { currentResponse ->
+        // The observer is tied to this fragment's view and replaces any earlier one, so a single
+        // observer reacts, and a response left over from an earlier request is skipped.
+        viewModel.chequeRequestResponse.removeObservers(viewLifecycleOwner)
+        viewModel.chequeRequestResponse.observe(viewLifecycleOwner) { currentResponse ->
+            if (currentResponse === staleResponse) return@observe
             when (currentResponse.status) {
                 Status.SUCCESS -> {
                     // The message is stored before branching, so the submitted screen can read it.
