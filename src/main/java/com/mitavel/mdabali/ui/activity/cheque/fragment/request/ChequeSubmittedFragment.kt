@@ -64,13 +64,12 @@ class ChequeSubmittedFragment :
             Log.d(TAG, "initBaseResponseObserver: ${viewModel.chequeStopInfo.data}")
 
             if (dataFail?.isNotEmpty() == true){
-                binding.titleSuccessDetail.text = "${dataFail.size}  cheques stop unsuccessful."
+                binding.titleFailDetail.text = "${dataFail.size}  cheques stop unsuccessful."
                 binding.layoutFail.visible()
             }
 
-            // Runs after the failure check, so when both lists are non-empty the title shows the
-            // success count, e.g. 2 failed and 3 stopped reads "3 cheques have been stopped
-            // successfully."
+            // The success count has its own title, so when both lists are non-empty each layout
+            // shows its own count.
             if (dataSuccess?.isNotEmpty()==true){
                 binding.titleSuccessDetail.text = "${dataSuccess.size} cheques have been stopped successfully."
                 binding.layoutSuccess.visible()
