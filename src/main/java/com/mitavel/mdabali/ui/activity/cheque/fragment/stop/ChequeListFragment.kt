@@ -47,6 +47,11 @@ class ChequeListFragment : BaseFragment<FragmentChequeListBinding, ChequeViewMod
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         navController = Navigation.findNavController(view)
+        cheListAdapter = ChequeListAdapter(requireContext()) {
+            viewModel.isSelectAll.value = viewModel.selectedCheckList?.all {
+                it.isChecked
+            }
+        }
         initCollapseToolbar(
             binding.layoutAppBar, getString(R.string.cheque_stop), R.drawable.ic_list, {
                 // showDetail and each item's detailShow are kept opposite: collapsing the header
@@ -111,9 +116,8 @@ class ChequeListFragment : BaseFragment<FragmentChequeListBinding, ChequeViewMod
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun initAllAccountObserver() {
-        // The adapter is created inside the success callback, so cheListAdapter stays
-        // uninitialised until the first successful response; any tab click before that throws on
-        // the lateinit access.
+        // The success callback replaces the adapter created in onViewCreated with a fresh one
+        // for each successful response.
         checkListObserver = Observer {
             GeneralUtils.handleGenericResponse(
                 requiredBaseActivity(), it,
