@@ -18,6 +18,7 @@ import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.ui.activity.authentication.pindialog.PinDialogFragment
 import com.mitavel.mdabali.ui.activity.cheque.ChequeViewModel
 import com.mitavel.mdabali.ui.activity.cheque.model.ChequeListDataItem
+import com.mitavel.mdabali.ui.activity.cheque.model.ChequeStopResponse
 import com.mitavel.mdabali.ui.bottomsheet.search.SearchBottomSheet
 import com.mitavel.mdabali.util.GeneralUtils
 import com.mitavel.mdabali.util.extensions.gone
@@ -147,12 +148,13 @@ class ChequeStopFormFragment : BaseFragment<FragmentChequeStopFormBinding, Chequ
         }
     }
 
-    private var baseResponseObserver: Observer<ApiResponse<BaseResponse>>?=null
+    private var baseResponseObserver: Observer<ApiResponse<ChequeStopResponse>>?=null
 
     private fun initBaseResponseObserver(){
-        // Observes with the activity as owner, so the observer outlives this fragment's view, and
-        // each PIN submission registers one more observer on the same LiveData.
-        viewModel.chequeStopResponse.observe(requireActivity()) {
+        // Observes with the view as owner; any observer from an earlier PIN submission is removed
+        // first, so only one observer is registered on the LiveData.
+        baseResponseObserver?.let { viewModel.chequeStopResponse.removeObserver(it) }
+        val observer = Observer<ApiResponse<ChequeStopResponse>> {
             when (it.status) {
                 Status.LOADING -> {
                     showProgressBar()
@@ -188,6 +190,8 @@ class ChequeStopFormFragment : BaseFragment<FragmentChequeStopFormBinding, Chequ
             }
 
         }
+        baseResponseObserver = observer
+        viewModel.chequeStopResponse.observe(viewLifecycleOwner, observer)
 
     }
 
