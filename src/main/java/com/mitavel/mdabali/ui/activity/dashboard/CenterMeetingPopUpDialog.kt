@@ -79,7 +79,7 @@ class CenterMeetingPopUpDialog(
                         // Open the meeting location in Google Maps after a short delay
                         Handler().postDelayed({
                             val gmmIntentUri =
-                                Uri.parse("geo:${upcomingCenterMeetingPop.latitude}+,${upcomingCenterMeetingPop.longitude}")
+                                Uri.parse("geo:${upcomingCenterMeetingPop.latitude},${upcomingCenterMeetingPop.longitude}")
                             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                             // Restricting the intent to the Maps package means startActivity
                             // throws if that app is not installed.
