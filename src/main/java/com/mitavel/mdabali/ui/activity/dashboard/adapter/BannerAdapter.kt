@@ -71,7 +71,8 @@ class BannerAdapter(
             if (redirectionType.equals("INTERNAL")){
                 navigate(activity,services?.bannerImage?.redirection)
             }else{
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(services?.bannerImage?.webAddress))
+                val webAddress = services?.bannerImage?.webAddress ?: return@setOnClickListener
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(webAddress))
                 activity.startActivity(intent)
             }
         }
