@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.ui.activity.dashboard.adapterVariant1
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -53,8 +54,15 @@ class BannerAdapterVariant1(
                 if (bannerItem?.bannerImage?.redirectionType == "INTERNAL") {
                     navigate(activity, bannerItem?.bannerImage?.redirection)
                 } else {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(bannerItem?.bannerImage?.webAddress))
-                    activity.startActivity(intent)
+                    val webAddress = bannerItem?.bannerImage?.webAddress
+                    if (webAddress != null) {
+                        try {
+                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(webAddress))
+                            activity.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Log.w("BannerAdapterVariant1", "No app can open the banner link", e)
+                        }
+                    }
                 }
             }
         }
