@@ -27,7 +27,6 @@ import com.mitavel.mdabali.ui.activity.dashboard.exploreMore.ExploreMoreActivity
 import com.mitavel.mdabali.ui.activity.dashboard.favouriteMerchants.FavouriteMerchantActivity
 import com.mitavel.mdabali.ui.activity.dashboard.model.DynamiceServicDataItem
 import com.mitavel.mdabali.ui.activity.dashboard.model.FavouriteDataItem
-import com.mitavel.mdabali.ui.activity.dashboard.model.SubFeaturesItem
 import com.mitavel.mdabali.ui.activity.notification.NotificationActivity
 import com.mitavel.mdabali.ui.activity.saveandschedule.savedDetail.model.SavedPaymentResponseData
 import com.mitavel.mdabali.ui.activity.savedandschedule.SavedAndScheduleActivity
@@ -238,9 +237,9 @@ class DynamicDashboardAdapterVariant1(
             // The expand state is local to this bind, so each rebind (for example after
             // notifyDataSetChanged) starts collapsed again.
             var isExpand = false
-            // The cast fails when subFeatures is null, so every section shown with this layout,
-            // the fallback included, must carry a subFeatures list.
-            val subFeatures = data?.subFeatures as List<SubFeaturesItem>
+            // A missing subFeatures list is treated as empty, so a section shown with this layout,
+            // the fallback included, shows no services when it carries none.
+            val subFeatures = data?.subFeatures.orEmpty()
             // Collapsed, the grid shows at most 8 services. The toggle appears only when there are
             // more; with 12, 8 show until it expands to all 12.
             val isNeedMore = subFeatures.size > 8
