@@ -442,9 +442,9 @@ class HomeFragment :
         binding.search.setOnClickListener {
             openActivity(SearchActivity::class.java)
         }
-        // The callback is tied to the activity, not the fragment's lifecycle, so every view
-        // creation adds another exit dialog handler.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // The callback is tied to the fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             showCustomDialog()
         }
         binding.layoutAccountVariant1.accountShow.setOnClickListener {
