@@ -53,7 +53,7 @@ class TransactionFragment : BaseFragment<FragmentTransactionBinding, Transaction
         super.onViewCreated(view, savedInstanceState)
         initCollapseToolbar(binding.layoutAppBar, getString(R.string.transactions))
         navController = Navigation.findNavController(view)
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             navController.navigateUp()
         }
         changeStatusIconColor(false)
