@@ -102,11 +102,13 @@ class TransactionListAdapter(
                 else -> tvAmount.text =data?.transactionstatus
             }
 
-            // Nothing here makes the beneficiary visible again, so a recycled row keeps whatever
-            // visibility it had before.
+            // The beneficiary is hidden when empty and shown otherwise, so a recycled row never
+            // keeps the visibility it had before.
             if (data?.beneficiary.isNullOrEmpty())
             {
                 tvBeneficiary.gone()
+            } else {
+                tvBeneficiary.visible()
             }
 
             Log.i("TAG", "onBindViewHolder: $position    image ${toGenericImageUrl(data?.serviceicon)}")
