@@ -96,7 +96,7 @@ class DataPackConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationB
         baseFragment = NewBaseConfirmationFragment(model, onButtonClick)
         // Perform a FragmentTransaction to add the new fragment
         val fragmentTransaction = childFragmentManager.beginTransaction()
-        fragmentTransaction.add(
+        fragmentTransaction.replace(
             R.id.container,
             baseFragment,
             baseFragment::class.java.getName()
