@@ -37,15 +37,15 @@ class DataPackActivityTest {
         val activity = launchTile<DataPackActivity>("ntc-data-pack", "data-pack", "NTC Data Pack")
 
         // "All Packs": the packages the server lists for NTC; the first is 2 GB Data at Rs. 150
-        awaitScreen<DataPackHomeFragment>(activity, host)
+        val home = awaitScreen<DataPackHomeFragment>(activity, host)
         lateinit var list: RecyclerView
         assertTrue(idleUntil {
-            activity.supportFragmentManager.fragments.filterIsInstance<PackageFragment>().firstOrNull { it.type == "All" }
+            home.childFragmentManager.fragments.filterIsInstance<PackageFragment>().firstOrNull { it.type == "All" }
                 ?.view?.findViewById<RecyclerView>(R.id.recycleCustomerId)?.also { list = it }?.getChildAt(0) != null
         })
         assertEquals("2 GB Data", textOf(list.getChildAt(0).findViewById(R.id.txt_service_name)))
         click(list.getChildAt(0), R.id.layout)
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DatapackInfoBottomSheet>().single()
+        val sheet = home.childFragmentManager.fragments.filterIsInstance<DatapackInfoBottomSheet>().single()
         click(sheet.requireView(), R.id.btn_proceed)
 
         val contact = awaitScreen<ContactFragment>(activity, host)

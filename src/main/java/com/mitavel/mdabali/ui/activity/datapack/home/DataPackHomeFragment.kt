@@ -47,12 +47,11 @@ class DataPackHomeFragment :
             val tabLayout = tabLayout
             val layoutAppBar = layoutAppBar
             initCollapseToolbar(layoutAppBar) { viewModel.getToolbarTitle() }
-            // The adapter is built on the activity's fragment manager rather than
-            // childFragmentManager, so the page fragments belong to the activity and not to this
-            // fragment.
+            // The adapter is built on childFragmentManager and the view lifecycle, so the page
+            // fragments belong to this fragment and go away with its view.
             container.adapter = ViewPagerAdapter(
-                requireActivity().supportFragmentManager,
-                lifecycle
+                childFragmentManager,
+                viewLifecycleOwner.lifecycle
             )
             // attach() links tabs to pages by index; position 2 gets the label "Voice Packs" and
             // the page PackageFragment("Voice").
