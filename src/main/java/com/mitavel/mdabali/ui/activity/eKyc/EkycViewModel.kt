@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.mitavel.mdabali.MDabaliApplication
+import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.BaseViewModel
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
@@ -232,10 +233,16 @@ class EkycViewModel @Inject constructor(private val ekycRepository: EkycReposito
             Log.d("TAG", "callFaceApi: sdssdsd sfe" + decodedFile?.name)
             val requestFile =
                 file.asRequestBody("image/*".toMediaTypeOrNull())
-            // Stays null when decoding returns no file. The !! below then throws inside the
-            // coroutine when a documentGuid was given.
+            // Stays null when decoding returns no file. With a documentGuid given, the call then
+            // posts an error and ends here without sending a request.
             val requestFileImageServer =
                 decodedFile?.asRequestBody("image/*".toMediaTypeOrNull())
+            if (documentGuid != null && requestFileImageServer == null) {
+                faceStatusLiveData.value = ApiResponse.error(
+                    null, MDabaliApplication.context.getString(R.string.something_went_wrong_description)
+                )
+                return@launch
+            }
             // Loading is posted only after decoding, so observers see no progress state while the
             // cached file is being written.
             faceStatusLiveData.value = ApiResponse.loading(null)
