@@ -43,8 +43,8 @@ class KycAddressAdapter(
                     Constants.KYC_ADDRESS_EDITABLE=false
                     callback(item, position, Constants.Companion.KycAction.VIEW)
                 }
-                // The tranId check below runs after this, so delete visibility depends only on
-                // tranId and is shown even when KYC_EDITABLE is false.
+                // The tranId check below runs after this and can only hide delete, so it stays
+                // hidden whenever KYC_EDITABLE is false.
                 if (Constants.KYC_EDITABLE) {
                     layoutDelete.visible()
                     layoutEdit.visible()
@@ -53,10 +53,10 @@ class KycAddressAdapter(
                     layoutEdit.gone()
                 }
 
-                // Rows with a tranId never show delete; rows without one always do.
+                // Rows with a tranId never show delete; rows without one do when editing is on.
                 if (item.tranId != null) {
                     layoutDelete.gone()
-                } else {
+                } else if (Constants.KYC_EDITABLE) {
                     layoutDelete.visible()
                 }
             }
