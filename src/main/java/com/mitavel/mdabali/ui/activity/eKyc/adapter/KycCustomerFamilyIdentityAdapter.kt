@@ -57,11 +57,11 @@ class KycCustomerFamilyIdentityAdapter(
                     layoutEdit.gone()
                 }
 
-                // This overrides the KYC_EDITABLE branch: delete is hidden only when tranId is set
-                // and shown otherwise, even in read-only mode.
+                // This narrows the KYC_EDITABLE branch: delete is hidden when tranId is set and
+                // shown otherwise only in editable mode.
                 if (item.tranId != null) {
                     layoutDelete.gone()
-                } else {
+                } else if (Constants.KYC_EDITABLE) {
                     layoutDelete.visible()
                 }
             }
