@@ -24,9 +24,9 @@ class KycNomineeDocumentAdapter(
 
         fun bind(item: CustomerNomineeDocumentItem, position: Int) {
             with(binding) {
-               // Looks up by document type, not by position, so when two items share a
-               // documentTypeId both rows show the first match's number and title.
-               val selectedDocument= arrayList?.find { it?.documentTypeId==item.documentTypeId }
+               // Uses the bound item itself, so each row shows its own number and title
+               // even when items share a documentTypeId.
+               val selectedDocument= item
                 // Title is the name of the document type matching the selected document
                 serviceTitle.text =
                     kycIdentityDocumentData?.docType
