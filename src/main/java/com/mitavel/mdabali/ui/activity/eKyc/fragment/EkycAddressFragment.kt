@@ -75,6 +75,8 @@ class EkycAddressFragment : BaseFragment<FragmentEkycAddressBinding, EkycViewMod
                     this@EkycAddressFragment.setupNonEditableView()
                 }
                 districtCode = customerAddress?.districtCode.toString()
+                localBodyId = customerAddress?.localBodyId?.toString() ?: ""
+                localBodyTypeId = customerAddress?.localBodyTypeId?.toString() ?: ""
                 previousAddressType = customerAddress?.addressType.toString()
                 // Only the stored codes arrive in the arguments. The display names are looked up
                 // from kycAddressData, and an unmatched code shows an empty field.
@@ -138,7 +140,7 @@ class EkycAddressFragment : BaseFragment<FragmentEkycAddressBinding, EkycViewMod
         binding.apply {
             // In editable mode, back asks for confirmation because unsaved changes are dropped.
             // Otherwise it leaves straight away.
-            requireActivity().onBackPressedDispatcher.addCallback {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 if (Constants.KYC_EDITABLE) {
                     if (Constants.KYC_ADDRESS_EDITABLE) {
                         showInfoDialog()
@@ -247,8 +249,10 @@ class EkycAddressFragment : BaseFragment<FragmentEkycAddressBinding, EkycViewMod
                 customerAddress?.districtCode = this.districtCode
                 binding.layoutAddress.etDistrict.setText(it.toString())
                 // A new district clears the local body text, because the old choice may not belong
-                // to the new district. localBodyId keeps its previous value.
+                // to the new district. localBodyId is cleared with it, on the address as well.
                 binding.layoutAddress.etLocalBody.setText("")
+                this@EkycAddressFragment.localBodyId = ""
+                customerAddress?.localBodyId = null
             }
         }
         bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
