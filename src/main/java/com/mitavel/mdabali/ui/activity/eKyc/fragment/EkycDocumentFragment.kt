@@ -126,8 +126,8 @@ class EkycDocumentFragment :
                             viewModel.tempCustomerDocumentItem
 
                         documentTypeId = viewModel.tempCustomerDocumentItem?.documentTypeId ?: 0
-                        documentTitle = viewModel.tempCustomerDocumentItem?.documentTitle.toString()
-                        documentNumber = viewModel.tempCustomerDocumentItem?.documentNumber.toString()
+                        documentTitle = viewModel.tempCustomerDocumentItem?.documentTitle ?: ""
+                        documentNumber = viewModel.tempCustomerDocumentItem?.documentNumber ?: ""
                         documentGuid = viewModel.tempCustomerDocumentItem?.documentGuid
                         base64Image = viewModel.tempCustomerDocumentItem?.base64Image
                         setInitalData()
@@ -179,9 +179,9 @@ class EkycDocumentFragment :
     }
 
     private fun onClickListener() {
-        // The back callback is added to the activity's dispatcher with this fragment as its owner.
+        // The back callback is added to the activity's dispatcher with this fragment's view lifecycle as its owner.
         // In editable mode it asks before leaving, because unsaved changes are dropped on exit.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (KYC_EDITABLE && KYC_DOCUMENT_EDITABLE) {
                 showInfoDialog()
             } else {
