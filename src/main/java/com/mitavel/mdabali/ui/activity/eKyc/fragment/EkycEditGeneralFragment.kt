@@ -127,7 +127,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
     private fun onClickListener() {
         // The callback is registered on the activity's dispatcher and follows this fragment's
         // lifecycle. Back presses show the exit dialog instead of leaving directly.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             showInfoDialog()
         }
         binding.apply {
@@ -169,12 +169,11 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
                     // Edits are made on kycInformationCopyData; a deep copy of it replaces
                     // kycInformationData here, so later edits to the working copy do not reach the
                     // committed object.
-                    viewModel.kycInformationData=viewModel.kycInformationCopyData.deepCopyObject()
-                    Log.d(TAG, "onClickListener: changesgsfs${ viewModel.kycInformationData?.customerMain?.educationCode}")
-
                     viewModel.kycInformationCopyData?.customerMain?.apply {
                         mobileNoForAlert = etMobileNumber.text.toString()
                     }
+                    viewModel.kycInformationData=viewModel.kycInformationCopyData.deepCopyObject()
+                    Log.d(TAG, "onClickListener: changesgsfs${ viewModel.kycInformationData?.customerMain?.educationCode}")
                     // After an update the flow returns to the home destination. The
                     // generalInformChange flag tells the view model that this section was edited.
                     navController.navigate(R.id.navigation_ekyc_home)
@@ -202,10 +201,8 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
                         // update.
                         selectedImageUri?.let {
                             val imageFile = FileUtils.from(requireContext(), it)
-                            // documentGuid now holds the local path of the cropped file. This
-                            // gives the DOC_GUID check and the profile image a value for the new
-                            // photo before any server id exists.
-                            documentGuid = imageFile.path
+                            // documentGuid takes the local path of the cropped file only once the
+                            // face check accepts the new photo.
                             // The stored photo's base64Image, not its GUID, goes into the first
                             // argument. The face API compares that stored photo with the newly
                             // cropped file.
@@ -354,8 +351,9 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
         }
     }
     private fun initFaceResponseObserver() {
-        // The observer is bound to the activity's lifecycle, not to this fragment's view.
-        viewModel.faceStatusLiveData.observe(requireActivity()) {
+        // The observer is bound to this fragment's view lifecycle, and only one is kept at a time.
+        viewModel.faceStatusLiveData.removeObservers(viewLifecycleOwner)
+        viewModel.faceStatusLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     val similarity = it.data?.similarity
@@ -366,6 +364,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
                     if (similarity != null && similarity >= 0.70) {
                         selectedImageUri?.let { uri ->
                             val file = FileUtils.from(requireContext(), uri)
+                            documentGuid = file.path
                             // The image refresh runs only when documentGuid is non-null. After a
                             // crop, it holds the file path.
                             documentGuid?.let {
@@ -437,7 +436,7 @@ class EkycEditGeneralFragment : BaseFragment<FragmentEkycGeneralBinding, EkycVie
                 }
 
                 "MARITAL_STATUS_CODE" -> {
-                    if (viewModel.kycPrimaryData?.maritalStatus.isNullOrEmpty()) {
+                    if (viewModel.kycInformationCopyData?.customerMain?.maritialStatusCode.isNullOrBlank()) {
                         showErrorFlash(it.fieldName)
                         allValid = false
                     }
