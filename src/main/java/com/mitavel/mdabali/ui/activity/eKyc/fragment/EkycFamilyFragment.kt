@@ -363,7 +363,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
     private fun onClickListener() {
         // Adds a back callback tied to this fragment's lifecycle. While editing is allowed, back
         // asks for confirmation, because unsaved changes to the temp item would be lost.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (Constants.KYC_EDITABLE) {
                 if (Constants.KYC_FAMILY_EDITABLE) {
                     showInfoDialog()
@@ -797,19 +797,23 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                 when (type) {
                     "Family" -> {
                         viewModel.tempCustomerFamilyTreeItem?.districtCode = it.districtCode
+                        viewModel.tempCustomerFamilyTreeItem?.localBodyId = null
                     }
 
                     "Nominee" -> {
                         viewModel.tempCustomerNomineeItem?.districtCode = it.districtCode
+                        viewModel.tempCustomerNomineeItem?.localBodyId = null
                     }
 
                     "Guardian" -> {
                         viewModel.tempCustomerGuardianItem?.districtCode = it.districtCode
+                        viewModel.tempCustomerGuardianItem?.localBodyId = null
                     }
                 }
                 // A new district clears the local body text, because the local body list depends
-                // on the district. localBodyId on the temp item is left as it was.
+                // on the district. localBodyId on the temp item is cleared as well.
                 districtCode = it.districtCode.toString()
+                localBodyId = ""
                 binding.layoutAddress.etDistrict.setText(it.toString())
                 binding.layoutAddress.etLocalBody.setText("")
             }
@@ -1265,7 +1269,7 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
      * Deletes the identity or document row at the given index inside the entry at this fragment's
      * position in kycInformationCopyData; the parameter position shadows the field, so
      * this.position picks the entry and position picks the row. When the fragment was opened to
-     * add (position -1), get(-1) throws, so this path assumes an existing entry is being edited.
+     * add (position -1), the row is removed from the temp item instead.
      */
     private fun shoDeleteDialog(position: Int, type: String, isIdentity: Boolean) {
         val customDialog = CustomDialog(
@@ -1280,48 +1284,48 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
                         // The removal is made on the copy data held by the view model, not on the
                         // temp item, and the list is then re-read from the same entry so the
                         // adapter shows the list after removal.
-                        (viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position)?.customerFamilyTreeIdentity as MutableList<CustomerFamilyTreeIdentityItem>?)?.removeAt(
+                        (familyEntry()?.customerFamilyTreeIdentity as MutableList<CustomerFamilyTreeIdentityItem>?)?.removeAt(
                             position
                         )
-                        initKycFamilyIdentityRecycleView(viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position))
+                        initKycFamilyIdentityRecycleView(familyEntry())
                     }
 
                     "Nominee" -> {
-                        (viewModel.kycInformationCopyData?.customerNominee?.get(this.position)?.customerNomineeIdentity as MutableList<CustomerNomineeIdentityItem?>?)?.removeAt(
+                        (nomineeEntry()?.customerNomineeIdentity as MutableList<CustomerNomineeIdentityItem?>?)?.removeAt(
                             position
                         )
-                        initKycNomineeIdentityRecycleView(viewModel.kycInformationCopyData?.customerNominee?.get(this.position))
+                        initKycNomineeIdentityRecycleView(nomineeEntry())
                     }
 
                     "Guardian" -> {
-                        (viewModel.kycInformationCopyData?.customerGuardian?.get(this.position)?.customerGuardianIdentity as MutableList<CustomerGuardianIdentityItem>?)?.removeAt(
+                        (guardianEntry()?.customerGuardianIdentity as MutableList<CustomerGuardianIdentityItem>?)?.removeAt(
                             position
                         )
-                        initKycGuardianIdentityRecycleView(viewModel.kycInformationCopyData?.customerGuardian?.get(this.position))
+                        initKycGuardianIdentityRecycleView(guardianEntry())
                     }
 
                 }
             } else {
                 when (type) {
                     "Family" -> {
-                        (viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position)?.customerFamilyTreeDoc as MutableList<CustomerFamilyTreeDocItem>?)?.removeAt(
+                        (familyEntry()?.customerFamilyTreeDoc as MutableList<CustomerFamilyTreeDocItem>?)?.removeAt(
                             position
                         )
-                        initKycFamilyDocumentRecycleView(viewModel.kycInformationCopyData?.customerFamilyTree?.get(this.position))
+                        initKycFamilyDocumentRecycleView(familyEntry())
                     }
 
                     "Nominee" -> {
-                        (viewModel.kycInformationCopyData?.customerNominee?.get(this.position)?.customerNomineeDocument as MutableList<CustomerNomineeDocumentItem?>?)?.removeAt(
+                        (nomineeEntry()?.customerNomineeDocument as MutableList<CustomerNomineeDocumentItem?>?)?.removeAt(
                             position
                         )
-                        initKycNomineeDocumentRecycleView(viewModel.kycInformationCopyData?.customerNominee?.get(this.position))
+                        initKycNomineeDocumentRecycleView(nomineeEntry())
                     }
 
                     "Guardian" -> {
-                        (viewModel.kycInformationCopyData?.customerGuardian?.get(this.position)?.customerGuardianDocument as MutableList<CustomerGuardianDocumentItem>?)?.removeAt(
+                        (guardianEntry()?.customerGuardianDocument as MutableList<CustomerGuardianDocumentItem>?)?.removeAt(
                             position
                         )
-                        initKycGuardianDocumentRecycleView(viewModel.kycInformationCopyData?.customerGuardian?.get(this.position))
+                        initKycGuardianDocumentRecycleView(guardianEntry())
                     }
                 }
             }
@@ -1330,6 +1334,18 @@ class EkycFamilyFragment : BaseFragment<FragmentEkycFamilyBinding, EkycViewModel
         customDialog.show(parentFragmentManager, customDialog.tag)
 
     }
+
+    private fun familyEntry(): CustomerFamilyTreeItem? =
+        if (position == -1) viewModel.tempCustomerFamilyTreeItem
+        else viewModel.kycInformationCopyData?.customerFamilyTree?.get(position)
+
+    private fun nomineeEntry(): CustomerNomineeItem? =
+        if (position == -1) viewModel.tempCustomerNomineeItem
+        else viewModel.kycInformationCopyData?.customerNominee?.get(position)
+
+    private fun guardianEntry(): CustomerGuardianItem? =
+        if (position == -1) viewModel.tempCustomerGuardianItem
+        else viewModel.kycInformationCopyData?.customerGuardian?.get(position)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_ekyc_family
