@@ -808,7 +808,7 @@ class EkycHomeFragment : BaseFragment<FragmentEkycHomeBinding, EkycViewModel>() 
 
             // While editable, back asks for confirmation, because leaving discards unsaved edits
             // held only in the view model. Otherwise it just closes the activity.
-            requireActivity().onBackPressedDispatcher.addCallback {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 if (KYC_EDITABLE) {
                     showInfoDialog()
                 } else {
