@@ -253,7 +253,7 @@ class EkycIdentityFragment : BaseFragment<FragmentEkycIdentityBinding, EkycViewM
         // The back callback is tied to this fragment's view lifecycle through the activity
         // dispatcher. In the editable state it asks before leaving, because unsaved edits are
         // dropped.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (Constants.KYC_EDITABLE) {
                 if (Constants.KYC_IDENTITY_EDITABLE) {
                     showInfoDialog()
