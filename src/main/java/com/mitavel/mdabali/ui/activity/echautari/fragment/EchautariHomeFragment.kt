@@ -309,19 +309,20 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
                 },
                 onSuccess = {
                     if (it.isEmpty()) {
-                        showEmptyLayout()
+                        if (selectedFeedBack == "QUESTION") showEmptyLayout()
                         isQuestionHasData = false
                     }
                     else {
                         isQuestionHasData = true
-                        // The three lists share one screen, so a non-empty response hides the
-                        // other two lists and shows this one. When first-time fetches answer in a
-                        // different order, the last response to arrive decides which list is
-                        // visible.
-                        binding.rvSuggestion.gone()
-                        binding.rvComplain.gone()
-                        binding.rvQuestion.visible()
-                        removeEmptyLayout()
+                        // The three lists share one screen, so a non-empty response for the
+                        // selected tab hides the other two lists and shows this one. Responses
+                        // for other tabs leave the visible list alone.
+                        if (selectedFeedBack == "QUESTION") {
+                            binding.rvSuggestion.gone()
+                            binding.rvComplain.gone()
+                            binding.rvQuestion.visible()
+                            removeEmptyLayout()
+                        }
                         for (response in it) {
                             // Only replies not written by the user and not yet seen count as
                             // unseen. The first match is enough to set the badge.
@@ -364,16 +365,18 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
                 },
                 onSuccess = {
                     if (it.isEmpty()) {
-                        showEmptyLayout()
+                        if (selectedFeedBack == "SUGGESTION") showEmptyLayout()
                         isSuggestionHasData = false
                     }
                     else {
                         isSuggestionHasData = true
 
-                        binding.rvComplain.gone()
-                        binding.rvQuestion.gone()
-                        binding.rvSuggestion.visible()
-                        this@EchautariHomeFragment.removeEmptyLayout()
+                        if (selectedFeedBack == "SUGGESTION") {
+                            binding.rvComplain.gone()
+                            binding.rvQuestion.gone()
+                            binding.rvSuggestion.visible()
+                            this@EchautariHomeFragment.removeEmptyLayout()
+                        }
                         updateMessageNotificationBadge(it)
 
                         showSuggestionRv(it)
@@ -416,16 +419,18 @@ class EchautariHomeFragment : BaseFragment<FragmentEchautariHomeBinding, Echauta
                 },
                 onSuccess = {
                     if (it.isEmpty()) {
-                        showEmptyLayout()
+                        if (selectedFeedBack == "COMPLAINT") showEmptyLayout()
                         isComplainHasData = false
                     }
                     else {
                         isComplainHasData = true
 
-                        binding.rvSuggestion.gone()
-                        binding.rvQuestion.gone()
-                        binding.rvComplain.visible()
-                        removeEmptyLayout()
+                        if (selectedFeedBack == "COMPLAINT") {
+                            binding.rvSuggestion.gone()
+                            binding.rvQuestion.gone()
+                            binding.rvComplain.visible()
+                            removeEmptyLayout()
+                        }
                         for (response in it) {
                             if (response.seen == false && response.messageByUser == false) {
                                 isComplainUnseenMessage = true
