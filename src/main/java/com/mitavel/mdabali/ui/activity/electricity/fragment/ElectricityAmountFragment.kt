@@ -82,6 +82,7 @@ class ElectricityAmountFragment :
                                 BindingUtils.toAmountFormat(viewModel.serviceChargeItem?.chargeAmount)
                             )
                     } else {
+                        viewModel.serviceChargeItem = it
                         binding.tvServiceChargeAmount.gone()
                     }
 
