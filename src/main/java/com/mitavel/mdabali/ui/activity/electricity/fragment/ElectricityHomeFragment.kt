@@ -150,7 +150,7 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
                     }
                     // Must be updated on every call, including the re-entrant one after
                     // append/delete, so the next comparison sees the length the user actually has.
-                    previousLength = currentLength
+                    previousLength = s?.length ?: 0
                 }
             })
 
