@@ -20,7 +20,9 @@ class EtelleAmountDenominationAdapter(private val context: Context, private var 
                                       val itemClickCallBack: (position:Int) -> Unit) :
     RecyclerView.Adapter<EtelleAmountDenominationAdapter.ViewHolder>() {
 
-    inner class ViewHolder(val binding: DenominationAmountItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: DenominationAmountItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        var quantityWatcher: TextWatcher? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(DenominationAmountItemBinding.inflate(LayoutInflater.from(parent.context),parent,false))
@@ -29,6 +31,7 @@ class EtelleAmountDenominationAdapter(private val context: Context, private var 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
       val model = amountCheckedList[position]
         with(holder.binding){
+            holder.quantityWatcher?.let { txtQuantity.removeTextChangedListener(it) }
             txtAmount.text = model.note.toString() + " x"
             txtQuantity.text = model.quantity.toString()
             txtTotal.text = BindingUtils.toAmountFormat(vm.doMultiplication(model.quantity,model.note).toString())
@@ -46,9 +49,9 @@ class EtelleAmountDenominationAdapter(private val context: Context, private var 
                 }
             }
 
-            // A new watcher is added on every bind and none is removed, so a recycled holder
-            // carries watchers from earlier positions that also fire on each text change.
-            txtQuantity.addTextChangedListener(object : TextWatcher {
+            // The previous bind's watcher is removed above, so a recycled holder only carries
+            // the watcher for its current position.
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -63,7 +66,9 @@ class EtelleAmountDenominationAdapter(private val context: Context, private var 
                     txtTotal.text = BindingUtils.toAmountFormat(vm.doMultiplication(model.quantity,model.note).toString())
                     itemClickCallBack(position)
                 }
-            })
+            }
+            txtQuantity.addTextChangedListener(watcher)
+            holder.quantityWatcher = watcher
         }
 
     }
