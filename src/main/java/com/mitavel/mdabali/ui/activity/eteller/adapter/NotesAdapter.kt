@@ -35,8 +35,9 @@ class NotesAdapter(private val context:Context,private var arrayList: MutableLis
             // Label relies on AmountDetailModel.toString() for the amount text.
             text = this@NotesAdapter.context.resources.getString(R.string.rs) + " " + model.toString()
 
-            // Set before attaching the listener so a recycled view's old listener could still
-            // fire; the listener is replaced right after.
+            // Detach a recycled view's old listener before setting the state; the listener is
+            // attached again right after.
+            setOnCheckedChangeListener(null)
             isChecked=model.isChecked
 
             setOnCheckedChangeListener { buttonView, isChecked ->
