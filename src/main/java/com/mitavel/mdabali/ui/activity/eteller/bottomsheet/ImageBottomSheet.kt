@@ -51,6 +51,9 @@ class ImageBottomSheet(
         concatenateValue?.let {
                 setValuesFromConcatenatedString(it)
 
+        } ?: run {
+            binding.titleText.text = titleName
+            loadImageView(firstImage, secondImage)
         }
 
     }
