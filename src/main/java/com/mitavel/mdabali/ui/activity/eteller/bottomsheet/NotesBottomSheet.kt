@@ -22,6 +22,8 @@ class NotesBottomSheet(
     private val list: List<AmountDetailModel>,
     private val callBack: () -> Unit
 ) : BottomSheetDialogFragment() {
+    constructor() : this(list = mutableListOf(), callBack = {})
+
     private var _binding: NotesBottomSheetBinding? = null
     private val binding get() = _binding!!
 
