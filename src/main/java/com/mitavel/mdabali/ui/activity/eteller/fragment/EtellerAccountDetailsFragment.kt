@@ -192,6 +192,8 @@ class EtellerAccountDetailsFragment :
     private fun checkValidation(): Boolean {
         var checkValidation = true
         if (viewModel.selectedAccountType == "my account"){
+            viewModel.accountNumber = binding.edtAcNumInner.text?.trim().toString()
+            viewModel.accountHolderName = initResponse?.data?.name?.trim()?.toString()
             if (viewModel.selectedAccount?.accountNumber.isNullOrBlank()) {
                 binding.edtAccNum.setErrorOutline(binding.tvAccNumError)
                 checkValidation = false
