@@ -53,6 +53,7 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
             binding.edtAcNumInner.text?.clear()
             binding.edtBranchInner.text?.clear()
             binding.edtAmountInner.text?.clear()
+            viewModel.selectedBranchForCheque = null
         }
 
         // The cheque list lives in the shared activity view model. Coming back to this screen
