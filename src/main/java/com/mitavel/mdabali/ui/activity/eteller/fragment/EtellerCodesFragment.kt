@@ -133,7 +133,7 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
                     // is hidden and the empty layout shows. Data already fetched stays in
                     // etellerHistory.
                     if (transactionList.isNullOrEmpty().not()){
-                        historyAdapter.updateData(transactionList!!)
+                        if (::historyAdapter.isInitialized) historyAdapter.updateData(transactionList!!) else setRecycleView(transactionList!!)
                         binding.layoutEmpty.container.gone()
                         binding.rvStatementList.visible()
                         Log.i(TAG, "shopTypeFilterDialog1: ${gson.toJson(transactionList)}")
@@ -198,11 +198,10 @@ class EtellerCodesFragment : BaseFragment<FragmentEtellerCodesBinding, EtellerVi
         viewModel.etellerHistoryResponse.observe(viewLifecycleOwner){
             GeneralUtils.handleGenericResponse(activity = requiredBaseActivity(), response = it, showProgressBar = this::showProgressBar,
                 hideProgressBar = this::hideProgressBar, onSuccess = {list->
+                    // etellerHistory is replaced on every successful response, empty or not. The
+                    // type filter then reads it.
+                    viewModel.etellerHistory = list
                     if (list.isNullOrEmpty().not()){
-                        // etellerHistory is replaced only on a non-empty response. After an empty
-                        // result it still holds the previous list, which the type filter then
-                        // reads.
-                        viewModel.etellerHistory = list
                         setRecycleView(list!!)
                         binding.layoutEmpty.container.gone()
                         binding.rvStatementList.visible()
