@@ -209,9 +209,9 @@ class EtellerSuccessFragment : BaseFragment<FragmentEtellerSuccessBinding, Etell
                     // binding.
                     binding.txtFirst2Value.text = data.secretCode ?: ""
 
-                    // The server date is parsed as 12-hour "hh". For example, "2023-05-01
+                    // The server date is parsed as 24-hour "HH". For example, "2023-05-01
                     // 03:15:00" shows as "May 01, 2023 03:15 AM".
-                    binding.tvDate.text = data.tranDate.formatDate("yyyy-MM-dd hh:mm:ss", "MMM dd, yyyy hh:mm a")
+                    binding.tvDate.text = data.tranDate.formatDate("yyyy-MM-dd HH:mm:ss", "MMM dd, yyyy hh:mm a")
 
                     initSlipRecyclerView()
 
