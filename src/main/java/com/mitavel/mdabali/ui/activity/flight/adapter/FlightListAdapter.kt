@@ -12,6 +12,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.databinding.ItemFlightListBinding
 import com.mitavel.mdabali.ui.activity.flight.model.FlightSearchResponse
 import com.mitavel.mdabali.util.extensions.gone
+import com.mitavel.mdabali.util.extensions.visible
 import com.mitavel.mdabali.util.getTimeDifferenceInMinutes
 
 /**
@@ -43,10 +44,10 @@ class FlightListAdapter(
             // that mapping.
             tvDestination.text =
                 "${getSectorCode(item?.departure)} → ${getSectorCode(item?.arrival)}"
-            // Fare rows are only ever hidden here, never shown again, so a recycled row that hid
-            // them for one flight keeps them hidden for the next.
-            if (item?.adult == "0") tvAdultFare.gone()
-            if (item?.child == "0") tvChildFare.gone()
+            // Fare rows are hidden for a zero fare and shown otherwise, so a recycled row always
+            // reflects the flight it is bound to.
+            if (item?.adult == "0") tvAdultFare.gone() else tvAdultFare.visible()
+            if (item?.child == "0") tvChildFare.gone() else tvChildFare.visible()
             // Refundable flights get the success colour on the badge icon; anything else,
             // including null, gets the muted colour.
             if (item?.refundable == true) setDrawableTint(
