@@ -14,7 +14,7 @@ import com.mitavel.mdabali.ui.activity.flight.model.FlightSectorResponse
 
 /**
  * Items come from listFiltered, not the ListAdapter's own list, so getItemCount and binding follow
- * the filter result while submitList only feeds the diff machinery.
+ * the filter result and every change is announced with a full refresh.
  */
 class FlightSelectDestinationAdapter(
     private val context: Context,
@@ -69,10 +69,11 @@ class FlightSelectDestinationAdapter(
      * Resets both the unfiltered source and the visible list, so any active query is dropped until
      * the filter runs again.
      */
+    @SuppressLint("NotifyDataSetChanged")
     fun updateList(list: List<FlightSectorResponse.SectorsItem>?) {
         arrayList = list
         listFiltered = list
-        submitList(list)
+        notifyDataSetChanged()
     }
 
     override fun getFilter(): Filter {
