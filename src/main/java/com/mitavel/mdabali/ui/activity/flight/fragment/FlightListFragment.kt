@@ -62,6 +62,7 @@ class FlightListFragment : BaseFragment<FragmentFlightListBinding, FlightViewMod
             BaseFilter(it.airlineName, it.airlineLogo)
         } ?: arrayListOf()
         viewModel.airlinesList = list
+        viewModel.selectedFilterAirlines = null
     }
 
     private lateinit var flightListAdapter: FlightListAdapter
@@ -96,9 +97,9 @@ class FlightListFragment : BaseFragment<FragmentFlightListBinding, FlightViewMod
             }
         }
 
-        // An empty selection matches no flight, so unchecking every airline gives an empty list,
-        // not the full one.
-        viewModel.selectedFilterAirlines?.let { filterList ->
+        // An empty selection applies no airline filter, so unchecking every airline gives the
+        // full list.
+        viewModel.selectedFilterAirlines?.takeIf { it.isNotEmpty() }?.let { filterList ->
             data?.filter { response ->
                 filterList.any { it.filterBy == response.airlineName }
             }.let { data = it as ArrayList<FlightSearchResponse.InOutboundItem> }
