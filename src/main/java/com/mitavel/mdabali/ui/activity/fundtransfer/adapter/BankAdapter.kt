@@ -12,8 +12,8 @@ import com.mitavel.mdabali.databinding.ItemBankBinding
 import com.mitavel.mdabali.ui.activity.fundtransfer.model.BankItem
 
 /**
- * The filtered view is driven by listFiltered and notifyDataSetChanged; submitList only keeps
- * ListAdapter's own copy in step with updateList.
+ * The filtered view is driven by listFiltered and notifyDataSetChanged; ListAdapter's own list
+ * is not used.
  */
 class BankAdapter(
     private val context: Context,
@@ -80,8 +80,7 @@ class BankAdapter(
         holder: ViewHolder,
         position: Int,
     ) {
-        // Position indexes listFiltered, not ListAdapter's current list, so both must hold the
-        // same items whenever this runs.
+        // Position indexes listFiltered, not ListAdapter's current list.
         listFiltered?.get(position)?.let { holder.bind(it) }
     }
 
@@ -90,7 +89,7 @@ class BankAdapter(
     fun updateList(list: List<BankItem>) {
         arrayList = list
         listFiltered = list
-        submitList(list)
+        notifyDataSetChanged()
     }
 
     fun showImage(imageEnable: Boolean) {
