@@ -29,7 +29,7 @@ import com.mitavel.mdabali.util.extensions.visible
  */
 class SelectBankDialogFragment(
     private val title: String? = "",
-    private val callback: (BankItem) -> Unit
+    private val callback: (BankItem) -> Unit = {}
 ) : DialogFragment() {
     val viewModel: FundTransferViewModel by activityViewModels()
 
