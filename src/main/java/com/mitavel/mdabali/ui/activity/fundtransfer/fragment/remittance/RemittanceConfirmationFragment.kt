@@ -121,7 +121,7 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
         val  transaction = childFragmentManager.beginTransaction()
         // The child is tagged with its class name, so the GME and IME variants share one tag
         // inside `R.id.container`.
-        transaction.add(R.id.container, baseFragment, baseFragment.javaClass.name)
+        transaction.replace(R.id.container, baseFragment, baseFragment.javaClass.name)
         transaction.commitAllowingStateLoss()
     }
 
@@ -178,7 +178,7 @@ class RemittanceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmatio
             viewModel.IMERemittanceRemittanceReceivedResponse.observe(viewLifecycleOwner, paymentResponseObserver)
         }
         val  transaction = childFragmentManager.beginTransaction()
-        transaction.add(R.id.container, baseFragment, baseFragment.javaClass.name)
+        transaction.replace(R.id.container, baseFragment, baseFragment.javaClass.name)
         transaction.commitAllowingStateLoss()
     }
 
