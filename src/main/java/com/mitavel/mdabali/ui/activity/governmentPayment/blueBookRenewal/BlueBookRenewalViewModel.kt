@@ -84,8 +84,9 @@ class BlueBookRenewalViewModel @Inject constructor(
 
     fun filterVehicleInfoByFiscalYear(): List<BlueBookCustomDetail> {
         // Merges tax, fine and nabikaran rows into one entry per fiscal year; entries with a null
-        // fiscal year are dropped. The list is never cleared, so calling this again keeps earlier
-        // rows and overwrites their items with the latest detail.
+        // fiscal year are dropped. The list is cleared first, so calling this again rebuilds it
+        // from the latest detail only.
+        blueBookCustomDetailsList.clear()
         blueBookRenewalDetail?.let { detail ->
             detail.vehicleTax?.forEach { taxDetail ->
                 if (taxDetail?.fiscalYear != null) {
