@@ -76,14 +76,14 @@ class BlueBookRenewalConfirmationFragment : BaseFragment<FragmentBlueBookRenewal
         binding.vehicleOwner2.text = "${viewModel.blueBookRenewalDetail?.ownerType}${getString(R.string.dot)} ${viewModel.blueBookRenewalDetail?.vehicleType} ${getString(R.string.dot)}${viewModel.blueBookRenewalDetail?.capacity}"
         binding.name.text = viewModel.blueBookRenewalDetail?.fullName
         // Only the first insurance entry is shown, here and on the insurer, date and policy lines.
-        binding.numberPlate.text = viewModel.blueBookRenewalDetail?.insuranceDetails?.get(0)?.vehicleNumber
+        binding.numberPlate.text = viewModel.blueBookRenewalDetail?.insuranceDetails?.getOrNull(0)?.vehicleNumber
         binding.vehicleOwner.text = viewModel.blueBookRenewalDetail?.ownerType
         binding.vehicleType.text = "${getString(R.string.dot)} ${viewModel.blueBookRenewalDetail?.vehicleType} ${getString(R.string.dot)}"
         binding.vehicleCc.text = viewModel.blueBookRenewalDetail?.capacity
         binding.vehicleRegisteredDate.text = "${getString(R.string.registered_on)}${viewModel.blueBookRenewalDetail?.registerDate}"
-        binding.company.text = "${getString(R.string.company)}(${viewModel.blueBookRenewalDetail?.insuranceDetails?.get(0)?.insurer})"
-        binding.effectiveFrom.text = "${getString(R.string.effective_from)} ${viewModel.blueBookRenewalDetail?.insuranceDetails?.get(0)?.effectiveDate} ${getString(R.string.to_small_letter)} ${viewModel.blueBookRenewalDetail?.insuranceDetails?.get(0)?.expiryDate}"
-        binding.policyNum.text = "${getString(R.string.policy_number)}. : ${viewModel.blueBookRenewalDetail?.insuranceDetails?.get(0)?.policyNo}"
+        binding.company.text = "${getString(R.string.company)}(${viewModel.blueBookRenewalDetail?.insuranceDetails?.getOrNull(0)?.insurer})"
+        binding.effectiveFrom.text = "${getString(R.string.effective_from)} ${viewModel.blueBookRenewalDetail?.insuranceDetails?.getOrNull(0)?.effectiveDate} ${getString(R.string.to_small_letter)} ${viewModel.blueBookRenewalDetail?.insuranceDetails?.getOrNull(0)?.expiryDate}"
+        binding.policyNum.text = "${getString(R.string.policy_number)}. : ${viewModel.blueBookRenewalDetail?.insuranceDetails?.getOrNull(0)?.policyNo}"
 
         // The same total is shown twice: once in amount format and once with two decimals.
         binding.payableAmount.text = BindingUtils.toAmountFormat(viewModel.blueBookRenewalDetail?.totalPayableAmount)
