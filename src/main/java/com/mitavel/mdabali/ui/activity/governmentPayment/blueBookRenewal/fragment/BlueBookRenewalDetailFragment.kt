@@ -58,14 +58,14 @@ class BlueBookRenewalDetailFragment :
                 name.text = blueBookRenewalDetail?.fullName
                 // Plate, insurer, dates and policy number below all come from the first insurance
                 // record only.
-                numberPlate.text  = blueBookRenewalDetail?.insuranceDetails?.get(0)?.vehicleNumber
+                numberPlate.text  = blueBookRenewalDetail?.insuranceDetails?.firstOrNull()?.vehicleNumber
                 vehicleOwner.text = blueBookRenewalDetail?.ownerType
                 binding.vehicleType.text = "${getString(R.string.dot)} ${blueBookRenewalDetail?.vehicleType} ${getString(R.string.dot)}"
                 vehicleCc.text = blueBookRenewalDetail?.capacity
                 vehicleRegisteredDate.text = "${getString(R.string.registered_on)}${blueBookRenewalDetail?.registerDate}"
-                company.text = "${getString(R.string.company)}(${blueBookRenewalDetail?.insuranceDetails?.get(0)?.insurer})"
-                effectiveFrom.text = "${getString(R.string.effective_from)} ${blueBookRenewalDetail?.insuranceDetails?.get(0)?.effectiveDate} ${getString(R.string.to_small_letter)} ${blueBookRenewalDetail?.insuranceDetails?.get(0)?.expiryDate}"
-                policyNum.text = "${getString(R.string.policy_number)}. : ${blueBookRenewalDetail?.insuranceDetails?.get(0)?.policyNo}"
+                company.text = "${getString(R.string.company)}(${blueBookRenewalDetail?.insuranceDetails?.firstOrNull()?.insurer})"
+                effectiveFrom.text = "${getString(R.string.effective_from)} ${blueBookRenewalDetail?.insuranceDetails?.firstOrNull()?.effectiveDate} ${getString(R.string.to_small_letter)} ${blueBookRenewalDetail?.insuranceDetails?.firstOrNull()?.expiryDate}"
+                policyNum.text = "${getString(R.string.policy_number)}. : ${blueBookRenewalDetail?.insuranceDetails?.firstOrNull()?.policyNo}"
                 // BindingUtils formats the total for display, so the raw payable amount never
                 // reaches the view unformatted.
                 payableAmount.text = BindingUtils.toAmountFormat(blueBookRenewalDetail?.totalPayableAmount)
