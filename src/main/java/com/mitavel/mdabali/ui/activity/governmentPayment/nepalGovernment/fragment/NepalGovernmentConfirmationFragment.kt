@@ -124,7 +124,7 @@ class NepalGovernmentConfirmationFragment :
             viewModel.nepalGovPaymentInfo.observe(viewLifecycleOwner, paymentResponseObserver)
         }
         val fragmentTransaction = childFragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.container, baseFragment, baseFragment.javaClass.name)
+        fragmentTransaction.replace(R.id.container, baseFragment, baseFragment.javaClass.name)
         // State loss is allowed so the child confirmation fragment is still added if state has
         // already been saved.
         fragmentTransaction.commitAllowingStateLoss()
