@@ -126,9 +126,9 @@ class SsfConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBindin
 
 
         // State loss is allowed, so the commit can still go through after the state has been
-        // saved. If the fragment is recreated, this adds another instance to the same container.
+        // saved. If the fragment is recreated, this replaces any restored instance in the container.
         childFragmentManager.beginTransaction()
-            .add(R.id.container, baseFragment, baseFragment.javaClass.name).commitAllowingStateLoss()
+            .replace(R.id.container, baseFragment, baseFragment.javaClass.name).commitAllowingStateLoss()
 
 
     }
