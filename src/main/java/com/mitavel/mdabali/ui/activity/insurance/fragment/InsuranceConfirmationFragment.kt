@@ -84,7 +84,7 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
             }
         }
 
-        rightDetail.add(KeyValuePair(getString(R.string.total), viewModel.insuranceDetailResponse?.amountToPay.toString()))
+        rightDetail.add(KeyValuePair(getString(R.string.total), (viewModel.insuranceDetailResponse?.amountToPay.toDoubleOrZero() + viewModel.serviceChargeItem?.chargeAmount.toDoubleOrZero()).toString()))
 
 
         val leftData = NewBaseConfirmationModel(
