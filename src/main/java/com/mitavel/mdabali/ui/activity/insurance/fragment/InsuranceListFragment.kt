@@ -109,9 +109,9 @@ class InsuranceListFragment : BaseFragment<FragmentInsuranceListBinding, Insuran
     // Matches the search text against each item's string form, ignoring case
     private fun filter(text: String) = if (binding.etSearch.text.toString().isNotEmpty()) {
         val filterWallet = arrayListOf<InsuranceListResponse>()
-        // Throws if the list was never loaded, since search can run before the fetch returns and
-        // the list stays null until then.
-        viewModel.insuranceList!!.forEach { wallet ->
+        // Matches nothing if the list was never loaded, since search can run before the fetch
+        // returns and the list stays null until then.
+        viewModel.insuranceList?.forEach { wallet ->
             if (wallet.toString().contains(text, true)) filterWallet.add(wallet)
         }
         if (filterWallet.isNotEmpty()) {
