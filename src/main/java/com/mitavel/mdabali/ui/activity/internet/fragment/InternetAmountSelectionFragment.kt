@@ -503,11 +503,13 @@ class InternetAmountSelectionFragment :
         binding.etSpinner1.setOnClickListener {
             val bottomSheet =
                 SearchBottomSheet(viewModel.subisuEnquiryResponse?.tvPlanList) {
-                    // Picking a new set-top box does not reset the plan or the price. The plan
-                    // picker then lists the new box's plans, but the stored plan may still belong
-                    // to the old box.
+                    // Picking a new set-top box resets the plan and the price to the new box's
+                    // first plan.
                     viewModel.selectedSubisuTv = it
                     binding.etSpinner1.setText(it.stb.toString())
+                    viewModel.selectedSubisuTvPlan = it.vplanDetails?.firstOrNull()
+                    binding.etSpinner2.setText(viewModel.selectedSubisuTvPlan?.amount.toString())
+                    binding.edtPrice.setText(viewModel.selectedSubisuTvPlan?.amount.toString())
                 }
             bottomSheet.show(childFragmentManager, bottomSheet.tag)
         }
