@@ -8,10 +8,9 @@ private class TvPlanSelectionListener(private val fragment: InternetAmountSelect
             item?.let { plan ->
                 fragment.viewModel.selectedSubisuTv = plan
                 binding.etSpinner1.setText(plan.stb)
-                // The first vplan is preselected; a null list leaves both text and selection null,
-                // while an empty list makes get(0) throw.
-                binding.etSpinner2.setText(plan.vplanDetails?.get(0)?.planName)
-                fragment.viewModel.selectedSubisuTvPlan = plan.vplanDetails?.get(0)
+                // The first vplan is preselected; a null or empty list leaves both text and selection null.
+                binding.etSpinner2.setText(plan.vplanDetails?.firstOrNull()?.planName)
+                fragment.viewModel.selectedSubisuTvPlan = plan.vplanDetails?.firstOrNull()
             }
         }
     }
