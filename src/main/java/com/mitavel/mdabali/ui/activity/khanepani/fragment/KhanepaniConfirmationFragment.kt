@@ -184,7 +184,7 @@ class KhanepaniConfirmationFragment :
                 }
                 jsonObject.put("counter", viewModel.selectedCounter?.value)
                 jsonObject.put("timestamp",GeneralUtils.getTimeStamp())
-                Log.i(TAG, "JSON_PAYLOAD :  $jsonObject")
+                Log.i(TAG, "JSON_PAYLOAD prepared")
                 viewModel.callKhanepaniPayment(jsonObject)
                 // Registered only after a payment is submitted, so the observer cannot fire for a
                 // response left in the activity-scoped view model from an earlier payment before
