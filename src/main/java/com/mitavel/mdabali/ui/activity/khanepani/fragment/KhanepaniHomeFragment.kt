@@ -174,6 +174,7 @@ class KhanepaniHomeFragment : BaseFragment<FragmentKhanepaniHomeBinding, Khanepa
 
     private fun observeKhanepaniBillDetailResponse() {
         viewModel.apply {
+            khanepaniDetailBaseResponse.removeObservers(viewLifecycleOwner)
             khanepaniDetailBaseResponse.observe(viewLifecycleOwner) {
                 Log.i(TAG, "response: " + Gson().toJson(it))
                 GeneralUtils.handleBaseResponse(
