@@ -114,9 +114,9 @@ class LoadWalletFragment : BaseFragment<LayoutLoadWalletBottomSheettBinding, Loa
     private fun filter(text: String) {
         if(binding.etSearch.text.toString().isNotEmpty()){
             val filterList = ArrayList<WalletListDataItem>()
-           // The walletList!! check only holds once the wallet list response has arrived; typing
-           // before that throws.
-           viewModel.walletList!!.forEach {
+           // Before the wallet list response has arrived there is nothing to match, so nothing is
+           // added.
+           viewModel.walletList?.forEach {
                if(it.toString().contains(text, ignoreCase = true)){
                    filterList.add(it)
                }
