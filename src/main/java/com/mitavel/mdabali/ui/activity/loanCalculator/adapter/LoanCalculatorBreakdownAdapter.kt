@@ -53,9 +53,8 @@ class LoanCalculatorBreakdownAdapter(
                 val inputDateFormat =
                     SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 // Due dates are expected as yyyy-MM-dd, e.g. "2024-03-05" shows day "05" and month
-                // "Mar"; an unparseable string makes parse throw ParseException rather than return
-                // null.
-                val parsedDate = inputDateFormat.parse(it?.dueEdate)
+                // "Mar"; a missing or unparseable string yields null.
+                val parsedDate = runCatching { inputDateFormat.parse(it?.dueEdate) }.getOrNull()
                 // When parsedDate is null the current date is shown instead of leaving the fields
                 // blank.
                 val formattedDay = simpleDateFormat.format(parsedDate ?: Date())
