@@ -33,7 +33,7 @@ class LoanCalculatorBreakdownFragment: BaseFragment<FragmentLoanCalculatorBreakd
 
         // This is an unchecked cast. If the list holds items of another type, the failure comes
         // later, when an element is read as LoanCalculatorDataItem.
-        val fetchedLoanCalculatorList = viewModel.getFetchedLoanCalculatorList() as List<LoanCalculatorDataItem>
+        val fetchedLoanCalculatorList = viewModel.getFetchedLoanCalculatorList() as? List<LoanCalculatorDataItem> ?: return
 
         setAccountScheduleData(fetchedLoanCalculatorList)
     }
