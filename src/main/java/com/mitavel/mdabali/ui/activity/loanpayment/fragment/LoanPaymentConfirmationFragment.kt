@@ -96,7 +96,7 @@ class LoanPaymentConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
         }
         // The shared confirmation UI is hosted as a child fragment in R.id.container, tagged by
         // its class name.
-        childFragmentManager.beginTransaction().add(R.id.container, baseFragment, baseFragment.javaClass.name).commitAllowingStateLoss()
+        childFragmentManager.beginTransaction().replace(R.id.container, baseFragment, baseFragment.javaClass.name).commitAllowingStateLoss()
     }
 
     private fun initPaymentObserver() {
