@@ -1,5 +1,6 @@
 package com.mitavel.mdabali.ui.activity.missedcallbanking
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -92,6 +93,8 @@ class MissedCallBankingActivity : BaseActivity<ActivityMissedCallBankingBinding,
         try {
             startActivity(surf)
         } catch (s: SecurityException) {
+            showErrorFlash("An error occurred")
+        } catch (e: ActivityNotFoundException) {
             showErrorFlash("An error occurred")
         }
     }
