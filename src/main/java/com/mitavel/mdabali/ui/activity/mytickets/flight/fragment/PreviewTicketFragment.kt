@@ -127,8 +127,8 @@ class PreviewTicketFragment  : BaseFragment<FragmentPreviewTicketBinding,MyTicke
             try {
                 val url = URL(params[0])
                 val urlConnection = url.openConnection() as HttpURLConnection
-                // Any status other than 200 returns a null stream, which onPostExecute still
-                // passes to the PDF view.
+                // Any status other than 200 returns a null stream, which onPostExecute does not
+                // pass to the PDF view.
                 if (urlConnection.responseCode == 200) {
                     inputStream = BufferedInputStream(urlConnection.inputStream)
                 }
@@ -142,6 +142,10 @@ class PreviewTicketFragment  : BaseFragment<FragmentPreviewTicketBinding,MyTicke
         }
 
         override fun onPostExecute(result: InputStream?) {
+            if (result == null) {
+                hideProgressBar()
+                return
+            }
             // binding is accessed after the background task finishes, so it depends on the view
             // still being attached at that point.
             binding.pdfView.fromStream(result)
