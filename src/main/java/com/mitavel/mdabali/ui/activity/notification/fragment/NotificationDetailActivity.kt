@@ -106,9 +106,9 @@ class NotificationDetailActivity :
 
         btnGetGoing.setOnClickListener {
             // Only "INTERNAL" navigates in-app; any other type opens webAddress in an external
-            // viewer, even if it is empty.
+            // viewer when it is set.
             if (redirectionType == "INTERNAL") navigate(this@NotificationDetailActivity, notificationRedirection)
-            else {
+            else if (webAddress.isNotEmpty()) {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webAddress)))
             }
         }
