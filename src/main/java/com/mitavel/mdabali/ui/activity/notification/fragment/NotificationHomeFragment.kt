@@ -19,10 +19,16 @@ import com.mitavel.mdabali.util.extensions.visible
 import com.mitavel.mdabali.util.formatDate
 
 /**
- * The type is passed through the constructor, so it is lost if the system recreates the fragment
- * with its no-argument constructor.
+ * The type is passed through the constructor and kept in the arguments, so it survives when the
+ * system recreates the fragment with its no-argument constructor.
  */
 class NotificationHomeFragment(var type:String): BaseFragment<FragmentNotificationHomeBinding, NotificationViewModel>() {
+    constructor() : this("")
+
+    init {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+
     override fun getLayoutId() = R.layout.fragment_notification_home
 
     override fun initViewModel(): NotificationViewModel {
@@ -33,6 +39,7 @@ class NotificationHomeFragment(var type:String): BaseFragment<FragmentNotificati
     private var notificationDataList: MutableList<NotificationItem> = mutableListOf()
     var pageCount=1
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        type = arguments?.getString("type") ?: type
         super.onViewCreated(view, savedInstanceState)
         initRecyclerView()
         val noNotificationImage=R.drawable.empty_notification
