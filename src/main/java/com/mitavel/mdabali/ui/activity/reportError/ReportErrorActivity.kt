@@ -34,7 +34,7 @@ class ReportErrorActivity : BaseActivity<ActivityReportErrorBinding, ReportError
         navController = findNavController(R.id.nav_host_fragment_report_error)
         // Without transactionJson, the create screen is not opened and the host stays on its start
         // destination.
-        transactionsString?.let {
+        if (savedInstanceState == null) transactionsString?.let {
             val bundle = Bundle()
             bundle.putString("transactionJson", transactionsString)
             // transactionType is passed as given and may be null.
