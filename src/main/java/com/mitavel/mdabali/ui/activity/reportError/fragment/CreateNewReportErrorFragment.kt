@@ -143,7 +143,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
           noError = false
           binding.disputeType.setErrorOutline(binding.tvDisputeTypeError)
         }
-        if (binding.etTransactionId.text.isNullOrBlank()) {
+        if (binding.etTransactionId.text.toString().toIntOrNull() == null) {
           noError = false
           binding.transactionId.setErrorOutline(binding.tvDisputeTransactionIdError)
         }
@@ -184,14 +184,16 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
    }
 
    /**
-    * Storage or media permission result. On grant it moves on to the camera check. askPermission
-    * either opens the chooser through the camera launcher's callback or asks for CAMERA first.
+    * Storage or media permission result. On grant it moves on to the camera check. The chooser
+    * opens at once when CAMERA is already granted, otherwise through the camera launcher's callback.
     */
    private val requestPermissionLauncher = registerForActivityResult(
       ActivityResultContracts.RequestPermission()
    ) { isGranted ->
       if (isGranted) {
-         askPermission()
+         if (askPermission()) {
+            openGalleryOrCamera()
+         }
       } else {
          showErrorFlash("Permission Denied.")
       }
@@ -625,8 +627,8 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
          }
 
          // Proceed looks up the typed transaction id using the endpoint for the selected type key.
-         // A matching observer then fills the summary and shows the submit layout. Validation only
-         // checks that the id is not blank before toInt parses it.
+         // A matching observer then fills the summary and shows the submit layout. Validation
+         // checks that the id is a valid Int before toInt parses it.
          btnProceed.setOnClickListener {
 
             if (checkValidation()) {
@@ -1090,6 +1092,7 @@ class CreateNewReportErrorFragment : BaseFragment<FragmentCreateNewReportErrorBi
 
          // Observation starts after the request is made. A tap that fails validation sends
          // nothing.
+         viewModel.creatingNewErrorReportResponse.removeObservers(viewLifecycleOwner)
          viewModel.creatingNewErrorReportResponse.observe(viewLifecycleOwner,
             createReportErrorTypeListObserver)
       }
