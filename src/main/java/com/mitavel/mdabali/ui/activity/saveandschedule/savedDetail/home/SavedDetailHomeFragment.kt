@@ -60,7 +60,7 @@ class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, Sa
         // Runs after the delay so the adapter is likely to exist; savedDetailServiceAdapter is
         // lateinit and is only assigned in the SUCCESS branch, so reading it earlier throws.
         Utils.showDelay {
-            if (viewModel.eventName == "setting") {
+            if (viewModel.eventName == "setting" && ::savedDetailServiceAdapter.isInitialized) {
                 Log.d("evenName", viewModel.groupName)
                 innerListData.clear()
                 viewModel.filterService = viewModel.groupName
@@ -88,9 +88,11 @@ class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, Sa
                     val isListEmpty = response.data?.data?.isEmpty() == true
                     binding.tvNoSavedDetails.visibility = if (isListEmpty) View.VISIBLE else View.GONE
                     binding.tvNoDetailsDesc.visibility = if (isListEmpty) View.VISIBLE else View.GONE
-                    // Items are appended, never replaced, so newList keeps growing if this
-                    // observer sees a second SUCCESS, for example after the view is recreated with
-                    // the same activity-scoped view model.
+                    // The lists are rebuilt from the response on every SUCCESS, for example after
+                    // the view is recreated with the same activity-scoped view model.
+                    newList.clear()
+                    filterListData.clear()
+                    innerListData.clear()
                     response.data?.data?.forEach {
                         newList.add(it)
                     }
