@@ -33,7 +33,7 @@ class SavedAndScheduleActivity : BaseActivity<ActivitySavedAndScheduleBinding,Sa
 
         // Opening straight on add-saved-details pops the home destination inclusively, so back
         // leaves the activity instead of returning home.
-        if (intent?.getBooleanExtra("is_add_saved_details", false) ?: false) {
+        if (savedInstanceState == null && (intent?.getBooleanExtra("is_add_saved_details", false) ?: false)) {
             navController.navigate(R.id.navigation_add_saved_details, null, NavOptions.Builder()
                 .setPopUpTo(R.id.navigation_saved_and_schedule_home, true).build())
         }
