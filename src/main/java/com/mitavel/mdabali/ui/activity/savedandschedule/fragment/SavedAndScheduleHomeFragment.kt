@@ -139,6 +139,7 @@ class SavedAndScheduleHomeFragment :
 
             sbSchedule.setOnClickListener {
                 viewModel.isSaveSelected.value = false
+                fetchSchedulePayment()
             }
 
             tilSearch.setEndIconOnClickListener {
@@ -452,7 +453,8 @@ class SavedAndScheduleHomeFragment :
                 { requiredBaseActivity().hideProgressBar() },
                 onSuccessMessage = {
                     viewModel.isReFetchSchedule = true
-                    updateScheduleList(viewModel.schedulePaymentList?.filterNot { schedule -> schedule.id == schedulePaymentItem.id })
+                    viewModel.schedulePaymentList = viewModel.schedulePaymentList?.filterNot { schedule -> schedule.id == schedulePaymentItem.id }
+                    updateScheduleList(viewModel.schedulePaymentList)
                 }
             )
         }
@@ -510,7 +512,8 @@ class SavedAndScheduleHomeFragment :
                 { requiredBaseActivity().hideProgressBar() },
                 onSuccessMessage = {
                     viewModel.isReFetchSaved = true
-                    updateSavedList(viewModel.savedDetailList?.filterNot { saved -> saved.id == savedDetailItem.id })
+                    viewModel.savedDetailList = viewModel.savedDetailList?.filterNot { saved -> saved.id == savedDetailItem.id }
+                    updateSavedList(viewModel.savedDetailList)
                 }
             )
         }
