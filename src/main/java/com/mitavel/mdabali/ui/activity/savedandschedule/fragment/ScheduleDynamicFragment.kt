@@ -412,7 +412,7 @@ class ScheduleDynamicFragment(
         // others keep the keyboard set in the layout.
         when (viewModel.getServiceActionCode()) {
             "techmind", "cltech", "barahiinternet", "arw", "subi", "vnet", "wlink", "cleartv" -> {
-                binding.etTvInternetFirst.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.etTvInternetFirst.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
         }
         // The second field's hint is changed only for these codes; every other code keeps the hint
