@@ -108,7 +108,7 @@ class ScanQrConfirmationFragment :
         // the payment without knowing the QR type.
         baseFragment = NewBaseConfirmationFragment(model, onProceedClicked = callback)
         childFragmentManager.beginTransaction()
-            .add(R.id.container, baseFragment, baseFragment::class.java.name)
+            .replace(R.id.container, baseFragment, baseFragment::class.java.name)
             .commitAllowingStateLoss()
     }
 
