@@ -539,7 +539,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
 
     private fun checkForSmartQr(qrData: String) {
         viewModel.fetchSmartQrData(qrData)
-        viewModel.smartQrDataResponseLiveData.observe(viewLifecycleOwner, observeSmartQrResponse)
+        viewModel.smartQrDataResponseLiveData.removeAndObserve(viewLifecycleOwner, observeSmartQrResponse)
     }
 
     private fun initSmartQrResponseObserver() {
@@ -572,7 +572,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
         viewModel.IBFTQrData = gson.fromJson(qrData, IBFTQrData::class.java)
         viewModel.verifyIBFTQrCode(viewModel.IBFTQrData?.bankCode ?: "")
         // Uses removeAndObserve so repeated scans do not stack observers on the same LiveData; the
-        // wallet, Smart QR and FonePay paths use plain observe instead.
+        // wallet path uses plain observe instead.
         viewModel.IBFTQrDataResponseLiveData.removeAndObserve(
             viewLifecycleOwner,
             observeVerifyIBFTQrResponse
@@ -611,7 +611,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
         // The provider code is fixed at "esewa" for every FonePay verification request.
         jsonObject.put("serviceProviderCode", "esewa")
         viewModel.verifyFonePayQr(jsonObject)
-        viewModel.verifyFonePayQrResponse.observe(viewLifecycleOwner, observeVerifyFonePayResponse)
+        viewModel.verifyFonePayQrResponse.removeAndObserve(viewLifecycleOwner, observeVerifyFonePayResponse)
     }
 
     private fun initVerifyFonePayQrObserver() {
