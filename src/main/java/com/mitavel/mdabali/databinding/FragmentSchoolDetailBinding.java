@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.mitavel.mdabali.R;
 
 public abstract class FragmentSchoolDetailBinding extends ViewDataBinding {
-  protected FragmentSchoolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutAppBarBinding layoutAppBar;
+
+  protected FragmentSchoolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAppBarBinding layoutAppBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAppBar = layoutAppBar;
   }
 
   @NonNull

@@ -8,13 +8,13 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.BaseFragment
-import com.mitavel.mdabali.databinding.FragmentTrafficFineHomeBinding
+import com.mitavel.mdabali.databinding.FragmentSchoolDetailBinding
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.BaseResponse
 import com.mitavel.mdabali.ui.activity.governmentPayment.nepalGovernment.fragment.model.MunicipalityResponse
 import com.mitavel.mdabali.ui.activity.school.SchoolViewModel
 
-class SchoolDetailFragment : BaseFragment<FragmentTrafficFineHomeBinding, SchoolViewModel>() {
+class SchoolDetailFragment : BaseFragment<FragmentSchoolDetailBinding, SchoolViewModel>() {
     private var navController: NavController? = null
     private var baseResponseObserver: Observer<ApiResponse<BaseResponse>>? = null
     private var counterResponse: MunicipalityResponse? = null
