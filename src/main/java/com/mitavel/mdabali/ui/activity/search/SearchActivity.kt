@@ -121,9 +121,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                 binding.etSearch.setText(it)
             },
             onItemRemove = {
-                viewModel.recentSearchList.removeAt(it)
+                viewModel.recentSearchList.removeAt(viewModel.recentSearchList.lastIndex - it)
                 systemPrefManager.setRecentSearches(viewModel.recentSearchList)
-                recentListAdapter.updateList(viewModel.recentSearchList)
+                recentListAdapter.updateList(viewModel.recentSearchList.reversed())
             }
 
         )
@@ -158,7 +158,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                             binding.rvSearch.gone()
                             binding.layoutRecent.visible()
                             binding.idEmptyLayoutView.idEmptyLayoutView.gone()
-                            recentListAdapter.updateList(viewModel.recentSearchList)
+                            recentListAdapter.updateList(viewModel.recentSearchList.reversed())
                         } else {
                             binding.rvSearch.visible()
                             binding.layoutRecent.gone()
