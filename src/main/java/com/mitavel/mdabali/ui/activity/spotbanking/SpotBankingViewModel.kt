@@ -101,7 +101,7 @@ class SpotBankingViewModel @Inject constructor(
     fun checkValidation(): Boolean {
         val isButtonEnable =
             ((selectedAccNumber.isNullOrEmpty()).not()
-                    && (selectedSourceOfFund?.sourceFundName?.isEmpty() == true).not()
+                    && (selectedSourceOfFund?.sourceFundName.isNullOrEmpty()).not()
                     && (selectedTranType.isNullOrEmpty()).not()
                     && (selectedSpotLeader?.customerName.isNullOrEmpty()).not()
                     && (enteredAmount.isNullOrEmpty()).not()
