@@ -30,6 +30,8 @@ class SpotBankingSettlementHistoryAdapter(
             // The first row always shows its date header.
             if (position == 0)
                 binding.date.visible()
+            else
+                binding.date.gone()
             binding.date.text = getDateString(item.requestDate)
             binding.tvTitle.text = item.institutionalBankName.toString()
             var mLeftMargin = 0
