@@ -236,7 +236,7 @@ class SpotLeaderScanQrFragment : BaseFragment<FragmentScanQrHomeBinding, SpotBan
                             requireActivity().contentResolver.openInputStream(imageUri)
                         )
 
-                        val qrData = scanQRImage(bitmap)
+                        val qrData = if (bitmap != null) scanQRImage(bitmap) else null
                         passData(qrData)
                     } catch (e: IOException) {
                         showInvalidQr()
@@ -272,12 +272,11 @@ class SpotLeaderScanQrFragment : BaseFragment<FragmentScanQrHomeBinding, SpotBan
     }
 
     /**
-     * Camera permission is requested before starting the camera; if it is not yet granted,
-     * startCamera may find no camera until the user grants it and onResume restarts it.
+     * Camera permission is requested here; the camera itself is started in onResume, which runs
+     * again after the user grants it.
      */
     override fun onStart() {
         askPermission()
-        mScannerView.startCamera()
         super.onStart()
     }
 
@@ -386,7 +385,7 @@ class SpotLeaderScanQrFragment : BaseFragment<FragmentScanQrHomeBinding, SpotBan
 
     private fun restartQrScanner() {
         mScannerView.setResultHandler(this)
-        mScannerView.startCamera()
+        mScannerView.resumeCameraPreview(this)
     }
 
     private fun openNextFragment() {
