@@ -45,6 +45,7 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
         return dashboardViewModel
     }
     private var responseBody: ResponseBody? = null
+    private var downloadObserverAdded = false
     private lateinit var individualAccountStatementResponseObserver: Observer<ApiResponse<GenericResponse<AccountTypeStatementData>>>
     private var statementListAdapter: StatementListAdapter? = null
     private var serviceAccountNumber: String? = null
@@ -318,12 +319,13 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
         Log.i(TAG, "callAPIToDownloadStatement: $loggedApiCall")
 
         viewModel.getIndividualStatementDownload(statementDownloadType, mapApiCall)
-        // A new observer is attached on every download call, so earlier ones stay registered and
-        // may react to the same response again.
+        // The download observer is attached on the first download call only and reused afterwards.
         initialDownloadStatement()
     }
 
     private fun initialDownloadStatement() {
+            if (downloadObserverAdded) return
+            downloadObserverAdded = true
             viewModel.statementPDFResponseLiveData.observe(this) { apiResponse ->
                 when (apiResponse.status) {
                     Status.SUCCESS -> {
@@ -442,14 +444,14 @@ class StatementActivity : BaseActivity<ActivityStatmentBinding, DashboardViewMod
 
     private fun initStatementListRecyclerView(statement: List<StatementItem>?) {
         // The first entry of the list is dropped before it is shown
-        val updatedStatementList = (statement as? MutableList<StatementItem>)?.apply {
+        val updatedStatementList = statement?.toMutableList()?.apply {
             if (this.isNotEmpty()) {
                 removeAt(0)
             }
         }
         // The list is shown only when more than one entry remains after the first is dropped; a
-        // null list throws here because of the non-null assertion on its size.
-        if ((updatedStatementList?.size != 1) && updatedStatementList?.size!! <= 1) {
+        // null list shows the empty view.
+        if (updatedStatementList == null || (updatedStatementList.size != 1 && updatedStatementList.size <= 1)) {
             binding.idEmptyLayoutView.idEmptyLayoutView.visible()
             binding.rvStatementList.gone()
         } else {
