@@ -103,7 +103,7 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
             viewModel.paymentResponse.observe(viewLifecycleOwner, paymentResponseObserver)
         }
         childFragmentManager.beginTransaction()
-            .add(R.id.container, baseFragment, baseFragment::class.java.name)
+            .replace(R.id.container, baseFragment, baseFragment::class.java.name)
             .commitAllowingStateLoss()
     }
 
