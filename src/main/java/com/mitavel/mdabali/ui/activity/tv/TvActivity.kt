@@ -29,8 +29,6 @@ class TvActivity : BaseActivity<ActivityTvBinding, TvViewModel>() {
 
         navController = findNavController(R.id.nav_host_fragment_activity_tv)
         val detail = intent.getStringExtra("tran_id")
-        // The result is discarded, so this extra has no effect here.
-        intent.getStringExtra("IS_FROM_TRANSACTION_HISTORY")
         val details = intent.getStringExtra("redirection")
         // Gson returns null for a null "redirection" extra, so viewModel.redirection may be null
         // when the extra is absent.
@@ -48,6 +46,7 @@ class TvActivity : BaseActivity<ActivityTvBinding, TvViewModel>() {
             // Integer.parseInt throws NumberFormatException for a non-numeric "tran_id", which
             // would crash onCreate; only the non-empty check guards it.
             bundle.putInt("tran_id", Integer.parseInt(detail))
+            bundle.putBoolean("IS_FROM_TRANSACTION_HISTORY", intent.getBooleanExtra("IS_FROM_TRANSACTION_HISTORY", false))
             // Popping up to navigation_tv_home inclusively removes the home screen, so back from
             // the success screen leaves the flow instead of returning to the form.
             navController?.navigate(

@@ -58,7 +58,7 @@ class MaxTvSuccessFragment : BaseFragment<FragmentMaxTvSuccessBinding, TvViewMod
         // A retained tranId is kept; the argument is read only when no id is held yet. When no
         // arguments bundle is given, tranId stays null and no report is fetched.
         tranId = tranId ?: arguments?.getInt("tran_id")
-        isFromTransactionHistory = arguments?.getBoolean("IS_FROM_TRANSACTION_HISTORY") == false
+        isFromTransactionHistory = arguments?.getBoolean("IS_FROM_TRANSACTION_HISTORY") == true
         binding.isFromTransactionHistory = isFromTransactionHistory
         // The observer is registered before the fetch so the LOADING emission from
         // fetchTransactionReport is seen and the progress bar is shown.
