@@ -76,10 +76,10 @@ class TvAmountSelectionFragment : BaseFragment<FragmentTvAmountSelectionBinding,
                     binding.spinner2.gone()
                     binding.spinner1.hint = getString(R.string.select_package)
                     // Only defaults to the first package when nothing is chosen yet, so returning
-                    // from the confirm screen keeps the earlier pick; an empty package list makes
-                    // get(0) throw.
+                    // from the confirm screen keeps the earlier pick; an empty package list leaves
+                    // it null.
                     if (viewModel.selectedSkyPackage == null) {
-                        viewModel.selectedSkyPackage = viewModel.skyTvEnquiryDetail?.packages?.get(0)
+                        viewModel.selectedSkyPackage = viewModel.skyTvEnquiryDetail?.packages?.firstOrNull()
                     }
                     "${viewModel.selectedDishHomePackage?.price}"
                     // With no package the price text becomes the literal "null", which then passes
@@ -129,21 +129,22 @@ class TvAmountSelectionFragment : BaseFragment<FragmentTvAmountSelectionBinding,
                     binding.layoutDropdown.visible()
                     // Mero TV always resets to the first duration and its first sub-option on each
                     // entry, unlike sky-tv and dish-home, which keep a prior choice.
-                    binding.edtPrice.setText("${viewModel.meroTvEnquiryDetail?.packages?.get(0)?.subOptions?.get(0)?.price}")
-                    binding.etSpinner1.setText(viewModel.meroTvEnquiryDetail?.packages?.get(0)?.name)
-                    binding.etSpinner2.setText(viewModel.meroTvEnquiryDetail?.packages?.get(0)?.subOptions?.get(0)?.name)
+                    binding.edtPrice.setText("${viewModel.meroTvEnquiryDetail?.packages?.firstOrNull()?.subOptions?.firstOrNull()?.price}")
+                    binding.etSpinner1.setText(viewModel.meroTvEnquiryDetail?.packages?.firstOrNull()?.name)
+                    binding.etSpinner2.setText(viewModel.meroTvEnquiryDetail?.packages?.firstOrNull()?.subOptions?.firstOrNull()?.name)
 
-                    viewModel.selectedMeroTvDuration = viewModel.meroTvEnquiryDetail?.packages?.get(0)
-                    viewModel.selectedMeroTvPackage = viewModel.meroTvEnquiryDetail?.packages?.get(0)?.subOptions?.get(0)
+                    viewModel.selectedMeroTvDuration = viewModel.meroTvEnquiryDetail?.packages?.firstOrNull()
+                    viewModel.selectedMeroTvPackage = viewModel.meroTvEnquiryDetail?.packages?.firstOrNull()?.subOptions?.firstOrNull()
                     binding.etSpinner1.setOnClickListener {
                         val bottomSheetFragment = SearchBottomSheet(viewModel.meroTvEnquiryDetail?.packages) {
                             it?.let {
                                 viewModel.selectedMeroTvDuration = it
+                                viewModel.selectedMeroTvPackage = it.subOptions?.firstOrNull()
                                 binding.etSpinner1.setText(it.toString())
-                                // Picking a new duration shows its first sub-option name but
-                                // leaves selectedMeroTvPackage and the price from the previous
-                                // duration until the second dropdown is used.
-                                binding.etSpinner2.setText(viewModel.selectedMeroTvDuration?.subOptions?.get(0)?.name)
+                                // Picking a new duration selects its first sub-option and shows
+                                // its name and price.
+                                binding.etSpinner2.setText(viewModel.selectedMeroTvPackage?.name)
+                                binding.edtPrice.setText("${viewModel.selectedMeroTvPackage?.price}")
                             }
                         }
                         bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
