@@ -178,8 +178,8 @@ class TvHomeFragment : BaseFragment<FragmentTvHomeBinding, TvViewModel>() {
                             Gson().fromJson(response, DishHomeEnquiryResponse::class.java)
                         viewModel.sivTvEnquiryDetail = Gson().fromJson(response, SimTvEnquiryResponse::class.java)
 
-                        // For "sky-tv" this navigates once here and then again after the Max TV
-                        // parse below, so the detail destination is requested twice for that key.
+                        // For "sky-tv" this navigates here; other keys navigate after the Max TV
+                        // parse below, so the detail destination is requested once per key.
                         if (viewModel.redirection?.key == "sky-tv") {
 
                             viewModel.skyTvEnquiryDetail =
@@ -192,7 +192,9 @@ class TvHomeFragment : BaseFragment<FragmentTvHomeBinding, TvViewModel>() {
                         viewModel.maxTvEnquiryDetail =
                             Gson().fromJson(response, MaxTvEnquiryResponse::class.java)
 
-                        navController.navigate(R.id.navigation_tv_detail)
+                        if (viewModel.redirection?.key != "sky-tv") {
+                            navController.navigate(R.id.navigation_tv_detail)
+                        }
 
 
                     })
