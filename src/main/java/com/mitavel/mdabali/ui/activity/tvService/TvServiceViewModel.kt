@@ -349,8 +349,7 @@ class TvServiceViewModel @Inject constructor(
 
     /**
      * This returns the same service codes that getDetail writes, but it also covers "subisu" ->
-     * "subi", and it returns null for any key it does not list, including "classic-tech" and
-     * "broad-link".
+     * "subi", and it returns null for any key it does not list.
      */
     fun getServiceType(): String? {
 
@@ -388,7 +387,7 @@ class TvServiceViewModel @Inject constructor(
                 "prabhutv"
             }
 
-            "classictech" -> {
+            "classictech", "classic-tech" -> {
                 "cltech"
             }
 
@@ -414,7 +413,7 @@ class TvServiceViewModel @Inject constructor(
                 "merotv"
             }
 
-            "broadlink-communications" -> {
+            "broadlink-communications", "broad-link" -> {
                 "blink"
             }
 
