@@ -101,20 +101,20 @@ class PackageInfoFragment : BaseFragment<FragmentTvServicePackageInfoBinding, Tv
                 // This label is a literal rather than a string resource, so it is not translated
                 // with the other labels.
                 binding.txtExpiring.text = "Package"
-                // Only the first current package is shown. get(0) throws when currentPackages is
-                // an empty list; the safe calls only cover a null list or detail.
+                // Only the first current package is shown. An empty currentPackages list is
+                // treated like a null list or detail.
                 binding.txtExpiringValue.text =
-                    viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.productName.toString()
+                    viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.productName.toString()
                 binding.txtPackage.text = getString(R.string.start_date)
                 binding.txtPackageValue.text =
-                    viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.serviceStartDate.toString()
+                    viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.serviceStartDate.toString()
                 binding.txtQuantity.text = getString(R.string.expiry_date)
                 binding.txtQuantityValue.text =
-                    viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.expiryDate.toString()
+                    viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.expiryDate.toString()
                 binding.txtAccountType.text = getString(R.string.bill_amount)
                 // String concatenation with a null billAmount gives "Rs. null".
                 binding.txtAccountTypeValue.text =
-                    "Rs. " + viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.billAmount
+                    "Rs. " + viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.billAmount
 
             }
 
