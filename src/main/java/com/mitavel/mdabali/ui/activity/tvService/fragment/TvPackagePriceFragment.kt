@@ -298,13 +298,17 @@ class TvPackagePriceFragment :
                     ) { item ->
                         viewModel.selectedDuration = item
                         binding.durationValue.setText(item?.name)
+                        val option = item?.subOptions?.firstOrNull()
+                        viewModel.selectedPackage = option
+                        binding.subscribeValue.setText(option?.name)
+                        binding.edtPrice.setText(option?.price.toString())
                     }
                     bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
                 }
                 binding.subscribeValue.setOnClickListener {
                     // Sub-options come from the currently selected duration. Picking a new
-                    // duration leaves the chosen sub-option, its label and the price unchanged
-                    // until this picker is used again.
+                    // duration resets the sub-option, its label and the price to that duration's
+                    // first sub-option.
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.selectedDuration?.subOptions
                     ) { item ->
@@ -330,14 +334,18 @@ class TvPackagePriceFragment :
                     bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
                 }
 
-                // Changing the plan here does not reset the duration label, the tariff or the
-                // price.
+                // Changing the plan here resets the duration label, the tariff and the price to
+                // the plan's first tariff.
                 binding.durationValue.setOnClickListener {
                     val bottomSheetFragment = SearchBottomSheet(
                         viewModel.classicTechEnquiryDetail?.getPackages()
                     ) { item ->
                         viewModel.selectedPackageClassic = item
                         binding.durationValue.setText(item?.planName)
+                        val tariff = item?.tarrifs?.firstOrNull()
+                        viewModel.selectedClassicDuration = tariff
+                        binding.subscribeValue.setText(tariff?.toString())
+                        binding.edtPrice.setText(tariff?.price)
                     }
                     bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
                 }
