@@ -247,9 +247,10 @@ class TvServiceHomeFragment : BaseFragment<FragmentTvServiceHomeBinding, TvServi
 
     private fun initObservers() {
 
-        // Re-registers on every Get Details tap, so repeated taps stack observers on the same
-        // LiveData for this view lifecycle. Each one reacts to every later emission, including the
+        // Re-registers on every Get Details tap. Earlier observers for this view lifecycle are
+        // removed first, so only one reacts to each later emission, including the
         // navigate calls.
+        viewModel.detailResponse.removeObservers(viewLifecycleOwner)
         viewModel.detailResponse.observe(viewLifecycleOwner) { response ->
             val gson = Gson()
             Log.i(TAG, "onCreate: C" + gson.toJson(response))
