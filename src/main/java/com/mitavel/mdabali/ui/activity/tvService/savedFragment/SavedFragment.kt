@@ -39,9 +39,9 @@ class SavedFragment : BaseFragment<FragementTvServiceSavedBinding, TvServiceView
         viewModel.savedPaymentGroupResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
-
-                    // Items are appended to the list and never cleared here, so every SUCCESS
-                    // emission adds its entries again.
+                    hideProgressBar()
+                    // The list is cleared and refilled on every SUCCESS emission.
+                    customerList.clear()
                     it.data?.data?.forEach { data ->
                         customerList.add(data)
                     }
