@@ -1,8 +1,10 @@
 package com.mitavel.mdabali.ui.activity.userProfile.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -40,11 +42,14 @@ class ProvinceAndDistrictAdapter(
                         Intent.ACTION_DIAL,
                         Uri.parse("tel:"+itemList.phoneNo)
                     )
-                    // A SecurityException from the dialer is swallowed, so the tap silently does
-                    // nothing.
+                    // If no dialer is available or it cannot be opened, the error is logged and
+                    // the tap does nothing further.
                     try {
                         context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.w("ProvinceAndDistrictAdapter", "No app available to dial branch number", e)
                     } catch (e: SecurityException) {
+                        Log.w("ProvinceAndDistrictAdapter", "Dialer could not be opened", e)
                     }
                 }
             }
