@@ -230,21 +230,21 @@ class HelpAndSupportFragment : BaseFragment<FragmentSystemSettingHelpAndSupportB
                         val newHelpAndSupportResponseVideo: ArrayList<VideoItem>
                         val newHelpAndSupportResponseBlog: ArrayList<BlogItem>
 
-                        if (helpAndSupportData?.FAQ?.size!! > 3) {
-                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData.FAQ!!.subList(0, 3))
+                        if ((helpAndSupportData?.FAQ?.size ?: 0) > 3) {
+                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData?.FAQ.orEmpty().subList(0, 3))
                         } else {
-                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData.FAQ!!.subList(0, helpAndSupportData.FAQ!!.size))
+                            newHelpAndSupportResponseFQA = ArrayList(helpAndSupportData?.FAQ.orEmpty())
                             }
-                        if (helpAndSupportData.video?.size!! > 3) {
-                            newHelpAndSupportResponseVideo = ArrayList(helpAndSupportData.video!!.subList(0, 3))
+                        if ((helpAndSupportData?.video?.size ?: 0) > 3) {
+                            newHelpAndSupportResponseVideo = ArrayList(helpAndSupportData?.video.orEmpty().subList(0, 3))
                         } else {
-                            newHelpAndSupportResponseVideo = ArrayList(helpAndSupportData.video!!.subList(0, helpAndSupportData.video!!.size))
+                            newHelpAndSupportResponseVideo = ArrayList(helpAndSupportData?.video.orEmpty())
                             }
 
-                        if( helpAndSupportData.blog?.size!!> 3)  {
-                            newHelpAndSupportResponseBlog = ArrayList(helpAndSupportData.blog!!.subList(0, 3))
+                        if( (helpAndSupportData?.blog?.size ?: 0) > 3)  {
+                            newHelpAndSupportResponseBlog = ArrayList(helpAndSupportData?.blog.orEmpty().subList(0, 3))
                         } else {
-                            newHelpAndSupportResponseBlog = ArrayList(helpAndSupportData.blog!!.subList(0, helpAndSupportData.blog!!.size))
+                            newHelpAndSupportResponseBlog = ArrayList(helpAndSupportData?.blog.orEmpty())
                             }
 
                         Log.i(TAG, "initHelpAndSupportObserver: ${newHelpAndSupportResponseBlog.size}")
@@ -270,13 +270,13 @@ class HelpAndSupportFragment : BaseFragment<FragmentSystemSettingHelpAndSupportB
                             // restores the trimmed lists.
                             override fun onTextChanged(searchPattern: CharSequence?, startIndex: Int, countOfSequence: Int, afterIndex: Int) {
                                 val filteredVideos = newHelpAndSupportResponseVideo.filter {
-                                    it?.topic?.lowercase(Locale.ROOT)!!.contains(searchPattern.toString().lowercase(Locale.ROOT))
+                                    it?.topic.orEmpty().lowercase(Locale.ROOT).contains(searchPattern.toString().lowercase(Locale.ROOT))
                                 }
                                 val filteredBlogs = newHelpAndSupportResponseBlog.filter {
-                                    it?.topic?.lowercase(Locale.ROOT)!!.contains(searchPattern.toString().lowercase(Locale.ROOT))
+                                    it?.topic.orEmpty().lowercase(Locale.ROOT).contains(searchPattern.toString().lowercase(Locale.ROOT))
                                 }
                                 val filteredFaqs = newHelpAndSupportResponseFQA.filter {
-                                    it?.question?.lowercase(Locale.ROOT)!!.contains(searchPattern.toString().lowercase(Locale.ROOT))
+                                    it?.question.orEmpty().lowercase(Locale.ROOT).contains(searchPattern.toString().lowercase(Locale.ROOT))
                                 }
                                 initHelpAndSupportAdapter(
                                     filteredVideos as ArrayList<VideoItem>,
