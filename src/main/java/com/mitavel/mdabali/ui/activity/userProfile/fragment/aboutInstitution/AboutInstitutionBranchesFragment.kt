@@ -262,16 +262,19 @@ class AboutInstitutionBranchesFragment(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Locale.ROOT keeps case folding the same on every device locale. An empty search
-                // matches every branch, because contains("") is always true.
+                // Locale.ROOT keeps case folding the same on every device locale. Only branches of
+                // the province and district whose chips show a pick (close icon) are searched; an
+                // empty search matches all of them, because contains("") is always true.
                 val searchText = s.toString().lowercase(Locale.ROOT)
                 val filteredList = branchList?.dataList?.filter { branch ->
-                    branch?.branchName?.lowercase(Locale.ROOT)
+                    (!binding.chipProvince.isCloseIconVisible || branch?.stateId.toString() == viewModel.selectedProvinceID.toString()) &&
+                    (!binding.chipDistrict.isCloseIconVisible || branch?.districtCode.toString() == viewModel.selectedDistrictID) &&
+                    (branch?.branchName?.lowercase(Locale.ROOT)
                         ?.contains(searchText) == true ||
                             branch?.addressName?.lowercase(Locale.ROOT)
                                 ?.contains(searchText) == true
                             || branch?.province?.lowercase(Locale.ROOT)
-                        ?.contains(searchText) == true
+                        ?.contains(searchText) == true)
                 }
                 // A null result means there is no branch data at all, so the list stays visible.
                 // Only a real empty match shows the no-data layout.
