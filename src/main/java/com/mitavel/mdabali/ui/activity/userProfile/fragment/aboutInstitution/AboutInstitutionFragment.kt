@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.userProfile.fragment.aboutInstitution
 
 import android.annotation.SuppressLint
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -132,12 +133,14 @@ class AboutInstitutionFragment :
                             .setItems(trimmedPhoneNumbers) { _, which ->
                                 val uri = Uri.parse("tel:${trimmedPhoneNumbers[which].trim()}")
                                 // ACTION_DIAL only fills in the dialer and needs no call
-                                // permission; the SecurityException catch covers a dialer that
-                                // refuses.
+                                // permission; the catches cover a dialer that refuses or a device
+                                // without one.
                                 val intent = Intent(Intent.ACTION_DIAL, uri)
                                 try {
                                     startActivity(intent)
                                 } catch (e: SecurityException) {
+                                    showErrorFlash("An error occurred")
+                                } catch (e: ActivityNotFoundException) {
                                     showErrorFlash("An error occurred")
                                 }
                             }
@@ -150,6 +153,8 @@ class AboutInstitutionFragment :
                         try {
                             startActivity(intent)
                         } catch (e: SecurityException) {
+                            showErrorFlash("An error occurred")
+                        } catch (e: ActivityNotFoundException) {
                             showErrorFlash("An error occurred")
                         }
                     }
