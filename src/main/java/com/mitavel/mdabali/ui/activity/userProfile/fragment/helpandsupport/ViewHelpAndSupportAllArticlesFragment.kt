@@ -112,7 +112,7 @@ class ViewHelpAndSupportAllArticlesFragment : BaseFragment<FragmentHelpAndSuppor
                                 // full blog list from the response, never the list currently
                                 // shown.
                                 val list = data?.blog?.filter { it1 ->
-                                    it1?.topic!!.lowercase().contains(s.toString().lowercase())
+                                    it1?.topic?.lowercase()?.contains(s.toString().lowercase()) == true
                                 }
                                 if (list?.isEmpty() == true) {
                                     binding.idEmptyLayoutView.idEmptyLayoutView.visibility = View.VISIBLE
@@ -170,14 +170,14 @@ class ViewHelpAndSupportAllArticlesFragment : BaseFragment<FragmentHelpAndSuppor
                 // a substring.
                 binding.filter.text = viewModel.selectedServices?.get(0)?.serviceKey.toString()
                 val model = apiResponse?.blog?.filter {
-                    it?.serviceName!!.contains( viewModel.selectedServices?.get(0)?.serviceKey.toString())
+                    it?.serviceName?.contains( viewModel.selectedServices?.get(0)?.serviceKey.toString()) == true
                 }
                 if (model?.isEmpty() == true) {
                     binding.rvHelpSupport.gone()
-                    // On an empty result a fresh adapter with size 0 and a no-op click replaces
-                    // the old one, but it is never attached to the RecyclerView. The view keeps
-                    // its previous adapter and is hidden instead.
-                    adapterArticles = HelpAndSupportArticlesAdapter(0) { }
+                    // On an empty result a fresh adapter with size 0 and a no-op click is attached
+                    // to the hidden RecyclerView. The previous adapter is cleared and kept for
+                    // later results.
+                    binding.rvHelpSupport.adapter = HelpAndSupportArticlesAdapter(0) { }
                     adapterArticles?.submitList(null)
                     Utils.noDataLayout(requireContext(), binding.idEmptyLayoutView, "source_search_content")
                 } else {
