@@ -63,10 +63,10 @@ class ViewHelpAndSupportIndividualArticleViewFragment :
         binding.idArticleTitle.text = articleTitle.toString()
         val spelledText =
             "<html>\n" + "\n" + "<head>\n" + "</head>\n" + "\n" + "<body>\n" + articleDescription.toString()
-        // loadData treats the string as the page content with the given MIME type and encoding.
+        // loadDataWithBaseURL treats the string as the page content with the given MIME type and encoding.
         // There is no base URL, so relative links or images in the description have nothing to
         // resolve against.
-        binding.wvArticleDescription.loadData(spelledText, "text/html", "UTF-8")
+        binding.wvArticleDescription.loadDataWithBaseURL(null, spelledText, "text/html", "UTF-8", null)
     }
 
 
