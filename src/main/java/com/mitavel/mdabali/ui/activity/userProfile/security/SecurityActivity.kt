@@ -26,7 +26,7 @@ class SecurityActivity : BaseActivity<ActivitySecurityBinding, SecurityViewModel
 
         // A missing extra or missing bundle defaults to true, so only an explicit false skips the
         // change-password flow.
-        viewModel.isChangePassword = intent.extras?.getBoolean("is_change_password") ?: true
+        viewModel.isChangePassword = intent.extras?.getBoolean("is_change_password", true) ?: true
 
         // In pin mode the start destination is popped inclusively, so back from the pin screen
         // leaves the activity instead of returning to password verification.
