@@ -174,7 +174,7 @@ class WaterConfirmationFragment() : BaseFragment<FragmentSuperBaseConfirmationBi
         // The state-loss-tolerant commit avoids a crash if the transaction runs after state has
         // been saved; the added fragment may then be lost on restore.
         childFragmentManager.beginTransaction()
-            .add(R.id.container, baseFragment, baseFragment::class.java.name).apply {
+            .replace(R.id.container, baseFragment, baseFragment::class.java.name).apply {
                 commitAllowingStateLoss()
             }
 
