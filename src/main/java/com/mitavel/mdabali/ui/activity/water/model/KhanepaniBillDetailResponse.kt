@@ -77,5 +77,5 @@ data class KhanepaniBillDetailResponse(
         var customerName: String? = null,
         @SerializedName("customerNo")
         var customerNo: String? = null,
-    )
+    ) : Serializable
 }
