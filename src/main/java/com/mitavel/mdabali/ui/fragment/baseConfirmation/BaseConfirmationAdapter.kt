@@ -11,6 +11,7 @@ import com.mitavel.mdabali.databinding.BaseSlipListItemBinding
 import com.mitavel.mdabali.network.model.KeyValuePair
 import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.ImageBottomSheet
 import com.mitavel.mdabali.util.SystemPrefManager
+import com.mitavel.mdabali.util.extensions.gone
 import com.mitavel.mdabali.util.extensions.invisible
 import com.mitavel.mdabali.util.extensions.visible
 
@@ -58,8 +59,8 @@ internal class BaseConfirmationAdapter(
 
             binding.value.text = item.value
             // A non-null description swaps the value text for a view button that opens it in a
-            // bottom sheet. Views are recycled and nothing here resets the button or value
-            // visibility for items without a description.
+            // bottom sheet. Views are recycled, so items without a description reset the button,
+            // its click listener and the value visibility.
             if (item.description != null) {
                 binding.btnView.visible()
                 binding.value.invisible()
@@ -69,6 +70,10 @@ internal class BaseConfirmationAdapter(
                         show(this@BaseConfirmationAdapter.context.supportFragmentManager, tag)
                     }
                 }
+            } else {
+                binding.btnView.gone()
+                binding.btnView.setOnClickListener(null)
+                binding.value.visible()
             }
 
         }
