@@ -32,7 +32,9 @@ class TransactionReportActivity : BaseActivity<ActivityTransactionReportBinding,
         // The third argument is passed as true only from this activity.
         val fragment = NewSuccessFragment(transactionId, reportType, true)
         supportFragmentManager.beginTransaction().apply {
-            add(R.id.layout_transaction_report, fragment, fragment::class.java.name)
+            // Replacing drops a fragment restored after recreation, which has lost its
+            // constructor arguments, so only the fresh one stays.
+            replace(R.id.layout_transaction_report, fragment, fragment::class.java.name)
             // Commits even after state is saved, so the fragment can be lost if the activity is
             // restored later.
             commitAllowingStateLoss()
