@@ -42,10 +42,6 @@ class SavedAndRecentBaseFragment(
     // fields and would throw if these were still unset.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This assignment runs before initView and the fetch checks, so the constructor value
-        // never takes effect: recent payments are never fetched here and the title never uses a
-        // recent-based string.
-        isShowRecent = false
         initView()
         initClickListener()
         initSavedPaymentObserver()
