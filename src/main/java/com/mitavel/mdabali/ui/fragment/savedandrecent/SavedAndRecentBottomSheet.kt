@@ -119,7 +119,7 @@ class SavedAndRecentBottomSheet(
         }
 
         binding.viewPager.adapter =
-            ViewPagerAdapter(requireContext(), requireActivity().supportFragmentManager, lifecycle, listData)
+            ViewPagerAdapter(requireContext(), childFragmentManager, viewLifecycleOwner.lifecycle, listData)
 
             // Tab labels come from the same listData as the adapter, so tab positions always line
             // up with pages.
