@@ -54,12 +54,11 @@ class SavedAndRecentViewModel @Inject constructor
         }
     }
 
-    // Despite its name, this posts saved details to savedPaymentResponse, so observers of
-    // recentPaymentResponse see nothing from it.
+    // Posts recent payments filtered by service action to recentPaymentResponse.
     fun fetchRecentByServiceAction(serviceAction: String){
         viewModelScope.launch {
-            savedPaymentResponse.value = ApiResponse.loading(null)
-            savedPaymentResponse.value = savedAndScheduleRepository.fetchSavedDetailByServiceAction(serviceAction )
+            recentPaymentResponse.value = ApiResponse.loading(null)
+            recentPaymentResponse.value = savedAndScheduleRepository.fetchRecentPayment(serviceAction, null)
         }
     }
 
