@@ -32,8 +32,8 @@ object DatePickerUtil {
             fragmentManager, LogUtil.tag
         )
 
-        // The picker reports a UTC-midnight millisecond value, which formatDate renders in the
-        // default time zone.
+        // The picker reports a UTC-midnight millisecond value, which formatDate renders in UTC,
+        // so the picked day is kept.
         datePicker.addOnPositiveButtonClickListener {
             callback(Pair(it.formatDate(outputFormat), it.formatDate(outputSecondFormat)))
         }

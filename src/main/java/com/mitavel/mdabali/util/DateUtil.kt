@@ -12,6 +12,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -21,7 +22,7 @@ fun Long?.formatDate(format: String = "yyyy-MM-dd"): String {
     if (this == null) {
         return ""
     }
-    val calendar = Calendar.getInstance(Locale.getDefault())
+    val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.getDefault())
     calendar.timeInMillis = this
     return DateFormat.format(format, calendar).toString()
 }
