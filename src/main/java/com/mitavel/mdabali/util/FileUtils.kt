@@ -25,7 +25,8 @@ object FileUtils {
     private fun getFileName(context: Context, uri: Uri): String {
         context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            if (nameIndex >= 0 && cursor.moveToFirst()) cursor.getString(nameIndex)?.let { return it }
+            if (nameIndex >= 0 && cursor.moveToFirst()) cursor.getString(nameIndex)?.substringAfterLast('/')
+                ?.takeIf { it.isNotEmpty() && it != "." && it != ".." }?.let { return it }
         }
         return uri.lastPathSegment?.substringAfterLast('/') ?: "file_${System.currentTimeMillis()}"
     }
