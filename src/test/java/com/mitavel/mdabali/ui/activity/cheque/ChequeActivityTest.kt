@@ -82,6 +82,39 @@ class ChequeActivityTest {
     }
 
     @Test
+    fun aStopWithAnAlreadyBlockedLeafShowsTheFailedAndStoppedCounts() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "stop")
+        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
+        val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
+        assertTrue(idleUntil { accounts.childCount > 0 })
+        click(accounts.getChildAt(0), R.id.container)
+
+        // the list shows 1000103 and 1000104 unused; meanwhile 1000103 is blocked from another device
+        val list = awaitScreen<ChequeListFragment>(activity, host).requireView()
+        val leaves = list.findViewById<RecyclerView>(R.id.rv_cheque_list)
+        assertTrue(idleUntil { leaves.childCount > 1 })
+        assertEquals("1000104", textOf(leaves.getChildAt(1).findViewById(R.id.chequeNumber)))
+        Session.call(Session.authorizedPost("mobileApi/cheque/stop",
+            "{\"pin\":\"12345\",\"accountNumber\":\"0010100000001\",\"chequeStopSelection\":1,\"chequeStopReason\":\"LOST\",\"chequeNumber\":[\"1000103\"]}"))
+        click(leaves.getChildAt(0), R.id.container)
+        click(leaves.getChildAt(1), R.id.container)
+        click(list, R.id.btn_proceed)
+
+        val form = awaitScreen<ChequeStopFormFragment>(activity, host)
+        click(form.requireView(), R.id.et_reason)
+        tapRow(shownSheet<SearchBottomSheet<*>>(form.childFragmentManager), R.id.recycleValue, "STOLEN")
+        click(form.requireView(), R.id.btn_proceed)
+        click(shownSheet<ChequeStopBottomSheet>(form.childFragmentManager).requireView(), R.id.layoutBlock)
+        enterPin(activity, "12345")
+
+        // one stopped, one refused: each count in its own line
+        val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
+        assertEquals("1 cheques have been stopped successfully.", textOf(done.findViewById(R.id.titleSuccessDetail)))
+        assertEquals("1  cheques stop unsuccessful.", textOf(done.findViewById(R.id.titleFailDetail)))
+    }
+
+    @Test
     fun chequeBookRequestIsStoredAndConfirmed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         // the dashboard's Manage tab: the "Cheque Request" half of the cheque row opens ChequeActivity
