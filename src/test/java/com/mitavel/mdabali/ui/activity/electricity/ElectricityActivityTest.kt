@@ -75,6 +75,19 @@ class ElectricityActivityTest {
         assertEquals("Rs. 0.00", textOf(again.binding.tvPayingAmount))
     }
 
+    @Test
+    fun scNoTakesADigitTypedAfterDeletingBackPastTheDot() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = launchTile<ElectricityActivity>("nea", "electricity", "NEA")
+        val scNo = awaitScreen<ElectricityHomeFragment>(activity, host).requireView().findViewById<EditText>(R.id.etScNo)
+        // typing 012 adds the dot; deleting the dot takes the 2 with it; the 2 typed again brings the dot back
+        "012".forEach { scNo.text.append(it) }
+        assertEquals("012.", scNo.text.toString())
+        scNo.text.delete(3, 4)
+        scNo.text.append("2")
+        assertEquals("012.", scNo.text.toString())
+    }
+
     /** Counter, SC no. and consumer id on the home screen, then the bill inquiry: the bill's detail screen. */
     private fun inquire(activity: FragmentActivity): ElectricityDetailFragment {
         val home = awaitScreen<ElectricityHomeFragment>(activity, host)
