@@ -260,7 +260,7 @@ class FundTransferConfirmationFragment :
             }
         }
         val ft = childFragmentManager.beginTransaction()
-        ft.add(R.id.container, baseFragment, baseFragment.javaClass.name)
+        ft.replace(R.id.container, baseFragment, baseFragment.javaClass.name)
         // commitAllowingStateLoss lets the child fragment be added even if the state has already
         // been saved, at the cost of losing this transaction on restore.
         ft.commitAllowingStateLoss()
