@@ -125,7 +125,7 @@ class CitConfirmationFragment :
         // The child fragment fills R.id.container; state loss is allowed so the commit does not
         // throw if it runs after state is saved.
         childFragmentManager.beginTransaction()
-            .add(R.id.container, baseFragment, baseFragment.javaClass.name)
+            .replace(R.id.container, baseFragment, baseFragment.javaClass.name)
             .commitAllowingStateLoss()
     }
 
