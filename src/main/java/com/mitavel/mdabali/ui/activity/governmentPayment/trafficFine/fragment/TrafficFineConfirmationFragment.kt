@@ -85,7 +85,7 @@ class TrafficFineConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
         }
         val fragmentManager = childFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.add(R.id.container, baseFragment, baseFragment::class.java.name)
+        fragmentTransaction.replace(R.id.container, baseFragment, baseFragment::class.java.name)
         // This avoids an exception if the transaction runs after the state has been saved, but the
         // added confirmation child can be lost when the state is restored.
         fragmentTransaction.commitAllowingStateLoss()
