@@ -113,7 +113,7 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
             viewModel.paymentResponse.observe(viewLifecycleOwner, paymentResponseObserver)
         }
         val transaction = childFragmentManager.beginTransaction()
-        transaction.add(R.id.container, baseFragment, baseFragment::class.java.name)
+        transaction.replace(R.id.container, baseFragment, baseFragment::class.java.name)
         // Allowing state loss lets the child be added even if state was already saved; that add is
         // not restored, but onViewCreated adds it again on recreation.
         transaction.commitAllowingStateLoss()
