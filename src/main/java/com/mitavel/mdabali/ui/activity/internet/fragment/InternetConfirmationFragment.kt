@@ -654,7 +654,7 @@ class InternetConfirmationFragment :
             .apply {
                 // The class name is used as the tag, so the child fragment can be found by it
                 // later.
-                add(R.id.container, baseFragment, baseFragment.javaClass.name)
+                replace(R.id.container, baseFragment, baseFragment.javaClass.name)
                 commitAllowingStateLoss()
             }
     }
