@@ -194,7 +194,7 @@ class KhanepaniConfirmationFragment :
             }
 
         childFragmentManager.beginTransaction().apply {
-            add(R.id.container, baseFragment, baseFragment::class.java.name)
+            replace(R.id.container, baseFragment, baseFragment::class.java.name)
             // Allowing state loss lets the child confirmation fragment be added even if the state
             // has already been saved, at the cost of losing this transaction on restore.
             commitAllowingStateLoss()
