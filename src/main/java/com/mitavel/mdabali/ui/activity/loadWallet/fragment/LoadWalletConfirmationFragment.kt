@@ -100,7 +100,7 @@ class LoadWalletConfirmationFragment :
         // commitAllowingStateLoss lets the add go through even if state was already saved, at the
         // cost of losing it on restore.
         childFragmentManager.beginTransaction().apply {
-            add(R.id.container, baseFragment, baseFragment.javaClass.name)
+            replace(R.id.container, baseFragment, baseFragment.javaClass.name)
         }.commitAllowingStateLoss()
     }
 
