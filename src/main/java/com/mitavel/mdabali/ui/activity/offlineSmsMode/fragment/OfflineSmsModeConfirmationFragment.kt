@@ -72,7 +72,7 @@ class OfflineSmsModeConfirmationFragment : BaseFragment<FragmentSuperBaseConfirm
             showAccountInfo(it.getString("pin"))
         }
         val transaction = childFragmentManager.beginTransaction()
-        transaction.add(
+        transaction.replace(
             R.id.container,
             baseFragment,
             baseFragment.javaClass.name
