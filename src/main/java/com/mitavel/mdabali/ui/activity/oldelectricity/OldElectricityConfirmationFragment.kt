@@ -113,7 +113,7 @@ class OldElectricityConfirmationFragment :
         // The confirmation UI lives in a child fragment inside R.id.container. Allowing state loss
         // keeps the commit from throwing if it runs after state is saved.
         childFragmentManager.beginTransaction()
-            .add(R.id.container, baseFragment, baseFragment.javaClass.name)
+            .replace(R.id.container, baseFragment, baseFragment.javaClass.name)
             .commitAllowingStateLoss()
 
     }
