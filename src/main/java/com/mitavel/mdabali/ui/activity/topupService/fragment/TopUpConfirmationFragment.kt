@@ -104,7 +104,7 @@ class TopUpConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBind
         baseFragment = NewBaseConfirmationFragment(true, model, call)
 
         childFragmentManager.beginTransaction().apply {
-            add(R.id.container, baseFragment, baseFragment::class.java.name)
+            replace(R.id.container, baseFragment, baseFragment::class.java.name)
             // Allows the child fragment to be added even if state was already saved, at the cost
             // of losing the transaction on restore.
             commitAllowingStateLoss()
