@@ -402,7 +402,7 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
         // The confirmation UI is a child fragment placed in R.id.container, tagged with its class
         // name.
         val fm = childFragmentManager.beginTransaction()
-        fm.add(R.id.container, baseFragment, baseFragment.javaClass.name)
+        fm.replace(R.id.container, baseFragment, baseFragment.javaClass.name)
         // The commit is allowed after state saving. If the state was already saved, the added
         // child fragment is not restored when the fragment is recreated.
         fm.commitAllowingStateLoss()
