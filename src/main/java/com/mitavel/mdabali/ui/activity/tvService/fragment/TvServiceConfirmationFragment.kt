@@ -421,7 +421,7 @@ class TvServiceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
         // commitAllowingStateLoss lets the add go through even after the state is saved. The
         // transaction may then be lost on restore, and onViewCreated will add it again.
         childFragmentManager.beginTransaction().apply {
-            add(R.id.container, baseFragment, baseFragment.javaClass.name)
+            replace(R.id.container, baseFragment, baseFragment.javaClass.name)
             // The fragment's class name is used as the tag, so a lookup by that tag finds this
             // confirmation child.
             commitAllowingStateLoss()
