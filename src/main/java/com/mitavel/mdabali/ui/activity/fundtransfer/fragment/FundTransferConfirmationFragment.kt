@@ -86,7 +86,7 @@ class FundTransferConfirmationFragment :
             jsonObject.put("cooperativeId", getString(R.string.COOPERATIVE_ID))
             jsonObject.put("IMEI", imei)
             jsonObject.put("sourceAc", viewModel.selectedAccount?.accessCode)
-            Log.i(TAG, "checkTransactionStatus: $jsonObject")
+            Log.i(TAG, "checkTransactionStatus prepared")
             viewModel.checkTransactionStatus(jsonObject)
             // The payment observer is attached after the status request is sent so its result is
             // handled by the same path as a normal transfer response.
