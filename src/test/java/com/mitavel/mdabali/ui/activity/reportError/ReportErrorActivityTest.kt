@@ -92,6 +92,17 @@ class ReportErrorActivityTest {
         assertEquals(0, Session.call(Session.authorized("mobileApi/disputeLodge")).getAsJsonArray("data").size())
     }
 
+    @Test
+    fun transactionIdWithALetterIsMarkedAndNothingIsLodged() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val (_, form) = fillForm("10O1") // a letter O typed for a zero
+        click(form.requireView(), R.id.btn_proceed)
+
+        assertEquals(View.VISIBLE, form.requireView().findViewById<View>(R.id.tv_dispute_transaction_id_error).visibility)
+        assertEquals(View.VISIBLE, form.requireView().findViewById<View>(R.id.layout_before_data).visibility)
+        assertEquals(0, Session.call(Session.authorized("mobileApi/disputeLodge")).getAsJsonArray("data").size())
+    }
+
     /** Opens the new-report form from the list and fills in a top-up dispute on [tranId]. */
     private fun fillForm(tranId: String): Pair<ReportErrorActivity, CreateNewReportErrorFragment> {
         val activity = launchTile<ReportErrorActivity>(Redirection(key = "report-error", screenName = "Report Error"))
