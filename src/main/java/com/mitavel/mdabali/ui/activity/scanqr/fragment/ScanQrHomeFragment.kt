@@ -277,15 +277,16 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
                 val result = CropImage.getActivityResult(data)
                 if (result != null) {
                     val uri = result.uri
-                    val bMap: Bitmap
+                    val bMap: Bitmap?
                     try {
                         bMap = BitmapFactory.decodeStream(
                             requireActivity().contentResolver.openInputStream(uri)
                         )
                         // The decoded image is always rotated 90 degrees before scanning.
-                        val rotatedBitmap = rotateBitmap(bMap, 90f) // Rotate by 90 degrees
-                        // A null decode result goes to passData, which reports an invalid QR.
-                        passData(scanQRImage(rotatedBitmap))
+                        val rotatedBitmap = if (bMap != null) rotateBitmap(bMap, 90f) else null // Rotate by 90 degrees
+                        // An undecodable image or a null decode result goes to passData, which
+                        // reports an invalid QR.
+                        passData(if (rotatedBitmap != null) scanQRImage(rotatedBitmap) else null)
                     } catch (e: IOException) {
                         showInvalidQr()
                         e.printStackTrace()
@@ -324,12 +325,11 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
 
 
     /**
-     * Permission is requested before starting the camera. If it is not yet granted, startCamera
-     * runs anyway, and onResume starts it again once the permission dialog closes.
+     * Camera permission is requested here; the camera itself is started in onResume, which runs
+     * again after the permission dialog closes.
      */
     override fun onStart() {
         askPermission()
-        mScannerView.startCamera()
         super.onStart()
     }
 
@@ -443,7 +443,7 @@ class ScanQrHomeFragment : BaseFragment<FragmentScanQrHomeBinding, ScanQrViewMod
      */
     fun restartQrScanner() {
         mScannerView.setResultHandler(this);
-        mScannerView.startCamera();
+        mScannerView.resumeCameraPreview(this);
     }
 
     /**
