@@ -201,12 +201,11 @@ class EtellerScanQrFragment : BaseFragment<FragmentEtellerScanQrBinding, ScanQrV
 
 
     /**
-     * The camera start is attempted here and again in onResume; if permission is still being
-     * asked, onResume starts it again after the system dialog closes.
+     * Camera permission is requested here; the camera itself is started in onResume, which runs
+     * again after the system dialog closes.
      */
     override fun onStart() {
         askPermission()
-        mScannerView.startCamera()
         super.onStart()
     }
 
@@ -296,7 +295,7 @@ class EtellerScanQrFragment : BaseFragment<FragmentEtellerScanQrBinding, ScanQrV
                 val result = CropImage.getActivityResult(result.data)
                 result?.let {
                     val uri: Uri = it.uri
-                    val bmi: Bitmap
+                    val bmi: Bitmap?
                     try {
                         // decodeStream returns null when the content cannot be read as an image.
                         bmi = BitmapFactory.decodeStream(
@@ -304,7 +303,7 @@ class EtellerScanQrFragment : BaseFragment<FragmentEtellerScanQrBinding, ScanQrV
                                 uri
                             )
                         )
-                        val scanned: String? = scanQRImage(bmi)
+                        val scanned: String? = if (bmi != null) scanQRImage(bmi) else null
                         passData(scanned)
                     } catch (e: IOException) {
                         showInvalidQr()
@@ -342,6 +341,6 @@ class EtellerScanQrFragment : BaseFragment<FragmentEtellerScanQrBinding, ScanQrV
 
     private fun restartQrScanner() {
         mScannerView.setResultHandler(this)
-        mScannerView.startCamera()
+        mScannerView.resumeCameraPreview(this)
     }
 }
