@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -13,6 +14,7 @@ import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.datapack.DataPackActivity
+import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,5 +53,20 @@ class SearchActivityTest {
         val redirection = JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject
         assertEquals("ncell-data-pack", redirection.get("key").asString)
         assertEquals("data-pack", redirection.get("parentKey").asString)
+    }
+
+    @Test
+    fun removingTheTopRecentSearchRemovesThatSearch() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
+        prefs.setRecentSearches(listOf("data", "ncell", "topup"))
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val recent = activity.findViewById<RecyclerView>(R.id.rv_recent_search)
+        // the latest search is listed first
+        assertTrue(idleUntil { texts(recent) == listOf("topup", "ncell", "data") })
+
+        tap(recent.getChildAt(0).findViewById<View>(R.id.serviceImg))
+        assertTrue(idleUntil { texts(recent) == listOf("ncell", "data") })
+        assertEquals(listOf("data", "ncell"), prefs.getRecentSearches())
     }
 }
