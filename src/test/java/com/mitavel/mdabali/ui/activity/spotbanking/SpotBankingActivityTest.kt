@@ -52,6 +52,7 @@ import com.mitavel.mdabali.ui.bottomsheet.search.TwoFieldSearchBottomSheet
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
 import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -126,6 +127,33 @@ class SpotBankingActivityTest {
         awaitTransactionId(awaitScreen<NewSuccessFragment>(settle, host))
         val left = Session.call(Session.authorized("mobileApi/spot-banking/v3/get-settlement-data")).getAsJsonObject("data")
         assertEquals("0.00", left.get("settlementAcBalance").asString)
+    }
+
+    @Test
+    fun aDepositWithoutASourceOfFundCannotBeGenerated() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val customer = launch()
+        click(awaitScreen<SpotBankingGenerateMenuFragment>(customer, host).requireView(), R.id.cl_spot_banking_withdraw)
+        val home = awaitScreen<SpotBankingHomeFragment>(customer, host)
+        val form = home.requireView()
+        click(form, R.id.account_container)
+        tapRow(shownSheet<AccountSelectionBottomSheet>(customer.supportFragmentManager), R.id.recycleAccount, "0010100000001")
+        click(form, R.id.tran_type_container)
+        tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, app.getString(R.string.deposit))
+        click(form, R.id.spot_leader_container)
+        tapRow(shownSheet<TwoFieldSearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
+        click(form, R.id.txt_amount_container)
+        val amount = shownSheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
+        amount.findViewById<EditText>(R.id.edt_amount_inner).setText("1500")
+        click(amount, R.id.btn_proceed)
+        click(form, R.id.txt_remarks_container)
+        val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
+        remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText("Shop takings")
+        click(remarks, R.id.btn_proceed)
+
+        // no source of fund is picked, so no QR can be generated
+        idleUntil { true }
+        assertFalse(form.findViewById<View>(R.id.btn_getDetail).isEnabled)
     }
 
     @Test
