@@ -1,8 +1,10 @@
 package com.mitavel.mdabali.ui.activity.userProfile.bottomsheet
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,8 +42,13 @@ class HelpAndSupportCustomerSupportBottomSheet(
         binding.tvSupportContactCall.text = phoneNumber
         binding.tvSupportContactEmail.text = email
         binding.idSupportContactCall.setOnClickListener {
-            // ACTION_DIAL only fills in the dialer, so no call permission is needed.
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
+            // ACTION_DIAL only fills in the dialer, so no call permission is needed. A device
+            // without a dialer only logs the error.
+            try {
+                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")))
+            } catch (e: ActivityNotFoundException) {
+                Log.w("CustomerSupportSheet", "No app available to dial support number", e)
+            }
             onContact()
         }
         binding.idSupportContactEmail.setOnClickListener {
