@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.ui.activity.water
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
@@ -17,6 +18,7 @@ import com.mitavel.mdabali.ui.activity.water.fragment.WaterAmountFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterConfirmationFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterDetailFragment
 import com.mitavel.mdabali.ui.activity.water.fragment.WaterHomeFragment
+import com.mitavel.mdabali.ui.fragment.savedandrecent.SavedAndRecentBaseFragment
 import com.mitavel.mdabali.ui.fragment.success.SuccessFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +55,17 @@ class WaterActivityTest {
         // a second inquiry finds nothing left to pay
         val again = inquire(launchTile<WaterActivity>("kukl", "water", "KUKL"))
         assertEquals("0.00", again.viewModel.khanepaniBillDetail?.totalDue)
+    }
+
+    @Test
+    fun homeOffersRecentAndSavedDetails() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val home = awaitScreen<WaterHomeFragment>(launchTile<WaterActivity>("kukl", "water", "KUKL"), host)
+        val savedAndRecent = home.parentFragmentManager.findFragmentByTag(SavedAndRecentBaseFragment::class.java.name)!!
+        assertEquals(
+            home.getString(R.string.view_recent_saved_details),
+            savedAndRecent.requireView().findViewById<TextView>(R.id.tv_title).text.toString()
+        )
     }
 
     /** Branch and customer no. on the home screen, then the bill inquiry: the bill's detail screen. */
