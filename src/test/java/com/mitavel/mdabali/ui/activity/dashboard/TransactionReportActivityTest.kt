@@ -13,6 +13,7 @@ import com.mitavel.mdabali.testing.idleUntil
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
+import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
 import com.mitavel.mdabali.ui.fragment.newSuccess.TransactionReportActivity
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
@@ -107,5 +108,26 @@ class TransactionReportActivityTest {
             assertTrue(idleUntil { texts(screen.findViewById(R.id.rv_slip)).containsAll(listOf("Beneficiary Number", number)) })
             screen.finish()
         }
+    }
+
+    /** The receipt, recreated (as on a rotation), still shows its one payment. */
+    @Test
+    fun aRecreatedReceiptShowsItsPaymentOnce() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
+        click(activity.findViewById(R.id.bottom_navigation), R.id.navigation_dashboard_transaction)
+        var row: View? = null
+        assertTrue(idleUntil {
+            row = activity.findViewById<RecyclerView?>(R.id.rv_statement_list)?.let { (0 until it.childCount).map(it::getChildAt) }
+                ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == "- Rs. 450.00" }
+            row != null
+        })
+        tap(row!!)
+
+        val receipt = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(TransactionReportActivity::class.java, receipt).setup().recreate().get()
+        assertEquals(1, screen.supportFragmentManager.fragments.count { it is NewSuccessFragment })
+        assertTrue(idleUntil { textOf(screen.findViewById(R.id.tv_amount)) == "Rs. 450.00" })
     }
 }
