@@ -50,6 +50,7 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
     var serviceName: String? = null //pass from Previous view
     var serviceAccountNumber: String? = null //pass from Previous view
     private var userPinInput: String? = null
+    private var statementRequested = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -84,6 +85,8 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
                 { showProgressBar() },
                 { hideProgressBar() },
                 { depositStatementList ->
+                    if (!statementRequested) return@handleGenericResponse
+                    statementRequested = false
                     viewModel.depositStatementList = depositStatementList
                     // receipt icon opens the statement list, insight opens the deposit statement view
                     if (viewModel.statementViewSource) {
@@ -247,6 +250,7 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
                         put("IMEI", imei)
                         put("language", 1)
                     }
+                    statementRequested = true
                     viewModel.fetchAccountStatementInformation(
                         "deposit",
                         userInputJson
@@ -275,6 +279,7 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
                 put("IMEI", imei)
                 put("language", 1)
             }
+            statementRequested = true
             viewModel.fetchAccountStatementInformation(
                 "deposit",
                 userInputJson
@@ -285,8 +290,8 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
 
     private fun fetchAllAccountInformation() {
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed; the
-        // activity-scoped LiveData may redeliver its last value on re-creation, which would open
-        // the statement screen again.
+        // activity-scoped LiveData may redeliver its last value on re-creation, which opens no
+        // statement screen unless this fragment requested it.
         viewModel.accountStatementResponse.observe(
             viewLifecycleOwner,
             individualAccountStatementResponseObserver
