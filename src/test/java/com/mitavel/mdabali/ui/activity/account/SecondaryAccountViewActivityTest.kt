@@ -11,6 +11,8 @@ import com.mitavel.mdabali.testing.closeDashboardPopUps
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.awaitStarted
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
@@ -20,6 +22,7 @@ import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsVie
 import com.mitavel.mdabali.ui.activity.account.fragment.SavingAccountFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.loan.LoanAccountFragment
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
+import com.mitavel.mdabali.ui.bottomsheet.singleSelection.SingleSelectionBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -95,5 +98,27 @@ class SecondaryAccountViewActivityTest {
         val loan = awaitScreen<LoanAccountFragment>(open("0020100000004"), R.id.nav_host_fragment_activity_secondary_account).requireView()
         assertEquals("0020100000004", textOf(loan.findViewById(R.id.id_account_no_name_value)))
         assertEquals("Rs. " + String.format("%,.2f", BankServer.get().balance("0020100000004")), textOf(loan.findViewById(R.id.id_payment_due_loan_value)))
+    }
+
+    /**
+     * The insight card of the primary account opens its statement view for the last 30 days: the total
+     * shown is what came in less what went out.
+     */
+    @Test
+    fun insightShowsCreditsLessDebitsAsTheTotal() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
+        val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
+        assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
+        tap(card.findViewById<View>(R.id.account_more_view))
+        val activity = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, awaitStarted<SecondaryAccountViewActivity>()).setup().get()
+        tap(awaitScreen<PrimaryAccountDetailsViewFragment>(activity, R.id.nav_host_fragment_activity_secondary_account).requireView().findViewById(R.id.cl_insight))
+        val statement = Robolectric.buildActivity(DepositAccountStatementActivity::class.java, awaitStarted<DepositAccountStatementActivity>()).setup().get()
+        tap(statement.findViewById(R.id.id_select_date_filter_layout))
+        tapRow(shownSheet<SingleSelectionBottomSheet<*>>(statement.supportFragmentManager), R.id.rv_filter, statement.getString(R.string._30_days))
+        fun amount(id: Int) = textOf(statement.findViewById<TextView>(id)).removePrefix("Rs. ").replace(",", "").toDoubleOrNull() ?: 0.0
+        assertTrue(idleUntil { amount(R.id.id_account_income_value) > 0.0 && amount(R.id.id_account_expenses_value) > 0.0 })
+        assertEquals(amount(R.id.id_account_income_value) - amount(R.id.id_account_expenses_value), amount(R.id.id_total_available_balance), 0.001)
     }
 }
