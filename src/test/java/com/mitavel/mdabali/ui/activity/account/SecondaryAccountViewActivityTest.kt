@@ -8,6 +8,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.closeDashboardPopUps
+import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.awaitStarted
 import com.mitavel.mdabali.testing.idleUntil
@@ -22,8 +23,10 @@ import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsVie
 import com.mitavel.mdabali.ui.activity.account.fragment.SavingAccountFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.loan.LoanAccountFragment
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
+import com.mitavel.mdabali.ui.activity.statment.StatementActivity
 import com.mitavel.mdabali.ui.bottomsheet.singleSelection.SingleSelectionBottomSheet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -120,5 +123,28 @@ class SecondaryAccountViewActivityTest {
         fun amount(id: Int) = textOf(statement.findViewById<TextView>(id)).removePrefix("Rs. ").replace(",", "").toDoubleOrNull() ?: 0.0
         assertTrue(idleUntil { amount(R.id.id_account_income_value) > 0.0 && amount(R.id.id_account_expenses_value) > 0.0 })
         assertEquals(amount(R.id.id_account_income_value) - amount(R.id.id_account_expenses_value), amount(R.id.id_total_available_balance), 0.001)
+    }
+
+    /** Back from the share screen, the account's details do not open its statement a second time untapped. */
+    @Test
+    fun statementOpensOnlyOnATap() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
+        val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
+        assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
+        tap(card.findViewById<View>(R.id.account_more_view))
+        val activity = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, awaitStarted<SecondaryAccountViewActivity>()).setup().get()
+        val host = R.id.nav_host_fragment_activity_secondary_account
+        tap(awaitScreen<PrimaryAccountDetailsViewFragment>(activity, host).requireView().findViewById(R.id.cl_insight))
+        awaitStarted<DepositAccountStatementActivity>()
+
+        tap(activity.findViewById(R.id.menuSideIcon))
+        assertTrue(idleUntil { current(activity, host) !is PrimaryAccountDetailsViewFragment })
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen<PrimaryAccountDetailsViewFragment>(activity, host)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val statements = listOf(DepositAccountStatementActivity::class.java.name, StatementActivity::class.java.name)
+        assertFalse(idleUntil(2_000) { generateSequence { app.nextStartedActivity }.any { it.component?.className in statements } })
     }
 }
