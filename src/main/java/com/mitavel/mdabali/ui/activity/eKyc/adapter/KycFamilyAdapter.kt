@@ -51,11 +51,11 @@ class KycFamilyAdapter(
                 binding.layoutDelete.gone()
                 binding.layoutEdit.gone()
             }
-            // Overrides the KYC_EDITABLE visibility for delete: hidden whenever tranId is set,
-            // shown otherwise regardless of edit mode.
+            // Can only hide delete: hidden whenever tranId is set, shown otherwise when KYC_EDITABLE
+            // is set.
             if (customerFamilyTreeItem.tranId != null) {
                 binding.layoutDelete.gone()
-            } else {
+            } else if (Constants.KYC_EDITABLE) {
                 binding.layoutDelete.visible()
             }
         }

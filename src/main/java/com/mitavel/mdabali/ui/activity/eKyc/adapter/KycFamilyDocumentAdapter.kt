@@ -38,10 +38,10 @@ class KycFamilyDocumentAdapter(
             } else {
                 binding.layoutDelete.gone(); binding.layoutEdit.gone()
             }
-            // This runs after the KYC_EDITABLE branch and overrides it for delete: delete is
-            // hidden whenever tranId is set and shown whenever it is null, even in read-only mode.
+            // This runs after the KYC_EDITABLE branch and can only hide delete: delete is hidden
+            // whenever tranId is set and shown when it is null and editing is on.
             if (item.tranId != null) binding.layoutDelete.gone()
-            else binding.layoutDelete.visible()
+            else if (Constants.KYC_EDITABLE) binding.layoutDelete.visible()
         }
     }
 

@@ -43,10 +43,10 @@ class KycGuardianAdapter(
             } else {
                 binding.layoutDelete.gone(); binding.layoutEdit.gone()
             }
-            // This runs after the KYC_EDITABLE branch and overrides it for delete: a guardian with
-            // a tranId never shows delete, and one without it always does, even when read-only.
+            // This runs after the KYC_EDITABLE branch and can only hide delete: a guardian with a
+            // tranId never shows delete, and one without it does when editing is on.
             if (item.tranId != null) binding.layoutDelete.gone()
-            else binding.layoutDelete.visible()
+            else if (Constants.KYC_EDITABLE) binding.layoutDelete.visible()
         }
     }
 

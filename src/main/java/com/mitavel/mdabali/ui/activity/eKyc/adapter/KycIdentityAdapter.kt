@@ -53,12 +53,11 @@ class KycIdentityAdapter(
                     layoutEdit.gone()
                 }
 
-                // This check runs after the editable check and wins over it: an item with a tranId
-                // never shows delete, and one without shows delete even when KYC_EDITABLE is
-                // false.
+                // This check runs after the editable check and can only hide delete: an item with a
+                // tranId never shows delete, and one without shows it when KYC_EDITABLE is set.
                 if (item.tranId!=null){
                     layoutDelete.gone()
-                }else{
+                }else if (Constants.KYC_EDITABLE){
                     layoutDelete.visible()
                 }
             }

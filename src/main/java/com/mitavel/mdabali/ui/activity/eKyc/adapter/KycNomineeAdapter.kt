@@ -53,11 +53,11 @@ class KycNomineeAdapter(
                 }
 
                 Log.d("sdsd", "bind: dsdfsd${item.tranId}")
-                // Overrides the KYC_EDITABLE result above: rows with a tranId never offer delete,
-                // rows without one always do, even when editing is off.
+                // Can only hide delete after the KYC_EDITABLE result above: rows with a tranId never
+                // offer delete, rows without one do when editing is on.
                 if (item.tranId!=null){
                     layoutDelete.gone()
-                }else{
+                }else if (Constants.KYC_EDITABLE){
                     layoutDelete.visible()
                 }
 

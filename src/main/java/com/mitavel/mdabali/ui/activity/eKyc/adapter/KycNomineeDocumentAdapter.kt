@@ -62,11 +62,11 @@ class KycNomineeDocumentAdapter(
                     layoutEdit.gone()
                 }
 
-                // This runs after the editable check and decides delete visibility alone: delete
-                // shows whenever tranId is null and hides otherwise, whatever KYC_EDITABLE says.
+                // This runs after the editable check and can only hide delete: delete shows when
+                // tranId is null and KYC_EDITABLE is set, and hides otherwise.
                 if (item.tranId != null) {
                     layoutDelete.gone()
-                } else {
+                } else if (Constants.KYC_EDITABLE) {
                     layoutDelete.visible()
                 }
 

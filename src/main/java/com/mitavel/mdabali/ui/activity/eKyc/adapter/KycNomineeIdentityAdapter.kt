@@ -62,11 +62,11 @@ class KycNomineeIdentityAdapter(
                     layoutEdit.gone()
                 }
 
-                // Overrides the check above for delete only: delete shows whenever tranId is null,
-                // even when KYC_EDITABLE is false.
+                // Can only hide delete: rows with a tranId never show it, rows without one do when
+                // KYC_EDITABLE is set.
                 if (item.tranId != null) {
                     layoutDelete.gone()
-                } else {
+                } else if (Constants.KYC_EDITABLE) {
                     layoutDelete.visible()
                 }
 
