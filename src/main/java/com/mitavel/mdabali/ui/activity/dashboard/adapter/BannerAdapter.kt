@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.ui.activity.dashboard.adapter
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -73,7 +74,11 @@ class BannerAdapter(
             }else{
                 val webAddress = services?.bannerImage?.webAddress ?: return@setOnClickListener
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(webAddress))
-                activity.startActivity(intent)
+                try {
+                    activity.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Log.w("BannerAdapter", "No app can open the banner link", e)
+                }
             }
         }
 
