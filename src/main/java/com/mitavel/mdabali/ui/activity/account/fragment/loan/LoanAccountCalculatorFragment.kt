@@ -165,7 +165,7 @@ class LoanAccountCalculatorFragment :
             // than "monthly" lands in this branch.
             val r = rate / (4 * 100)
             val numPayments = years * 4
-            val emiAmount = (principal * r * (1 + r).pow(numPayments.toDouble())
+            val emiAmount = if (r == 0.0) principal / numPayments else (principal * r * (1 + r).pow(numPayments.toDouble())
                     / ((1 + r).pow(numPayments.toDouble()) - 1))
             val totalAmount = emiAmount * numPayments
             binding.idTotalAvailableBalance.setText(BindingUtils.toAmountFormat(emiAmount.toString()))
