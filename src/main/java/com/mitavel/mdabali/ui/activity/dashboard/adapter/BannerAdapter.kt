@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.ui.activity.dashboard.adapter
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -71,8 +72,13 @@ class BannerAdapter(
             if (redirectionType.equals("INTERNAL")){
                 navigate(activity,services?.bannerImage?.redirection)
             }else{
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(services?.bannerImage?.webAddress))
-                activity.startActivity(intent)
+                val webAddress = services?.bannerImage?.webAddress ?: return@setOnClickListener
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(webAddress))
+                try {
+                    activity.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Log.w("BannerAdapter", "No app can open the banner link", e)
+                }
             }
         }
 

@@ -24,9 +24,9 @@ class KycNomineeDocumentAdapter(
 
         fun bind(item: CustomerNomineeDocumentItem, position: Int) {
             with(binding) {
-               // Looks up by document type, not by position, so when two items share a
-               // documentTypeId both rows show the first match's number and title.
-               val selectedDocument= arrayList?.find { it?.documentTypeId==item.documentTypeId }
+               // Uses the bound item itself, so each row shows its own number and title
+               // even when items share a documentTypeId.
+               val selectedDocument= item
                 // Title is the name of the document type matching the selected document
                 serviceTitle.text =
                     kycIdentityDocumentData?.docType
@@ -62,11 +62,11 @@ class KycNomineeDocumentAdapter(
                     layoutEdit.gone()
                 }
 
-                // This runs after the editable check and decides delete visibility alone: delete
-                // shows whenever tranId is null and hides otherwise, whatever KYC_EDITABLE says.
+                // This runs after the editable check and can only hide delete: delete shows when
+                // tranId is null and KYC_EDITABLE is set, and hides otherwise.
                 if (item.tranId != null) {
                     layoutDelete.gone()
-                } else {
+                } else if (Constants.KYC_EDITABLE) {
                     layoutDelete.visible()
                 }
 

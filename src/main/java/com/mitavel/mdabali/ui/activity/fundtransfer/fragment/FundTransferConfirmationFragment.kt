@@ -86,7 +86,7 @@ class FundTransferConfirmationFragment :
             jsonObject.put("cooperativeId", getString(R.string.COOPERATIVE_ID))
             jsonObject.put("IMEI", imei)
             jsonObject.put("sourceAc", viewModel.selectedAccount?.accessCode)
-            Log.i(TAG, "checkTransactionStatus: $jsonObject")
+            Log.i(TAG, "checkTransactionStatus prepared")
             viewModel.checkTransactionStatus(jsonObject)
             // The payment observer is attached after the status request is sent so its result is
             // handled by the same path as a normal transfer response.
@@ -260,7 +260,7 @@ class FundTransferConfirmationFragment :
             }
         }
         val ft = childFragmentManager.beginTransaction()
-        ft.add(R.id.container, baseFragment, baseFragment.javaClass.name)
+        ft.replace(R.id.container, baseFragment, baseFragment.javaClass.name)
         // commitAllowingStateLoss lets the child fragment be added even if the state has already
         // been saved, at the cost of losing this transaction on restore.
         ft.commitAllowingStateLoss()
