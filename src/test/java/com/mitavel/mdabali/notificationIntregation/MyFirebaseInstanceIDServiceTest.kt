@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 20: push messages, handed to the app's messaging service as Firebase hands them. */
+/** Push messages, handed to the app's messaging service as Firebase hands them. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseInstanceIDServiceTest {
     @get:Rule val bank = BankServerRule()

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /**
- * Job 8: "more" on the dashboard's account card opens the account details with the primary account
+ * "more" on the dashboard's account card opens the account details with the primary account
  * the server listed (get-accounts): number, holder, balances, interest rate.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6 (after login): Sita's subscription runs out while she is signed in. The dashboard's
+ * Sita's subscription runs out while she is signed in. The dashboard's
  * user/init answers mobileSubscriptionExpired, the renewal screen opens, and the renewal is
  * answered unpaid: she stays behind the gate.
  */

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 15: add an internal beneficiary by account number; it is listed and kept by the server, its menu deletes it and
+ * Add an internal beneficiary by account number; it is listed and kept by the server, its menu deletes it and
  * the snackbar's Undo restores it, and a tap on it pays it by internal transfer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 5: Maya's mobile banking is disabled (status 07). She re-enables it from the disabled-info
+ * Maya's mobile banking is disabled (status 07). She re-enables it from the disabled-info
  * screen: primary account, password, OTP, success; the server then lets her log in again.
  * Ram, active, disables his from the login start's other account options; his login then answers 07.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 4: from the login screen a customer resets a forgotten password through OTP verification, and
+ * From the login screen a customer resets a forgotten password through OTP verification, and
  * the server then accepts the new password (login gets as far as her expired subscription).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 3: a customer logs in with mobile number and password. Sita's subscription has expired (status 10,
+ * A customer logs in with mobile number and password. Sita's subscription has expired (status 10,
  * the renewal screen); once it is paid the renewal leads back to login, and as this phone is not one of
  * her devices (status 03) the login goes through OTP verification to the dashboard. She picks Nepali first.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 1: the login start screen fetches the institution's pre-login settings and keeps them. */
+/** The login start screen fetches the institution's pre-login settings and keeps them. */
 @RunWith(RobolectricTestRunner::class)
 class PreLoginConfigTest {
     @get:Rule val bank = BankServerRule()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 2: a customer enrolled for mobile banking without credentials (status 01) verifies the OTP, sets
+ * A customer enrolled for mobile banking without credentials (status 01) verifies the OTP, sets
  * a password and a transaction PIN, and the server accepts them. A customer whose first login is ahead
  * (status 02) logs in with the cooperative's temporary PIN instead, then sets his own.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 40: a member of a microfinance center sees her center's upcoming meetings
+ * A member of a microfinance center sees her center's upcoming meetings
  * (api-service/centerMeeting); the next one opens its details with the dues she owes there.
  */
 @RunWith(RobolectricTestRunner::class)

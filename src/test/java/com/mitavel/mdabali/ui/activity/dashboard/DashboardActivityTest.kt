@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 7: the signed-in dashboard. HomeFragment shows the server-driven service grid
+ * The signed-in dashboard. HomeFragment shows the server-driven service grid
  * (mobileApi/dashboard) with the customer's favourites and the installment due, the important notice
  * with the unseen messages (user/init) and the primary account from get-accounts, masked until the eye
  * is tapped; a service tile opens the Activity util/Navigator maps its redirection to.

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Job 10: the dashboard's Transactions tab lists the customer's payments from the server's ledger
+ * The dashboard's Transactions tab lists the customer's payments from the server's ledger
  * (overall-report); a tap on a payment opens its receipt (TransactionReportActivity) with the
  * amount, slip and time the server recorded. Sita's ledger holds a Dish Home payment of Rs. 450
  * four days ago at 15:30.

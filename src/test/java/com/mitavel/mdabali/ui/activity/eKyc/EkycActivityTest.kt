@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 33: e-KYC: the record is read, the general section or an address edited, and the update stored for approval. */
+/** e-KYC: the record is read, the general section or an address edited, and the update stored for approval. */
 @RunWith(RobolectricTestRunner::class)
 class EkycActivityTest {
     @get:Rule val bank = BankServerRule()

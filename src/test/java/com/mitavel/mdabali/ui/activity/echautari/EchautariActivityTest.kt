@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 37: e-Chautari, opened from the profile; each tab by touch shows its list; a suggestion sent from the sheet is stored and listed. */
+/** e-Chautari, opened from the profile; each tab by touch shows its list; a suggestion sent from the sheet is stored and listed. */
 @RunWith(RobolectricTestRunner::class)
 class EchautariActivityTest {
     @get:Rule val bank = BankServerRule()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 42: the merchant portal tile opens the merchant login page in a WebView (nothing is fetched here). */
+/** The merchant portal tile opens the merchant login page in a WebView (nothing is fetched here). */
 @RunWith(RobolectricTestRunner::class)
 class EsewaMerchantActivityTest {
     @Test

@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Job 30: a one-way Kathmandu-Pokhara booking is paid from the account and then listed in My Tickets. */
+/** A one-way Kathmandu-Pokhara booking is paid from the account and then listed in My Tickets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class FlightActivityTest {

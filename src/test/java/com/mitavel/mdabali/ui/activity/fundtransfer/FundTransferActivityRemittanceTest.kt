@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 14: receive an IME remittance by its control number into the primary account. */
+/** Receive an IME remittance by its control number into the primary account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class FundTransferActivityRemittanceTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 32: the login screen offers missed-call banking when the cooperative's settings
+ * The login screen offers missed-call banking when the cooperative's settings
  * (user/init/{coopId}) name its numbers; a tap on balance inquiry opens the dialer on that number.
  */
 @RunWith(RobolectricTestRunner::class)

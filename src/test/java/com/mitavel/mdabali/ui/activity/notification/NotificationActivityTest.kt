@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 34: the notification inbox, opened as the dashboard's bell opens it (no extras). */
+/** The notification inbox, opened as the dashboard's bell opens it (no extras). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
     @get:Rule val bank = BankServerRule()

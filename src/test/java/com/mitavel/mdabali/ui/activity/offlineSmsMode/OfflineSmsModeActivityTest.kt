@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 31: without internet the customer tops up by SMS: SMS mode, top-up, number, amount, PIN;
+ * Without internet the customer tops up by SMS: SMS mode, top-up, number, amount, PIN;
  * the app hands an SMS to the short code 55500 to the phone's SMS app, its body "infod " and the
  * encrypted request (not read here). No server is involved.
  */

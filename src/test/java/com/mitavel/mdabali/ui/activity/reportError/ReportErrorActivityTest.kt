@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Job 35: a dispute on a top-up, with a proof image picked and cropped, is stored and listed. */
+/** A dispute on a top-up, with a proof image picked and cropped, is stored and listed. */
 @RunWith(RobolectricTestRunner::class)
 class ReportErrorActivityTest {
     @get:Rule val bank = BankServerRule()

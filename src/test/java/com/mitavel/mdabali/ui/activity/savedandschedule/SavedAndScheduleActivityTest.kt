@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 26: schedule a monthly Dish Home payment; the server keeps it, the schedule tab lists it and its menu deletes it. */
+/** Schedule a monthly Dish Home payment; the server keeps it, the schedule tab lists it and its menu deletes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class SavedAndScheduleActivityTest {

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 13: scan a Fonepay merchant QR from fund transfer's "Scan QR", pay it with the PIN. */
+/** Scan a Fonepay merchant QR from fund transfer's "Scan QR", pay it with the PIN. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class ScanQrActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 11: a typed key lists the services the server's global search matches; a tap opens the
+ * A typed key lists the services the server's global search matches; a tap opens the
  * Activity util/Navigator maps the service's redirection to.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Job 9: the statement of the primary account, reached from the dashboard's account card. It opens
+ * The statement of the primary account, reached from the dashboard's account card. It opens
  * on the last 7 days; the 30-day chip fetches mobileApi/deposit/statement for the longer range and
  * lists the account's postings with the opening and closing balances. The toolbar's download icon saves the
  * statement the server makes (api-service/deposit/statement/downloadPdf) as a PDF in Downloads.

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 36: the profile's sub-menu screens, opened by tapping the profile's rows; logging out from the profile. */
+/** The profile's sub-menu screens, opened by tapping the profile's rows; logging out from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileSubMenuActivityTest {
     @get:Rule val bank = BankServerRule()

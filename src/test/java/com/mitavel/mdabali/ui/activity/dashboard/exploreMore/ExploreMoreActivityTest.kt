@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 39: Explore more lists the institution's blogs (list-blogs); "see more" on a category's heading
+ * Explore more lists the institution's blogs (list-blogs); "see more" on a category's heading
  * opens that category, which lists only its blogs (list-blogs-by-category). In the seed the
  * category 2 holds the saving and PIN blogs, category 1 the general meeting.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 38: the customer picks a merchant from the available ones (grouped by service group); it
+ * The customer picks a merchant from the available ones (grouped by service group); it
  * becomes a favourite on the server and in the list, and a tap in the favourites list deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
