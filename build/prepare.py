@@ -186,7 +186,7 @@ def parts(mode, parts_file):
     if mode == "all":
         pkg = os.path.join("src/main/java", *APP_PACKAGE.split("."))
         entries = [os.path.join(pkg, n) for n in sorted(os.listdir(os.path.join(ROOT, pkg)))
-                   if not re.match(r"(R|DataBinderMapperImpl)\.\d+\.java$|R\.java$", n)]
+                   if n != "R.java"]
         # everything else under src/main/java, beside the app's package
         for parent, keep in (("src/main/java", "com"), ("src/main/java/com", "mitavel"), ("src/main/java/com/mitavel", "mdabali")):
             entries += [os.path.join(parent, n) for n in sorted(os.listdir(os.path.join(ROOT, parent))) if n != keep]
