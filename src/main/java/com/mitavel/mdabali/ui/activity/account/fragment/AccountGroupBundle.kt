@@ -7,6 +7,6 @@ import com.mitavel.mdabali.ui.activity.account.model.AccountTypeDetailsDataItem
  * Extras for the share detail screen: only the group name and group code of the tapped account are
  * passed.
  */
-class AccountGroupBundle(private val accountNo: AccountTypeDetailsDataItem) : Function1<Bundle , Unit> {; override fun invoke(p1: Bundle){
-                        p1.putString("serviceName", accountNo.acGroupName)
-                        p1.putString("acGroupCode", accountNo.acGroupCode)}}
+class AccountGroupBundle(private val accountNo: AccountTypeDetailsDataItem) : Function1<Bundle , Unit> {; override fun invoke(bundle: Bundle){
+                        bundle.putString("serviceName", accountNo.acGroupName)
+                        bundle.putString("acGroupCode", accountNo.acGroupCode)}}

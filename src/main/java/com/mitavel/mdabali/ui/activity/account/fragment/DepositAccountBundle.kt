@@ -9,8 +9,8 @@ import com.mitavel.mdabali.util.Utils
  * Fills the extras for the deposit detail screen: the whole account list as JSON, the capitalised
  * group name, the account number and the type "Deposit".
  */
-class DepositAccountBundle(private val fragment: AccountHomeFragment, private val model: AccountTypeDetailsDataItem) : Function1<Bundle , Unit> {; override fun invoke(p1: Bundle){
-                        p1.putString("accountJson", Gson().toJson(fragment.viewModel.accountsTypeList))
-                        p1.putString("serviceName", Utils.toCapitalName(model.acGroupName.toString()))
-                        p1.putString("accountNumber", model.acNo.toString())
-                        p1.putString("type", "Deposit")}}
+class DepositAccountBundle(private val fragment: AccountHomeFragment, private val model: AccountTypeDetailsDataItem) : Function1<Bundle , Unit> {; override fun invoke(bundle: Bundle){
+                        bundle.putString("accountJson", Gson().toJson(fragment.viewModel.accountsTypeList))
+                        bundle.putString("serviceName", Utils.toCapitalName(model.acGroupName.toString()))
+                        bundle.putString("accountNumber", model.acNo.toString())
+                        bundle.putString("type", "Deposit")}}

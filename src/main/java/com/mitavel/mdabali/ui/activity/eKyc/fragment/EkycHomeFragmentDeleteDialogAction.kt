@@ -23,7 +23,7 @@ internal class EkycHomeFragmentDeleteDialogAction(
      * The cast throws if that list is null or not mutable, and removeAt throws when position is
      * out of range.
      */
-    override fun invoke(p1: String, dialog: Dialog) {
+    override fun invoke(confirmText: String, dialog: Dialog) {
         when (type) {
             "document" -> {
                 (fragment.viewModel.kycInformationData?.customerMain?.customerDocument as MutableList<CustomerDocumentItem?>).removeAt(

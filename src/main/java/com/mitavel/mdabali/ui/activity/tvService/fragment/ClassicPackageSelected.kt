@@ -3,12 +3,12 @@ package com.mitavel.mdabali.ui.activity.tvService.fragment
 import com.mitavel.mdabali.ui.activity.tvService.model.ClassicPackagesItem
 
 internal class ClassicPackageSelected(private val fragment: TvPackagePriceFragment):Function1<ClassicPackagesItem?, Unit> {
-           override fun invoke(p1: ClassicPackagesItem?) {
-                    if(p1!=null){
-                        fragment.viewModel.selectedPackageClassic = p1
+           override fun invoke(classicPackagesItem: ClassicPackagesItem?) {
+                    if(classicPackagesItem!=null){
+                        fragment.viewModel.selectedPackageClassic = classicPackagesItem
                         // The package's toString text goes into the duration field, while the
                         // first tariff's duration goes into the subscribe field.
-                        fragment.binding.durationValue.setText(p1.toString())
+                        fragment.binding.durationValue.setText(classicPackagesItem.toString())
                         // Fills duration and price from the first tariff of the package just
                         // stored. An empty tariff list makes get(0) throw, while null tariffs
                         // leave the fields null.

@@ -4,14 +4,14 @@ import com.mitavel.mdabali.ui.activity.tvService.model.SubOptionsItem
 import com.mitavel.mdabali.util.extensions.visible
 
 internal class PackageSelected(private val fragment: TvPackagePriceFragment): Function1<SubOptionsItem?, Unit> {
-           override fun invoke(p1: SubOptionsItem?) {
-                     if(p1 != null){
-                        fragment.viewModel.selectedPackage = p1
-                        fragment.binding.subscribeValue.setText(p1.toString())
+           override fun invoke(subOptionsItem: SubOptionsItem?) {
+                     if(subOptionsItem != null){
+                        fragment.viewModel.selectedPackage = subOptionsItem
+                        fragment.binding.subscribeValue.setText(subOptionsItem.toString())
                         // The amount input becomes visible only after a sub-option is chosen, and
                         // its price replaces any earlier value.
                         fragment.binding.layoutAmountInput.visible()
-                        fragment.binding.edtPrice.setText(p1.price.toString())
+                        fragment.binding.edtPrice.setText(subOptionsItem.price.toString())
                      }
             }
 }

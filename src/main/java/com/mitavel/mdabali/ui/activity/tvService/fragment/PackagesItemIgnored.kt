@@ -3,7 +3,7 @@ package com.mitavel.mdabali.ui.activity.tvService.fragment
 import com.mitavel.mdabali.ui.activity.tvService.model.PackagesItem
 
 internal object PackagesItemIgnored: Function1<PackagesItem?, Unit> {
-           override fun invoke(p1: PackagesItem?) {
+           override fun invoke(packagesItem: PackagesItem?) {
                     // Selection is ignored
             }
 }

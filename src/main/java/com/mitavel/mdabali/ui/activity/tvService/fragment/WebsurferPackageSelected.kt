@@ -4,12 +4,12 @@ import com.mitavel.mdabali.ui.activity.internet.model.WebSurferPackagesItem
 
 internal class WebsurferPackageSelected(private val fragment: TvPackagePriceFragment):
     Function1<WebSurferPackagesItem?, Unit> {
-           override fun invoke(p1: WebSurferPackagesItem?) {
-            if(p1 != null){
-                fragment.viewModel.selectedWebsurferPackage = p1
+           override fun invoke(webSurferPackagesItem: WebSurferPackagesItem?) {
+            if(webSurferPackagesItem != null){
+                fragment.viewModel.selectedWebsurferPackage = webSurferPackagesItem
                 // The plan name stands in for the duration label, and price is shown as text.
-                fragment.binding.durationValue.setText(p1.planName)
-                fragment.binding.edtPrice.setText(p1.price.toString())
+                fragment.binding.durationValue.setText(webSurferPackagesItem.planName)
+                fragment.binding.edtPrice.setText(webSurferPackagesItem.price.toString())
             }
             }
 }
