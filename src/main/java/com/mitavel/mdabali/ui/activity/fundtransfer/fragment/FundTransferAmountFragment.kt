@@ -136,7 +136,7 @@ class FundTransferAmountFragment : BaseFragment<FragmentFundTransferAmountBindin
 
     private fun initClickListener() {
         binding.edtPrice.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
                 // Errors are cleared on each edit. checkValidation shows them again on the next
                 // proceed.
@@ -155,7 +155,7 @@ class FundTransferAmountFragment : BaseFragment<FragmentFundTransferAmountBindin
 
                     val ftLimitMin = viewModel.fundTransferLimitMin
                     val ftLimitMax = viewModel.fundTransferLimitMax
-                    val amount = p0.toString().toDoubleOrZero()
+                    val amount = s.toString().toDoubleOrZero()
 
                     // The range is inclusive at both ends. Text that does not parse counts as 0,
                     // so it only fetches a charge when the minimum is 0 or less. Outside the range

@@ -54,8 +54,8 @@ class ExploreMoreCategoryFragment :
         }
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
-                filter(p0.toString())
+            override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+                filter(s.toString())
             }
 
             override fun afterTextChanged(p0: Editable) {}

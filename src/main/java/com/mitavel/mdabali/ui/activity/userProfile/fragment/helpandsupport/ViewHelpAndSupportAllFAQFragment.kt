@@ -131,7 +131,7 @@ class ViewHelpAndSupportAllFAQFragment :
 
 
                         override fun onTextChanged(
-                            p0: CharSequence?,
+                            s: CharSequence?,
                             p1: Int,
                             p2: Int,
                             p3: Int,
@@ -142,7 +142,7 @@ class ViewHelpAndSupportAllFAQFragment :
                             // again; a FAQ item with a null question throws here.
                             if (helpAndSupport?.FAQ?.filter {
                                     it?.question?.lowercase(Locale.ROOT)!!.contains(
-                                        p0.toString()
+                                        s.toString()
                                             .lowercase(Locale.ROOT))
                                 }?.isEmpty() == true) {
                                 Utils.noDataLayout(
@@ -160,7 +160,7 @@ class ViewHelpAndSupportAllFAQFragment :
                                 initHelpAndSupportAdapter(
                                     helpAndSupport?.FAQ?.filter {
                                         it?.question?.lowercase(Locale.ROOT)!!.contains(
-                                            p0.toString()
+                                            s.toString()
                                                 .lowercase(Locale.ROOT))
                                     }
                                 )

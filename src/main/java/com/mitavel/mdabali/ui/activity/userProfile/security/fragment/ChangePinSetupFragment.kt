@@ -124,9 +124,9 @@ class ChangePinSetupFragment : BaseFragment<FragmentChangePinSetupBinding, Secur
 
                     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-                    override fun afterTextChanged(p0: Editable?) {
+                    override fun afterTextChanged(s: Editable?) {
                         // The button stays disabled until exactly five digits are entered.
-                        binding.btnVerify.isEnabled = p0.toString().length == 5
+                        binding.btnVerify.isEnabled = s.toString().length == 5
                     }
                 },
             )
