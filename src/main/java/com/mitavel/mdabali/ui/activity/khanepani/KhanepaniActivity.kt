@@ -40,10 +40,9 @@ class KhanepaniActivity : BaseActivity<ActivityKhanepaniBinding, KhanepaniViewMo
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val i = item.itemId
         // android.R.id.home is the toolbar's up button, not an app resource; this is why the
         // platform R is imported and the app's R is aliased.
-        if (i == R.id.home) {
+        if (item.itemId == R.id.home) {
             onBackPressedDispatcher.onBackPressed()
         }
         // Returns true for every item, so no menu selection reaches the superclass handling.

@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Supplies the host activity's store so the view model is shared across its fragments.
  */
-class ActivityViewModelStoreProvider(f: Fragment): kotlin.jvm.functions.Function0<ViewModelStore> {
-
-    private val fragment = f
+class ActivityViewModelStoreProvider(private val fragment: Fragment): kotlin.jvm.functions.Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         // Throws if the fragment is not attached to an activity.
