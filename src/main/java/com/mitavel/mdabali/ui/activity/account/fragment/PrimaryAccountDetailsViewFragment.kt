@@ -133,9 +133,9 @@ class PrimaryAccountDetailsViewFragment : BaseFragment<FragmentAccountSavingBind
         val active = "ACTIVE"
         with(binding) {
             idGoodBalanceValue.text =
-                BindingUtils.toAmountFormat(depositAccounts.goodBalance.toString()) as String
+                BindingUtils.toAmountFormat(depositAccounts.goodBalance.toString())
             idActualBalanceValue.text =
-                BindingUtils.toAmountFormat(depositAccounts.actualBalance.toString()) as String
+                BindingUtils.toAmountFormat(depositAccounts.actualBalance.toString())
             idActualAccountHolderNameValue.text = (initResponse?.data?.name)
             idAccountNoNameValue.text = depositAccounts.accountNumber.toString()
             idAccountInterestRateValue.text = "${depositAccounts.interestRate} %"
