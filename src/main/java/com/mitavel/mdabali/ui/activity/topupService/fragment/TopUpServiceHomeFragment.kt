@@ -93,12 +93,12 @@ class TopUpServiceHomeFragment : BaseFragment<FragmentTopUpServiceHomeBinding, T
                 if (result.resultCode == Activity.RESULT_OK) {
                     val data = result.data
                     val contactData = data?.getData()
-                    val data2 = arrayOf(
+                    val projection = arrayOf(
                         Phone.NUMBER, Phone.DISPLAY_NAME
                     )
                     // Queries only the number and display name of the picked row. Both the Uri and
                     // the cursor are force-unwrapped, so a null result throws here.
-                    val c: Cursor = requireActivity().contentResolver.query(contactData!!, data2, null, null, null )!!
+                    val c: Cursor = requireActivity().contentResolver.query(contactData!!, projection, null, null, null )!!
                     // A phone_v2 pick returns a single phone row, so the first row holds the
                     // chosen number.
                     c.moveToFirst()
