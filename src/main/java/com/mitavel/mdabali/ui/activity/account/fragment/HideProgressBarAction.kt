@@ -3,4 +3,4 @@ package com.mitavel.mdabali.ui.activity.account.fragment
 /**
  * Wraps hideProgressBar so it can be passed as a plain function.
  */
-class HideProgressBarAction(private val receiver: AccountHomeFragment) : Function0<Unit> {; override fun invoke(){ receiver.hideProgressBar() }}
+class HideProgressBarAction(private val fragment: AccountHomeFragment) : Function0<Unit> {; override fun invoke(){ fragment.hideProgressBar() }}

@@ -3,4 +3,4 @@ package com.mitavel.mdabali.ui.activity.account.fragment
 /**
  * Wraps showShimmer so it can be passed as a plain function.
  */
-class ShowShimmerAction(private val receiver: AccountHomeFragment) : Function0<Unit> {; override fun invoke(){ receiver.showShimmer() }}
+class ShowShimmerAction(private val fragment: AccountHomeFragment) : Function0<Unit> {; override fun invoke(){ fragment.showShimmer() }}

@@ -4,7 +4,7 @@ import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBinding
 import com.mitavel.mdabali.network.model.KeyValuePair
 
 class AdslPackageSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
 ) : Function1<KeyValuePair?, Unit> {
     /**
@@ -13,7 +13,7 @@ class AdslPackageSelection(
      */
     override fun invoke(keyValuePair: KeyValuePair?) {
         keyValuePair?.let {
-            outer.viewModel.selectedAdslPackage = it
+            fragment.viewModel.selectedAdslPackage = it
             viewBinding.etSpinner1.setText(it.toString())
         }
     }

@@ -8,14 +8,14 @@ import com.mitavel.mdabali.ui.activity.tvService.model.BarahiPackagesItem
  * the price; null is ignored.
  */
 class BarahiPackageSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
 ) : Function1<BarahiPackagesItem?, Unit> {
     override fun invoke(barahiPackagesItem: BarahiPackagesItem?) {
         barahiPackagesItem?.let {
-            outer.viewModel.selectedBarahiPackage = it
+            fragment.viewModel.selectedBarahiPackage = it
             viewBinding.etSpinner1.setText(it.toString())
-            outer.binding.edtPrice.setText(it.rate.toString())
+            fragment.binding.edtPrice.setText(it.rate.toString())
         }
     }
 }

@@ -4,7 +4,7 @@ import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBinding
 import com.mitavel.mdabali.ui.activity.tvService.model.BroadLinkPackagesItem
 
 class BroadLinkPackageSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
 ) : Function1<BroadLinkPackagesItem?, Unit> {
     /**
@@ -13,9 +13,9 @@ class BroadLinkPackageSelection(
      */
     override fun invoke(broadLinkPackagesItem: BroadLinkPackagesItem?) {
         broadLinkPackagesItem?.let {
-            outer.viewModel.selectedBroadlinkPackage = it
+            fragment.viewModel.selectedBroadlinkPackage = it
             viewBinding.etSpinner1.setText(broadLinkPackagesItem.packageName.toString())
-            outer.binding.edtPrice.setText(broadLinkPackagesItem.rate)
+            fragment.binding.edtPrice.setText(broadLinkPackagesItem.rate)
         }
     }
 }

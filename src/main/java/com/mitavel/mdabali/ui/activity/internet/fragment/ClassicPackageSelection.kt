@@ -8,17 +8,17 @@ import com.mitavel.mdabali.ui.activity.tvService.model.ClassicPackagesItem
  * the first tariff of the stored selection.
  */
 class ClassicPackageSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
 ) : Function1<ClassicPackagesItem?, Unit> {
     override fun invoke(classicPackagesItem: ClassicPackagesItem?) {
         classicPackagesItem?.let {
-            outer.viewModel.selectedPackageClassic = it
+            fragment.viewModel.selectedPackageClassic = it
             viewBinding.etSpinner1.setText(it.toString())
             // Reads back from the view model after the set call, so the first tariff shown is
             // whatever the stored selection holds.
-            viewBinding.etSpinner2.setText(outer.viewModel.selectedPackageClassic?.tarrifs?.get(0)?.duration)
-            viewBinding.edtPrice.setText(outer.viewModel.selectedPackageClassic?.tarrifs?.get(0)?.price)
+            viewBinding.etSpinner2.setText(fragment.viewModel.selectedPackageClassic?.tarrifs?.get(0)?.duration)
+            viewBinding.edtPrice.setText(fragment.viewModel.selectedPackageClassic?.tarrifs?.get(0)?.price)
         }
     }
 }

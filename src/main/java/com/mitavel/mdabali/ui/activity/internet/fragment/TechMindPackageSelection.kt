@@ -4,7 +4,7 @@ import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBinding
 import com.mitavel.mdabali.ui.activity.tvService.model.TechMindPackagesItem
 
 class TechMindPackageSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
 ) : Function1<TechMindPackagesItem?, Unit> {
     /**
@@ -13,9 +13,9 @@ class TechMindPackageSelection(
      */
     override fun invoke(techMindPackagesItem: TechMindPackagesItem?) {
         techMindPackagesItem?.let {
-            outer.viewModel.selectedTechMindPackage = it
+            fragment.viewModel.selectedTechMindPackage = it
             viewBinding.etSpinner1.setText(it.packageName)
-            outer. binding.edtPrice.setText(it.rate.toString())
+            fragment. binding.edtPrice.setText(it.rate.toString())
         }
     }
 }

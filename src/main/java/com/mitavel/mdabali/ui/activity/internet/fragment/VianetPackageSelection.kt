@@ -8,14 +8,14 @@ import com.mitavel.mdabali.ui.activity.internet.model.BillsItem
  * changes nothing.
  */
 class VianetPackageSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
 ) : Function1<BillsItem?, Unit> {
     override fun invoke(billsItem: BillsItem?) {
         billsItem?.let {
-            outer.viewModel.selectedVianetPackage = it
+            fragment.viewModel.selectedVianetPackage = it
             viewBinding.etSpinner1.setText(it.toString())
-            outer.binding.edtPrice.setText(it.amount.toString())
+            fragment.binding.edtPrice.setText(it.amount.toString())
         }
     }
 }

@@ -4,7 +4,7 @@ import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBinding
 import com.mitavel.mdabali.ui.activity.internet.model.WebSurferPackagesItem
 
 class WebSurferPackageSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
 ) : Function1<WebSurferPackagesItem?, Unit> {
     /**
@@ -13,9 +13,9 @@ class WebSurferPackageSelection(
      */
     override fun invoke(packagesItem: WebSurferPackagesItem?) {
         packagesItem?.let {
-            outer.viewModel.selectedWebsurferPackage = it
+            fragment.viewModel.selectedWebsurferPackage = it
             viewBinding.etSpinner1.setText(it.planName)
-            outer.binding.edtPrice.setText(it.price.toString())
+            fragment.binding.edtPrice.setText(it.price.toString())
         }
     }
 }

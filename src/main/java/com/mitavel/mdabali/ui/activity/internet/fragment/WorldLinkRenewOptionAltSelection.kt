@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Ref
  * holder at pick time.
  */
 class WorldLinkRenewOptionAltSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
     private val dueAmount: Ref.DoubleRef
 ) : Function1<AvailableRenewOptionsItem?, Unit> {
     override fun invoke(availableRenewOptionsItem: AvailableRenewOptionsItem?) {
         availableRenewOptionsItem?.let {
-            outer.viewModel.selectedWorldLinkRenewOptions = it
+            fragment.viewModel.selectedWorldLinkRenewOptions = it
             viewBinding.etSpinner1.setText(it.packageLabel)
-            viewBinding.edtPrice.setText((dueAmount.element + outer.viewModel.selectedWorldLinkRenewOptions?.packageRate.toString()
+            viewBinding.edtPrice.setText((dueAmount.element + fragment.viewModel.selectedWorldLinkRenewOptions?.packageRate.toString()
             .toDoubleOrZero()).toString())
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * taken at construction.
  */
 class WorldLinkRenewOptionSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding,
     private val dueAmount : Ref.DoubleRef
 ) : Function1<AvailableRenewOptionsItem?, Unit> {
@@ -20,10 +20,10 @@ class WorldLinkRenewOptionSelection(
      */
     override fun invoke(availableRenewOptionsItem: AvailableRenewOptionsItem?) {
         availableRenewOptionsItem?.let {
-            outer.viewModel.selectedWorldLinkRenewOptions = it
+            fragment.viewModel.selectedWorldLinkRenewOptions = it
             viewBinding.etSpinner1.setText(it.packageLabel)
             // price shown is the outstanding due plus the chosen renew option's rate
-            viewBinding.edtPrice.setText((dueAmount.element + outer.viewModel.selectedWorldLinkRenewOptions?.packageRate.toString().toDoubleOrZero()).toString())
+            viewBinding.edtPrice.setText((dueAmount.element + fragment.viewModel.selectedWorldLinkRenewOptions?.packageRate.toString().toDoubleOrZero()).toString())
         }
     }
 }

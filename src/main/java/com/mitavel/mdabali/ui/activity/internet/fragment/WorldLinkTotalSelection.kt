@@ -5,28 +5,28 @@ import com.mitavel.mdabali.ui.activity.internet.model.PackageOptionsItem
 import com.mitavel.mdabali.util.extensions.toDoubleOrZero
 
 class WorldLinkTotalSelection(
-    private val outer: InternetAmountSelectionFragment,
+    private val fragment: InternetAmountSelectionFragment,
     private val viewBinding: FragmentInternetAmountSelectionBinding
 ) : Function1<PackageOptionsItem?, Unit> {
     override fun invoke(packageOptionsItem: PackageOptionsItem?) {
         packageOptionsItem?.let {
-            outer.viewModel.selectedWorldLinkPackage = it
+            fragment.viewModel.selectedWorldLinkPackage = it
             viewBinding.etSpinner1.setText(it.packageLabel)
             // Total = enquiry amount + chosen package rate + due till now; each part that is
             // missing or unparsable counts as 0. Example: 1000 + 500 + 200 = 1700.0.
             val amount1 =
-                outer.viewModel.worldlinkEnquiryResponse?.amount.toDoubleOrZero()
+                fragment.viewModel.worldlinkEnquiryResponse?.amount.toDoubleOrZero()
             val amount2 =
-                outer.viewModel.selectedWorldLinkPackage?.packageRate.toString().toDoubleOrZero()
+                fragment.viewModel.selectedWorldLinkPackage?.packageRate.toString().toDoubleOrZero()
             val amount3 =
-                outer.viewModel.worldlinkEnquiryResponse?.dueAmountTillNow
+                fragment.viewModel.worldlinkEnquiryResponse?.dueAmountTillNow
                     .toDoubleOrZero()
             val totalAmount = (amount1 + amount2) + amount3
 
             // The total goes to both the price field and the view model's amount, so the two stay
             // in step.
             viewBinding.edtPrice.setText((totalAmount).toString())
-            outer.viewModel.amount.value = totalAmount.toString()
+            fragment.viewModel.amount.value = totalAmount.toString()
         }
     }
 }
