@@ -97,16 +97,16 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
             slipList = leftDetails,
             paymentSlip = rightDetail
         )
-        baseFragment = NewBaseConfirmationFragment(leftData) { it2: JSONObject ->
-            it2.put("insurancecode", viewModel.selectedInsurance?.code)
-            it2.put("service", viewModel.selectedInsurance?.code)
-            it2.put("amount", viewModel.insuranceDetailResponse?.amountToPay)
-            it2.put("requestId", viewModel.insuranceDetailResponse?.requestId)
-            it2.put("beneficiary", viewModel.insuranceDetailResponse?.policyNo)
-            it2.put("policyno", viewModel.insuranceDetailResponse?.policyNo)
-            it2.put("transactionId", viewModel.insuranceDetailResponse?.transactionId)
-            it2.put("access_code", viewModel.selectedAccount?.accessCode)
-            viewModel.callPayment(it2)
+        baseFragment = NewBaseConfirmationFragment(leftData) { jsonObject: JSONObject ->
+            jsonObject.put("insurancecode", viewModel.selectedInsurance?.code)
+            jsonObject.put("service", viewModel.selectedInsurance?.code)
+            jsonObject.put("amount", viewModel.insuranceDetailResponse?.amountToPay)
+            jsonObject.put("requestId", viewModel.insuranceDetailResponse?.requestId)
+            jsonObject.put("beneficiary", viewModel.insuranceDetailResponse?.policyNo)
+            jsonObject.put("policyno", viewModel.insuranceDetailResponse?.policyNo)
+            jsonObject.put("transactionId", viewModel.insuranceDetailResponse?.transactionId)
+            jsonObject.put("access_code", viewModel.selectedAccount?.accessCode)
+            viewModel.callPayment(jsonObject)
             // Registered when pay is pressed, not in onViewCreated, so the result is handled only
             // after a payment call; the observer must already exist, which initPaymentObserver
             // guarantees because it runs before any click.
