@@ -123,8 +123,8 @@ class SavingAccountFragment : BaseFragment<FragmentAccountSavingBinding, Dashboa
             if (depositAccounts != null) {
                 // The formatted value is cast to String, so the formatter must return a String
                 // here or the cast throws.
-                idGoodBalanceValue.text = BindingUtils.toAmountFormat("${depositAccounts.goodBalance}") as String
-                idActualBalanceValue.text = BindingUtils.toAmountFormat("${depositAccounts.balance}") as String
+                idGoodBalanceValue.text = BindingUtils.toAmountFormat("${depositAccounts.goodBalance}")
+                idActualBalanceValue.text = BindingUtils.toAmountFormat("${depositAccounts.balance}")
                 idActualAccountHolderNameValue.text = initResponse?.data?.name
                 idAccountNoNameValue.text = "${depositAccounts.acNo}"
                 idAccountInterestRateValue.text = "${depositAccounts.interestRate} %"

@@ -156,7 +156,7 @@ class ShareAccountDetailsViewFragment :
 
         if (depositAccounts != null) {
             // The cast assumes toAmountFormat returns a String at runtime and throws otherwise.
-            val goodBalanceAmt = depositAccounts.goodBalance.toString().toAmountFormat() as String
+            val goodBalanceAmt = depositAccounts.goodBalance.toString().toAmountFormat()
 
                 binding.apply {
                     idActualBalanceValue.text = goodBalanceAmt

@@ -53,7 +53,7 @@ class LoanPaymentConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmati
         val newBaseConfirmationModel = NewBaseConfirmationModel(
             viewModel.getServiceLogo(),
             serviceTitle = viewModel.getToolbarTitle(),
-            topAmount = viewModel.getAmount().value as String?,
+            topAmount = viewModel.getAmount().value,
             accountLabel = getString(R.string.paying_from),
             account = viewModel.getSelectedAccount()?.accountNumber.toHiddenString(),
             isPrimaryAccount = viewModel.getSelectedAccount()?.primary,
