@@ -14,7 +14,7 @@ import com.mitavel.mdabali.ui.activity.dashboard.model.AccountData
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.electricity.model.BpcCounterResponse
 import com.mitavel.mdabali.ui.activity.electricity.model.BpclCountersItem
-import com.mitavel.mdabali.ui.activity.electricity.model.BpclUserDetailResponse1
+import com.mitavel.mdabali.ui.activity.electricity.model.BpclUserDetailResponse
 import com.mitavel.mdabali.ui.activity.electricity.model.CounterResponse
 import com.mitavel.mdabali.ui.activity.electricity.model.NeaCountersItem
 import com.mitavel.mdabali.ui.activity.electricity.model.UserDetailResponse
@@ -48,7 +48,7 @@ class ElectricityViewModel @Inject constructor(private val serviceRepository: Se
     var selectedCounter:NeaCountersItem?= null
     var selectedBpclCounter:BpclCountersItem?= null
     @JvmField var billDetail:UserDetailResponse?=null
-    @JvmField var bpclUserDetails:BpclUserDetailResponse1?=null
+    @JvmField var bpclUserDetails:BpclUserDetailResponse?=null
     var scNo: MutableLiveData<String> = MutableLiveData("")
     var consumerId: MutableLiveData<String> = MutableLiveData("")
     val amount= MutableLiveData("")
@@ -59,10 +59,10 @@ class ElectricityViewModel @Inject constructor(private val serviceRepository: Se
     fun setBillDetail(bDetail:UserDetailResponse?){
         billDetail=bDetail
     }
-    fun getBpclUserDetails():BpclUserDetailResponse1?{
+    fun getBpclUserDetails():BpclUserDetailResponse?{
         return bpclUserDetails
     }
-    fun setBpclUserDetails(bDetail:BpclUserDetailResponse1?){
+    fun setBpclUserDetails(bDetail:BpclUserDetailResponse?){
         bpclUserDetails=bDetail
     }
     fun getBplCounterResponse():BpcCounterResponse?{

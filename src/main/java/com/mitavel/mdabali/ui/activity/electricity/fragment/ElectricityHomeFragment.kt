@@ -16,7 +16,7 @@ import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.BaseResponse
 import com.mitavel.mdabali.ui.activity.electricity.ElectricityViewModel
 import com.mitavel.mdabali.ui.activity.electricity.model.BpcCounterResponse
-import com.mitavel.mdabali.ui.activity.electricity.model.BpclUserDetailResponse1
+import com.mitavel.mdabali.ui.activity.electricity.model.BpclUserDetailResponse
 import com.mitavel.mdabali.ui.activity.electricity.model.CounterResponse
 import com.mitavel.mdabali.ui.activity.electricity.model.UserDetailResponse
 import com.mitavel.mdabali.ui.activity.savedandschedule.model.ElectricityModel
@@ -299,7 +299,7 @@ class ElectricityHomeFragment : BaseFragment<FragmentElectricityHomeBinding, Ele
                 if (viewModel.isNEA())
                     viewModel.billDetail = Gson().fromJson(json, UserDetailResponse::class.java)
                 else
-                    viewModel.bpclUserDetails = Gson().fromJson(json, BpclUserDetailResponse1::class.java)
+                    viewModel.bpclUserDetails = Gson().fromJson(json, BpclUserDetailResponse::class.java)
                 // Navigation happens only on the success callback, after the detail has been
                 // stored in the shared view model for the next screen to read.
                 navController.navigate(R.id.navigation_electricity_detail)

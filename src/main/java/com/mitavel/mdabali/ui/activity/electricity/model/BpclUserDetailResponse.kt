@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson DTO whose fields, amounts included, are all nullable strings; totalDue stays text and
  * callers must parse it and handle null. Statements may be absent or contain null entries.
  */
-data class BpclUserDetailResponse1(
+data class BpclUserDetailResponse(
 
 	@SerializedName("branchId")
 	val branchId: String? = null,
