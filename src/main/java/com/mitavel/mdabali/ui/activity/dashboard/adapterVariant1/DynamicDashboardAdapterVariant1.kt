@@ -1,7 +1,6 @@
 package com.mitavel.mdabali.ui.activity.dashboard.adapterVariant1
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.os.Handler
 import android.util.Log
 import android.view.Gravity
@@ -201,7 +200,7 @@ class DynamicDashboardAdapterVariant1(
                         HtmlCompat.FROM_HTML_MODE_LEGACY
                     )
                 tvViewDetail.setOnClickListener {
-                    navigate(requireActivity as Activity, data?.data?.firstOrNull()?.redirection)
+                    navigate(requireActivity, data?.data?.firstOrNull()?.redirection)
                 }
                 imageClose.setOnClickListener {
                     val position = adapterPosition
@@ -214,7 +213,7 @@ class DynamicDashboardAdapterVariant1(
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
                 tvAllScheduled.setOnClickListener {
-                    (requireActivity as Activity).openActivity(SavedAndScheduleActivity::class.java) {
+                    requireActivity.openActivity(SavedAndScheduleActivity::class.java) {
                         // Tells the saved-and-schedule screen to open in its scheduled mode; the
                         // "view all" link below opens the same screen without this flag.
                         putBoolean("is_schedule", true)
@@ -247,8 +246,8 @@ class DynamicDashboardAdapterVariant1(
             if (isNeedMore) binding.showMore.visible() else binding.showMore.gone()
 
             val adapter =
-                PopularServiceAdapterVariant1(requireActivity as Activity, list, true, {
-                    (requireActivity as Activity).openActivity(AllServicesActivity::class.java) {
+                PopularServiceAdapterVariant1(requireActivity, list, true, {
+                    requireActivity.openActivity(AllServicesActivity::class.java) {
                         // The full list goes to the all-services screen as JSON, not just the 8
                         // shown.
                         putString("popularServices", Gson().toJson(subFeatures))
@@ -281,7 +280,7 @@ class DynamicDashboardAdapterVariant1(
         fun bind(data: DynamiceServicDataItem?) {
             with(binding) {
                 viewPager.pageMargin = 12
-                val adapter = BannerAdapterVariant1(requireActivity as Activity, data?.data)
+                val adapter = BannerAdapterVariant1(requireActivity, data?.data)
                 viewPager.adapter = adapter
                 springDotsIndicator.setViewPager(viewPager)
                 startAutoScroll()
@@ -334,16 +333,16 @@ class DynamicDashboardAdapterVariant1(
             // favouriteMerchantList, not from this section's data. They reach the screen when that
             // setter calls notifyDataSetChanged, which rebinds this row.
             val adater = FavouriteMerchantsDashboardAdapterVariant1(
-                requireActivity as Activity,
+                requireActivity,
                 favouriteMerchantList
             ) {
-                navigate(requireActivity as Activity, it.redirection)
+                navigate(requireActivity, it.redirection)
             }
             GravitySnapHelper(Gravity.START).attachToRecyclerView(binding?.recycleFavouriteMerchant)
             binding?.recycleFavouriteMerchant?.adapter = adater
 
             binding?.layoutAdd?.setOnClickListener {
-                (requireActivity as Activity).openActivity(FavouriteMerchantActivity::class.java)
+                requireActivity.openActivity(FavouriteMerchantActivity::class.java)
 
             }
         }
@@ -364,7 +363,7 @@ class DynamicDashboardAdapterVariant1(
             // Item clicks do nothing here, because the click lambda is empty.
             val adapter =
                 QuickPaymentAdapterVariant1(
-                    requireActivity as Activity,
+                    requireActivity,
                     data?.data
                 ) {
                 }
@@ -372,7 +371,7 @@ class DynamicDashboardAdapterVariant1(
             binding?.recycleQuickPayment?.adapter = adapter
 
             binding?.txtQuickPaymentSellAll?.setOnClickListener {
-                (requireActivity as Activity).openActivity(SavedAndScheduleActivity::class.java)
+                requireActivity.openActivity(SavedAndScheduleActivity::class.java)
             }
         }
     }
@@ -382,7 +381,7 @@ class DynamicDashboardAdapterVariant1(
         fun bind(data: DynamiceServicDataItem?) {
             binding?.tvExplore?.text = data?.featureName
             val adater = ExploreMoreAdapterVariant1(
-                requireActivity as Activity,
+                requireActivity,
                 data?.data
             ) {}
             GravitySnapHelper(Gravity.START).attachToRecyclerView(binding?.recycleExploreMore)
@@ -390,7 +389,7 @@ class DynamicDashboardAdapterVariant1(
             binding?.recycleExploreMore?.adapter = adater
 
             binding?.txtSellAll?.setOnClickListener {
-                (requireActivity as Activity).openActivity(
+                requireActivity.openActivity(
                     ExploreMoreActivity::class.java
                 )
             }
@@ -404,7 +403,7 @@ class DynamicDashboardAdapterVariant1(
             BindingAdapters.loadImage(binding.image, Constants.BASE_URL + data?.logo)
 
             binding.layout.setOnClickListener {
-                (requireActivity as Activity).openActivity(NotificationActivity::class.java){
+                requireActivity.openActivity(NotificationActivity::class.java){
                     // Opens the notification screen with the type set to offers.
                     putString("type","offers")
                 }
