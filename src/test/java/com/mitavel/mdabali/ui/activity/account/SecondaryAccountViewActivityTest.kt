@@ -47,17 +47,7 @@ class SecondaryAccountViewActivityTest {
 
     @Test
     fun accountCardOpensThePrimaryAccountsDetailsAsTheServerHoldsThem() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        closeDashboardPopUps()
-        val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
-        assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
-        tap(card.findViewById<View>(R.id.account_more_view))
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val intent = generateSequence { app.nextStartedActivity }
-            .first { it.component?.className == SecondaryAccountViewActivity::class.java.name }
-
-        val activity = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, intent).setup().get()
+        val activity = openPrimaryAccountDetails()
         val view = awaitScreen<PrimaryAccountDetailsViewFragment>(activity, R.id.nav_host_fragment_activity_secondary_account).requireView()
         fun shown(id: Int) = textOf(view.findViewById<TextView>(id))
 
@@ -109,13 +99,7 @@ class SecondaryAccountViewActivityTest {
      */
     @Test
     fun insightShowsCreditsLessDebitsAsTheTotal() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        closeDashboardPopUps()
-        val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
-        assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
-        tap(card.findViewById<View>(R.id.account_more_view))
-        val activity = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, awaitStarted<SecondaryAccountViewActivity>()).setup().get()
+        val activity = openPrimaryAccountDetails()
         tap(awaitScreen<PrimaryAccountDetailsViewFragment>(activity, R.id.nav_host_fragment_activity_secondary_account).requireView().findViewById(R.id.cl_insight))
         val statement = Robolectric.buildActivity(DepositAccountStatementActivity::class.java, awaitStarted<DepositAccountStatementActivity>()).setup().get()
         tap(statement.findViewById(R.id.id_select_date_filter_layout))
@@ -128,13 +112,7 @@ class SecondaryAccountViewActivityTest {
     /** Back from the share screen, the account's details do not open its statement a second time untapped. */
     @Test
     fun statementOpensOnlyOnATap() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        closeDashboardPopUps()
-        val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
-        assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
-        tap(card.findViewById<View>(R.id.account_more_view))
-        val activity = Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, awaitStarted<SecondaryAccountViewActivity>()).setup().get()
+        val activity = openPrimaryAccountDetails()
         val host = R.id.nav_host_fragment_activity_secondary_account
         tap(awaitScreen<PrimaryAccountDetailsViewFragment>(activity, host).requireView().findViewById(R.id.cl_insight))
         awaitStarted<DepositAccountStatementActivity>()
@@ -146,5 +124,16 @@ class SecondaryAccountViewActivityTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val statements = listOf(DepositAccountStatementActivity::class.java.name, StatementActivity::class.java.name)
         assertFalse(idleUntil(2_000) { generateSequence { app.nextStartedActivity }.any { it.component?.className in statements } })
+    }
+
+    /** Sita signs in and taps "more" on the dashboard's account card: the account details it opens. */
+    private fun openPrimaryAccountDetails(): SecondaryAccountViewActivity {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
+        val card = dashboard.findViewById<View>(R.id.layoutAccountCoop)
+        assertTrue(idleUntil { textOf(card.findViewById(R.id.txt_account_number)) == "••••0001" })
+        tap(card.findViewById<View>(R.id.account_more_view))
+        return Robolectric.buildActivity(SecondaryAccountViewActivity::class.java, awaitStarted<SecondaryAccountViewActivity>()).setup().get()
     }
 }

@@ -46,32 +46,15 @@ class ChequeActivityTest {
 
     @Test
     fun stoppingAChequeBlocksItOnTheServer() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        // the Manage tab's "cheque stop" half: ChequeActivity with type "stop" only
-        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "stop")
-        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
-
-        // the accounts with a cheque book; the first is the primary saving account
-        val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
-        assertTrue(idleUntil { accounts.childCount > 0 })
-        click(accounts.getChildAt(0), R.id.container)
+        val (activity, list) = openStopLeaves()
 
         // the unused leaves: tick the first (1000103) and go on
-        val list = awaitScreen<ChequeListFragment>(activity, host).requireView()
         val leaves = list.findViewById<RecyclerView>(R.id.rv_cheque_list)
         assertTrue(idleUntil { leaves.childCount > 0 })
         assertEquals("1000103", textOf(leaves.getChildAt(0).findViewById(R.id.chequeNumber)))
         click(leaves.getChildAt(0), R.id.container)
         click(list, R.id.btn_proceed)
-
-        // the reason from the server's list, then "block", then the PIN
-        val form = awaitScreen<ChequeStopFormFragment>(activity, host)
-        click(form.requireView(), R.id.et_reason)
-        tapRow(shownSheet<SearchBottomSheet<*>>(form.childFragmentManager), R.id.recycleValue, "STOLEN")
-        assertEquals("STOLEN", textOf(form.requireView().findViewById(R.id.et_reason)))
-        click(form.requireView(), R.id.btn_proceed)
-        click(shownSheet<ChequeStopBottomSheet>(form.childFragmentManager).requireView(), R.id.layoutBlock)
-        enterPin(activity, "12345")
+        blockAsStolen(activity)
 
         val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
         assertEquals("1 cheques have been stopped successfully.", textOf(done.findViewById(R.id.titleSuccessDetail)))
@@ -83,15 +66,9 @@ class ChequeActivityTest {
 
     @Test
     fun aStopWithAnAlreadyBlockedLeafShowsTheFailedAndStoppedCounts() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "stop")
-        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
-        val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
-        assertTrue(idleUntil { accounts.childCount > 0 })
-        click(accounts.getChildAt(0), R.id.container)
+        val (activity, list) = openStopLeaves()
 
         // the list shows 1000103 and 1000104 unused; meanwhile 1000103 is blocked from another device
-        val list = awaitScreen<ChequeListFragment>(activity, host).requireView()
         val leaves = list.findViewById<RecyclerView>(R.id.rv_cheque_list)
         assertTrue(idleUntil { leaves.childCount > 1 })
         assertEquals("1000104", textOf(leaves.getChildAt(1).findViewById(R.id.chequeNumber)))
@@ -100,13 +77,7 @@ class ChequeActivityTest {
         click(leaves.getChildAt(0), R.id.container)
         click(leaves.getChildAt(1), R.id.container)
         click(list, R.id.btn_proceed)
-
-        val form = awaitScreen<ChequeStopFormFragment>(activity, host)
-        click(form.requireView(), R.id.et_reason)
-        tapRow(shownSheet<SearchBottomSheet<*>>(form.childFragmentManager), R.id.recycleValue, "STOLEN")
-        click(form.requireView(), R.id.btn_proceed)
-        click(shownSheet<ChequeStopBottomSheet>(form.childFragmentManager).requireView(), R.id.layoutBlock)
-        enterPin(activity, "12345")
+        blockAsStolen(activity)
 
         // one stopped, one refused: each count in its own line
         val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
@@ -145,5 +116,30 @@ class ChequeActivityTest {
         val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
         assertEquals(app.getString(R.string.cheque_request), textOf(done.findViewById(R.id.txtSuccess)))
         assertTrue(textOf(done.findViewById(R.id.txtMessage)).startsWith("Cheque book of 25 leaves requested; collect it at Patan Branch"))
+    }
+
+    /**
+     * Sita opens the Manage tab's "cheque stop" half (ChequeActivity with type "stop" only) and picks the
+     * first account with a cheque book, the primary saving account: the activity and its list of unused leaves.
+     */
+    private fun openStopLeaves(): Pair<ChequeActivity, View> {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "stop")
+        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
+        val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
+        assertTrue(idleUntil { accounts.childCount > 0 })
+        click(accounts.getChildAt(0), R.id.container)
+        return activity to awaitScreen<ChequeListFragment>(activity, host).requireView()
+    }
+
+    /** On the stop form: the reason STOLEN from the server's list, then "block", then the PIN. */
+    private fun blockAsStolen(activity: ChequeActivity) {
+        val form = awaitScreen<ChequeStopFormFragment>(activity, host)
+        click(form.requireView(), R.id.et_reason)
+        tapRow(shownSheet<SearchBottomSheet<*>>(form.childFragmentManager), R.id.recycleValue, "STOLEN")
+        assertEquals("STOLEN", textOf(form.requireView().findViewById(R.id.et_reason)))
+        click(form.requireView(), R.id.btn_proceed)
+        click(shownSheet<ChequeStopBottomSheet>(form.childFragmentManager).requireView(), R.id.layoutBlock)
+        enterPin(activity, "12345")
     }
 }

@@ -1,5 +1,7 @@
 package com.mitavel.mdabali.ui.activity.dashboard
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
@@ -47,16 +49,7 @@ class TransactionReportActivityTest {
         closeDashboardPopUps()
         click(activity.findViewById(R.id.bottom_navigation), R.id.navigation_dashboard_transaction)
 
-        var row: View? = null
-        assertTrue(idleUntil {
-            val list = activity.findViewById<RecyclerView?>(R.id.rv_statement_list)
-            row = list?.let { (0 until it.childCount).map(it::getChildAt) }
-                ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == "- Rs. 450.00" }
-            row != null
-        })
-        tap(row!!)
-
-        val receipt = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val receipt = tapRowOf(activity, "- Rs. 450.00")
         assertEquals(TransactionReportActivity::class.java.name, receipt.component?.className)
         val id = receipt.getStringExtra("tran_id")!!
         val held = Session.call(Session.authorized("api-service/api/request/topup/$id")).getAsJsonObject("data")
@@ -96,15 +89,7 @@ class TransactionReportActivityTest {
         click(activity.findViewById(R.id.bottom_navigation), R.id.navigation_dashboard_transaction)
 
         for ((amount, number) in listOf("640" to "SQ2001", "330" to "9822222222")) {
-            var row: View? = null
-            assertTrue(idleUntil {
-                row = activity.findViewById<RecyclerView?>(R.id.rv_statement_list)?.let { (0 until it.childCount).map(it::getChildAt) }
-                    ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == "- Rs. $amount.00" }
-                row != null
-            })
-            tap(row!!)
-            val receipt = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            val screen = Robolectric.buildActivity(TransactionReportActivity::class.java, receipt).setup().get()
+            val screen = Robolectric.buildActivity(TransactionReportActivity::class.java, tapRowOf(activity, "- Rs. $amount.00")).setup().get()
             assertTrue(idleUntil { texts(screen.findViewById(R.id.rv_slip)).containsAll(listOf("Beneficiary Number", number)) })
             screen.finish()
         }
@@ -117,17 +102,20 @@ class TransactionReportActivityTest {
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         closeDashboardPopUps()
         click(activity.findViewById(R.id.bottom_navigation), R.id.navigation_dashboard_transaction)
+        val screen = Robolectric.buildActivity(TransactionReportActivity::class.java, tapRowOf(activity, "- Rs. 450.00")).setup().recreate().get()
+        assertEquals(1, screen.supportFragmentManager.fragments.count { it is NewSuccessFragment })
+        assertTrue(idleUntil { textOf(screen.findViewById(R.id.tv_amount)) == "Rs. 450.00" })
+    }
+
+    /** Taps the Transactions tab's row whose amount reads [amount]: the receipt's intent it starts. */
+    private fun tapRowOf(activity: Activity, amount: String): Intent {
         var row: View? = null
         assertTrue(idleUntil {
             row = activity.findViewById<RecyclerView?>(R.id.rv_statement_list)?.let { (0 until it.childCount).map(it::getChildAt) }
-                ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == "- Rs. 450.00" }
+                ?.firstOrNull { textOf(it.findViewById(R.id.tv_amount)) == amount }
             row != null
         })
         tap(row!!)
-
-        val receipt = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val screen = Robolectric.buildActivity(TransactionReportActivity::class.java, receipt).setup().recreate().get()
-        assertEquals(1, screen.supportFragmentManager.fragments.count { it is NewSuccessFragment })
-        assertTrue(idleUntil { textOf(screen.findViewById(R.id.tv_amount)) == "Rs. 450.00" })
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 }

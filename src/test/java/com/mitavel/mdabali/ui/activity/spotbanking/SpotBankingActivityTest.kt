@@ -77,21 +77,7 @@ class SpotBankingActivityTest {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val before = server.balance("0010100000001")!!
         val customer = launch()
-        click(awaitScreen<SpotBankingGenerateMenuFragment>(customer, host).requireView(), R.id.cl_spot_banking_withdraw)
-        val home = awaitScreen<SpotBankingHomeFragment>(customer, host)
-        val form = home.requireView()
-        click(form, R.id.account_container)
-        tapRow(shownSheet<AccountSelectionBottomSheet>(customer.supportFragmentManager), R.id.recycleAccount, "0010100000001")
-        click(form, R.id.tran_type_container)
-        tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, app.getString(R.string.deposit))
-        click(form, R.id.source_of_fund_container)
-        tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Business")
-        click(form, R.id.spot_leader_container)
-        tapRow(shownSheet<TwoFieldSearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
-        click(form, R.id.txt_amount_container)
-        val amount = shownSheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
-        amount.findViewById<EditText>(R.id.edt_amount_inner).setText("1500")
-        click(amount, R.id.btn_proceed)
+        val form = depositOf1500ForRam(customer, "Business")
         remarkAndGenerate(customer, form, "Shop takings")
 
         // Ram, a spot leader, scans the QR now on her screen and collects
@@ -133,23 +119,8 @@ class SpotBankingActivityTest {
     fun aDepositWithoutASourceOfFundCannotBeGenerated() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val customer = launch()
-        click(awaitScreen<SpotBankingGenerateMenuFragment>(customer, host).requireView(), R.id.cl_spot_banking_withdraw)
-        val home = awaitScreen<SpotBankingHomeFragment>(customer, host)
-        val form = home.requireView()
-        click(form, R.id.account_container)
-        tapRow(shownSheet<AccountSelectionBottomSheet>(customer.supportFragmentManager), R.id.recycleAccount, "0010100000001")
-        click(form, R.id.tran_type_container)
-        tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, app.getString(R.string.deposit))
-        click(form, R.id.spot_leader_container)
-        tapRow(shownSheet<TwoFieldSearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
-        click(form, R.id.txt_amount_container)
-        val amount = shownSheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
-        amount.findViewById<EditText>(R.id.edt_amount_inner).setText("1500")
-        click(amount, R.id.btn_proceed)
-        click(form, R.id.txt_remarks_container)
-        val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
-        remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText("Shop takings")
-        click(remarks, R.id.btn_proceed)
+        val form = depositOf1500ForRam(customer, null)
+        remark(customer, form, "Shop takings")
 
         // no source of fund is picked, so no QR can be generated
         idleUntil { true }
@@ -180,11 +151,40 @@ class SpotBankingActivityTest {
     }
 
     /** The remark typed in its sheet on [form], then the QR generated with Sita's PIN. */
-    private fun remarkAndGenerate(customer: FragmentActivity, form: View, remark: String) {
+    /**
+     * Sita's deposit form, filled by touch up to the remark: her primary account, Deposit, the [sourceOfFund]
+     * when one is given, Ram Bahadur Thapa as spot leader and Rs. 1500. Answers the form.
+     */
+    private fun depositOf1500ForRam(customer: FragmentActivity, sourceOfFund: String?): View {
+        click(awaitScreen<SpotBankingGenerateMenuFragment>(customer, host).requireView(), R.id.cl_spot_banking_withdraw)
+        val home = awaitScreen<SpotBankingHomeFragment>(customer, host)
+        val form = home.requireView()
+        click(form, R.id.account_container)
+        tapRow(shownSheet<AccountSelectionBottomSheet>(customer.supportFragmentManager), R.id.recycleAccount, "0010100000001")
+        click(form, R.id.tran_type_container)
+        tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, app.getString(R.string.deposit))
+        if (sourceOfFund != null) {
+            click(form, R.id.source_of_fund_container)
+            tapRow(shownSheet<SearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, sourceOfFund)
+        }
+        click(form, R.id.spot_leader_container)
+        tapRow(shownSheet<TwoFieldSearchBottomSheet<*>>(home.childFragmentManager), R.id.recycleValue, "Ram Bahadur Thapa")
+        click(form, R.id.txt_amount_container)
+        val amount = shownSheet<AmountBottomSheet>(customer.supportFragmentManager).requireView()
+        amount.findViewById<EditText>(R.id.edt_amount_inner).setText("1500")
+        click(amount, R.id.btn_proceed)
+        return form
+    }
+
+    private fun remark(customer: FragmentActivity, form: View, remark: String) {
         click(form, R.id.txt_remarks_container)
         val remarks = shownSheet<RemarksBottomSheet>(customer.supportFragmentManager).requireView()
         remarks.findViewById<EditText>(R.id.txt_remarks_inner).setText(remark)
         click(remarks, R.id.btn_proceed)
+    }
+
+    private fun remarkAndGenerate(customer: FragmentActivity, form: View, remark: String) {
+        remark(customer, form, remark)
         click(form, R.id.btn_getDetail)
         enterPin(customer, "12345")
     }
