@@ -1,7 +1,9 @@
 package com.mitavel.mdabali.ui.activity.datapack
 
+import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
@@ -13,6 +15,7 @@ import com.mitavel.mdabali.testing.launchTile
 import com.mitavel.mdabali.testing.proceedWithAccount
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.shownTotal
+import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.datapack.contact.ContactFragment
 import com.mitavel.mdabali.ui.activity.datapack.home.DataPackHomeFragment
 import com.mitavel.mdabali.ui.activity.datapack.home.PackageFragment
@@ -22,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DataPackActivityTest {
@@ -59,5 +64,27 @@ class DataPackActivityTest {
 
         awaitScreen<SuccessFragment>(activity, host)
         assertEquals(before - total, server.balance("0010100000001")!!, 0.001)
+    }
+
+    /** The package tabs, recreated (as on a rotation), still list the packages of "All Packs". */
+    @Test
+    fun aRecreatedPackListStillListsItsPackages() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val tile = Redirection(key = "ntc-data-pack", parentKey = "data-pack", screenName = "NTC Data Pack", serviceName = "NTC Data Pack")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DataPackActivity::class.java).putExtra("redirection", Gson().toJson(tile))
+        val controller = Robolectric.buildActivity(DataPackActivity::class.java, intent).setup()
+        assertEquals("2 GB Data", firstPackage(controller.get()))
+        assertEquals("2 GB Data", firstPackage(controller.recreate().get()))
+    }
+
+    /** The name on the first row the "All Packs" tab of [activity] lists. */
+    private fun firstPackage(activity: DataPackActivity): String {
+        val home = awaitScreen<DataPackHomeFragment>(activity, host)
+        lateinit var list: RecyclerView
+        assertTrue(idleUntil {
+            home.childFragmentManager.fragments.filterIsInstance<PackageFragment>().firstOrNull { it.type == "All" }
+                ?.view?.findViewById<RecyclerView>(R.id.recycleCustomerId)?.also { list = it }?.getChildAt(0) != null
+        })
+        return textOf(list.getChildAt(0).findViewById(R.id.txt_service_name))
     }
 }

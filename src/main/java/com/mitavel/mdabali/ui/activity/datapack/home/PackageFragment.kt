@@ -17,6 +17,12 @@ import com.mitavel.mdabali.ui.activity.datapack.DatapackInfoBottomSheet
 import com.mitavel.mdabali.util.Utils
 
 class PackageFragment(var type: String) : BaseFragment<FragementPackageBinding, DataPackViewModel>() {
+    constructor() : this("")
+
+    init {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+
     private var _binding: FragementPackageBinding? = null
 
     private var navController: NavController? = null
@@ -36,6 +42,7 @@ class PackageFragment(var type: String) : BaseFragment<FragementPackageBinding, 
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        type = arguments?.getString("type") ?: type
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.apply {
