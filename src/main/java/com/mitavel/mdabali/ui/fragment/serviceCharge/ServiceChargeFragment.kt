@@ -27,9 +27,9 @@ import com.mitavel.mdabali.util.extensions.visible
  * callback gets a charge only when it is above zero.
  */
 class ServiceChargeFragment(
-    private val serviceScope: String,
-    private val dueAmount: EditText,
-    val callback: (ServiceChargeItem) -> Unit
+    private val serviceScope: String = "",
+    private val dueAmount: EditText? = null,
+    val callback: (ServiceChargeItem) -> Unit = {}
 ) : BaseFragment<FragmentServiceChargeBinding, ServiceChargeViewModel>() {
 
     /**Observer Properties*/
@@ -53,7 +53,7 @@ class ServiceChargeFragment(
 
     private fun initClickListener() {
         binding.apply {
-            (dueAmount as TextView).addTextChangedListener(object : TextWatcher {
+            (dueAmount as TextView?)?.addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(
                     text: CharSequence?,
                     start: Int,
@@ -96,7 +96,7 @@ class ServiceChargeFragment(
 
         viewModel.fetchUtilityServiceCharge(
             serviceScope,
-            dueAmount.text.toString().toDoubleOrZero()
+            dueAmount?.text.toString().toDoubleOrZero()
         )
         // Observing starts only after the first request, so nothing is shown before the user
         // enters an amount.
