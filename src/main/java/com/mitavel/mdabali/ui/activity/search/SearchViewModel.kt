@@ -36,20 +36,21 @@ class SearchViewModel @Inject constructor(
             // 1s wait to prevent hammering API
             delay(1000L)
 
-            // Add to unique search list, dropping one entry once it reaches 5
-            val set: MutableSet<String> = HashSet(recentSearchList)
+            // Add to unique search list, dropping the oldest entry once it reaches 5
+            val set: MutableSet<String> = LinkedHashSet(recentSearchList)
             // Queries already present leave the stored list and preferences untouched.
             if (!set.contains(s)) {
                 set.add(s)
-                // HashSet has no defined order, so the entry dropped here is arbitrary, not the
-                // oldest; the set holds at most 4 entries, e.g. a 5th query leaves 4.
+                // LinkedHashSet keeps the list's order (oldest first, newest last), so the entry
+                // dropped here is the oldest; the set holds at most 4 entries, e.g. a 5th query
+                // leaves 4.
                 if (set.size >= 5) {
                     val iterator = set.iterator()
                     iterator.next()
                     iterator.remove()
                 }
-                // The list is rebuilt from the set, so its order follows hash order rather than
-                // search order.
+                // The list is rebuilt from the set in search order, which SearchActivity shows
+                // reversed so the newest search comes first.
                 recentSearchList.clear()
                 recentSearchList.addAll(set)
                 systemPrefManager.setRecentSearches(recentSearchList)

@@ -69,4 +69,20 @@ class SearchActivityTest {
         assertTrue(idleUntil { texts(recent) == listOf("ncell", "data") })
         assertEquals(listOf("data", "ncell"), prefs.getRecentSearches())
     }
+
+    @Test
+    fun aFifthSearchDropsTheOldestRecentSearch() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
+        prefs.setRecentSearches(listOf("ncell", "topup", "khalti", "water"))
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val results = activity.findViewById<RecyclerView>(R.id.rv_search)
+        activity.findViewById<EditText>(R.id.et_search).setText("data")
+        assertTrue(idleUntil { results.visibility == View.VISIBLE && texts(results).isNotEmpty() })
+
+        // opened again, the search screen lists the newest search first and no longer the oldest
+        val again = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val recent = again.findViewById<RecyclerView>(R.id.rv_recent_search)
+        assertTrue(idleUntil { texts(recent) == listOf("data", "water", "khalti", "topup") })
+    }
 }
