@@ -9,6 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -113,6 +114,31 @@ class SpotBankingActivityTest {
         awaitTransactionId(awaitScreen<NewSuccessFragment>(settle, host))
         val left = Session.call(Session.authorized("mobileApi/spot-banking/v3/get-settlement-data")).getAsJsonObject("data")
         assertEquals("0.00", left.get("settlementAcBalance").asString)
+    }
+
+    @Test
+    fun aVoucherOver300KbDoesNotLetTheSettlementGoOn() {
+        Session.signIn("9800000002", "Ram@12345", "device-ram-1")
+        SystemPrefManager(app, Gson()).setSpotLeaderId(
+            Session.call(Session.authorized("api-service/user/init")).getAsJsonObject("data").get("spotLeaderId").asInt)
+        val settle = launch()
+        click(awaitScreen<SpotBankingMenuFragment>(settle, host).requireView(), R.id.cl_spot_leader)
+        click(awaitScreen<SpotLeaderHomeFragment>(settle, host).requireView(), R.id.cl_spot_leader_settlement)
+        val settlement = awaitScreen<SpotLeaderSettlementFragment>(settle, host)
+        // a 400 KB voucher, picked as a gallery gives it: a content URI whose size the app reads; Robolectric
+        // gives each test new folders, while FileProvider keeps the ones it met first
+        val voucher = File(app.cacheDir, "voucher.jpg").apply { writeBytes(ByteArray(400 * 1024)) }
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        click(settlement.requireView(), R.id.btn_upload_doc)
+        val shadow = shadowOf(settle)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(app, "com.mitavel.mdabali.provider", voucher)))
+        click(settlement.requireView(), R.id.etInstitutionBank)
+        tapRow(shownSheet<SearchBottomSheet<*>>(settlement.childFragmentManager), R.id.recycleValue, "Nabil Bank Ltd.")
+
+        // the rejected voucher is not kept, so the form still lacks one
+        idleUntil { true }
+        assertFalse(settlement.requireView().findViewById<View>(R.id.btn_proceed).isEnabled)
     }
 
     @Test

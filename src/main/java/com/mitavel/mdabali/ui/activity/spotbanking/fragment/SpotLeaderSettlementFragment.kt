@@ -37,10 +37,9 @@ class SpotLeaderSettlementFragment :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK && result.data?.data != null) {
                 try {
-                    // The URI is stored before the size check, so an image over the limit still
-                    // stays in the view model even though it is not previewed.
-                    viewModel.selectedImageURL = result.data?.dataString?.toUri()
-                    viewModel.selectedImageURL?.let {
+                    // The URI is stored only after the size check, so an image over the limit
+                    // leaves the earlier selection (or none) in place.
+                    result.data?.dataString?.toUri()?.let {
                         // Only images of up to 300 KB are accepted
                         if (GeneralUtils.getFileSizeInKB(
                                 requireContext(),
@@ -48,6 +47,7 @@ class SpotLeaderSettlementFragment :
                             )
                                 .toString().toDoubleOrZero() <= 300
                         ) {
+                            viewModel.selectedImageURL = it
                             setImage()
                         } else {
                             showErrorFlash(getString(R.string.upload_an_image_less_than_or_up_to_300_kb))
