@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -15,10 +16,14 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.testing.tapRow
+import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.authentication.AuthActivity
 import com.mitavel.mdabali.ui.activity.userProfile.bottomsheet.InformationBottomSheet
 import com.mitavel.mdabali.ui.activity.userProfile.security.SecurityActivity
+import com.mitavel.mdabali.ui.bottomsheet.filter.BaseFilterBottomSheet
 import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +63,30 @@ class UserProfileSubMenuActivityTest {
         val location = activity.findViewById<TextView>(R.id.id_about_institution_location)
         assertTrue(idleUntil { location.text.toString() == "New Baneshwor, Kathmandu" })
         assertEquals("info@mitavel.coop.example", activity.findViewById<TextView>(R.id.id_about_institution_email).text.toString())
+    }
+
+    @Test
+    fun aServiceFilterAfterASearchWithNoMatchListsThatServicesFaqs() {
+        val activity = open(R.id.ic_profile_sub_menu_help_support)
+        val seeAll = screen(activity).findViewById<View>(R.id.id_see_all_faq)
+        assertTrue(idleUntil { seeAll.hasOnClickListeners() })
+        tap(seeAll)
+        assertTrue(idleUntil { screen(activity).findViewById<View>(R.id.rvHelpSupport) != null })
+        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
+        assertTrue(idleUntil { texts(faqs).contains("How do I reset my transaction PIN?") })
+
+        type(activity, R.id.et_search, "no such question")
+        tap(screen(activity).findViewById(R.id.filter))
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
+        val sheet = shownSheet<BaseFilterBottomSheet<*>>(host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager)
+        // the services are listed as the server gives them; Flight lies below the first screenful
+        val flight = Session.call(Session.authorized("mobileApi/transaction/services")).getAsJsonArray("data")
+            .indexOfFirst { it.asJsonObject.get("serviceName").asString == "Flight" }
+        sheet.requireView().findViewById<RecyclerView>(R.id.rv_filter).scrollToPosition(flight)
+        tapRow(sheet, R.id.rv_filter, "Flight")
+        tap(sheet.requireView().findViewById(R.id.btn_apply))
+
+        assertTrue(idleUntil { texts(faqs).containsAll(listOf("How do I get my flight ticket?", "Can I book a return flight?")) })
     }
 
     @Test

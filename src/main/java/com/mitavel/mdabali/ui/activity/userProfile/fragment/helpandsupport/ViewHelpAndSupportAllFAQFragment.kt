@@ -151,8 +151,8 @@ class ViewHelpAndSupportAllFAQFragment :
                                     "source_search_content"
                                 )
                                 // Passing null skips both branches' list submission since no
-                                // adapter is built, so the old adapter stays attached with its
-                                // previous items while the empty layout shows.
+                                // adapter is built, so adapterFAQ and the list's adapter become
+                                // null while the empty layout shows.
                                 initHelpAndSupportAdapter(null)
                             } else {
                                 binding.idEmptyLayoutView.idEmptyLayoutView.gone()
@@ -235,19 +235,16 @@ class ViewHelpAndSupportAllFAQFragment :
                     } else {
                         binding.rvHelpSupport.visible()
                         binding.idEmptyLayoutView.idEmptyLayoutView.gone()
-                        // This reuses the current adapter, whose size argument was set for the
-                        // earlier list.
-                        adapterFAQ?.submitList(null)
-                        adapterFAQ?.submitList(
+                        // A new adapter sized to the filtered list is built and attached, since
+                        // the current one may be null (after a search with no match), detached
+                        // (after the empty branch) or sized for another list.
+                        initHelpAndSupportAdapter(
                             apiResponse?.filter {
                                 it!!.serviceName!!.toString().contains(
                                     viewModel.selectedServices!![0]!!.serviceKey.toString()
                                 )
                             }
                         )
-                        // Reattaching is needed after the empty branch hid the list, since that
-                        // branch left a detached adapter in adapterFAQ.
-                        binding.rvHelpSupport.adapter = adapterFAQ
 
                     }
                 }
