@@ -67,26 +67,22 @@ class UserProfileSubMenuActivityTest {
 
     @Test
     fun aServiceFilterAfterASearchWithNoMatchListsThatServicesFaqs() {
-        val activity = open(R.id.ic_profile_sub_menu_help_support)
-        val seeAll = screen(activity).findViewById<View>(R.id.id_see_all_faq)
-        assertTrue(idleUntil { seeAll.hasOnClickListeners() })
-        tap(seeAll)
-        assertTrue(idleUntil { screen(activity).findViewById<View>(R.id.rvHelpSupport) != null })
-        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
-        assertTrue(idleUntil { texts(faqs).contains("How do I reset my transaction PIN?") })
-
+        val activity = openFaqs()
         type(activity, R.id.et_search, "no such question")
-        tap(screen(activity).findViewById(R.id.filter))
-        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
-        val sheet = shownSheet<BaseFilterBottomSheet<*>>(host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager)
-        // the services are listed as the server gives them; Flight lies below the first screenful
-        val flight = Session.call(Session.authorized("mobileApi/transaction/services")).getAsJsonArray("data")
-            .indexOfFirst { it.asJsonObject.get("serviceName").asString == "Flight" }
-        sheet.requireView().findViewById<RecyclerView>(R.id.rv_filter).scrollToPosition(flight)
-        tapRow(sheet, R.id.rv_filter, "Flight")
-        tap(sheet.requireView().findViewById(R.id.btn_apply))
+        filterBy(activity, "Flight")
 
+        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
         assertTrue(idleUntil { texts(faqs).containsAll(listOf("How do I get my flight ticket?", "Can I book a return flight?")) })
+    }
+
+    @Test
+    fun aSearchAfterAServiceFilterWithNoFaqListsTheMatchingFaqs() {
+        val activity = openFaqs()
+        filterBy(activity, "Self Transfer")
+        type(activity, R.id.et_search, "flight")
+
+        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
+        assertTrue(idleUntil { faqs.visibility == View.VISIBLE && texts(faqs).contains("How do I get my flight ticket?") })
     }
 
     @Test
@@ -127,6 +123,31 @@ class UserProfileSubMenuActivityTest {
 
         assertEquals("", SystemPrefManager(app, Gson()).getAccessToken())
         assertEquals(AuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    /** Help and support's FAQ "see all" screen, opened from the profile, once it lists the FAQs. */
+    private fun openFaqs(): FragmentActivity {
+        val activity = open(R.id.ic_profile_sub_menu_help_support)
+        val seeAll = screen(activity).findViewById<View>(R.id.id_see_all_faq)
+        assertTrue(idleUntil { seeAll.hasOnClickListeners() })
+        tap(seeAll)
+        assertTrue(idleUntil { screen(activity).findViewById<View>(R.id.rvHelpSupport) != null })
+        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
+        assertTrue(idleUntil { texts(faqs).contains("How do I reset my transaction PIN?") })
+        return activity
+    }
+
+    /** The FAQ screen's filter, its [service] row and Apply. */
+    private fun filterBy(activity: FragmentActivity, service: String) {
+        tap(screen(activity).findViewById(R.id.filter))
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
+        val sheet = shownSheet<BaseFilterBottomSheet<*>>(host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager)
+        // the services are listed as the server gives them, more than one screenful
+        val row = Session.call(Session.authorized("mobileApi/transaction/services")).getAsJsonArray("data")
+            .indexOfFirst { it.asJsonObject.get("serviceName").asString == service }
+        sheet.requireView().findViewById<RecyclerView>(R.id.rv_filter).scrollToPosition(row)
+        tapRow(sheet, R.id.rv_filter, service)
+        tap(sheet.requireView().findViewById(R.id.btn_apply))
     }
 
     /**

@@ -156,6 +156,8 @@ class ViewHelpAndSupportAllFAQFragment :
                                 initHelpAndSupportAdapter(null)
                             } else {
                                 binding.idEmptyLayoutView.idEmptyLayoutView.gone()
+                                // A service filter with no match hides the list, so it is shown again.
+                                binding.rvHelpSupport.visible()
 
                                 initHelpAndSupportAdapter(
                                     helpAndSupport?.FAQ?.filter {
