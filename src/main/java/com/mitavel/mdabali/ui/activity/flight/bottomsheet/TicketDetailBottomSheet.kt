@@ -23,6 +23,9 @@ class TicketDetailBottomSheet(private val isArrival: Boolean = false, private va
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+        // Rebuilt by the system the sheet has no flight and no select callback (a lambda of
+        // FlightListFragment), so it closes instead of showing empty fares and a dead select.
+        if (inOutboundItem == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
