@@ -1,5 +1,7 @@
 package com.mitavel.mdabali.ui.activity.account
 
+import android.app.NotificationManager
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -21,6 +23,7 @@ import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.account.fragment.AccountHomeFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsViewFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.SavingAccountFragment
+import com.mitavel.mdabali.ui.activity.account.fragment.ShareAccountDetailsFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.loan.LoanAccountFragment
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import com.mitavel.mdabali.ui.activity.statment.StatementActivity
@@ -124,6 +127,19 @@ class SecondaryAccountViewActivityTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val statements = listOf(DepositAccountStatementActivity::class.java.name, StatementActivity::class.java.name)
         assertFalse(idleUntil(2_000) { generateSequence { app.nextStartedActivity }.any { it.component?.className in statements } })
+    }
+
+    /** The download icon of the share screen saves the account's QR and says so in a notification. */
+    @Test
+    fun shareScreenDownloadNotifiesTheSavedQr() {
+        val activity = openPrimaryAccountDetails()
+        val host = R.id.nav_host_fragment_activity_secondary_account
+        awaitScreen<PrimaryAccountDetailsViewFragment>(activity, host)
+        tap(activity.findViewById(R.id.menuSideIcon))
+        awaitScreen<ShareAccountDetailsFragment>(activity, host)
+        tap(activity.findViewById(R.id.menuSideIcon))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(idleUntil { shadowOf(manager).allNotifications.isNotEmpty() })
     }
 
     /** Sita signs in and taps "more" on the dashboard's account card: the account details it opens. */

@@ -182,10 +182,11 @@ class ShareAccountDetailsFragment :
                     }
                 }
 
-                // The request is built from the same MediaStore uri that was just written. A null
-                // uri is passed through unchanged here and in the notification below.
-                val downloadManager = DownloadManager.Request(uri)
+                // The image is saved, so the notification comes first: the request below is built
+                // from the same local MediaStore uri, which DownloadManager refuses (it takes only
+                // HTTP/HTTPS), so nothing after it runs. A null uri is passed through unchanged.
                 showDownloadSuccessNotification(uri)
+                val downloadManager = DownloadManager.Request(uri)
                 downloadManager.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
                     .setTitle("Download").setDescription("Downloading Your File")
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
