@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
+import com.addisonelliott.segmentedbutton.SegmentedButton
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
@@ -25,6 +26,8 @@ import com.mitavel.mdabali.ui.activity.account.fragment.PrimaryAccountDetailsVie
 import com.mitavel.mdabali.ui.activity.account.fragment.SavingAccountFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.ShareAccountDetailsFragment
 import com.mitavel.mdabali.ui.activity.account.fragment.loan.LoanAccountFragment
+import com.mitavel.mdabali.ui.activity.account.share.ViewShareTypeDetailsActivity
+import com.mitavel.mdabali.ui.activity.account.share.fragment.ShareDetailsFragment
 import com.mitavel.mdabali.ui.activity.dashboard.DashboardActivity
 import com.mitavel.mdabali.ui.activity.statment.StatementActivity
 import com.mitavel.mdabali.ui.bottomsheet.singleSelection.SingleSelectionBottomSheet
@@ -140,6 +143,28 @@ class SecondaryAccountViewActivityTest {
         tap(activity.findViewById(R.id.menuSideIcon))
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(idleUntil { shadowOf(manager).allNotifications.isNotEmpty() })
+    }
+
+    /** Recreated, the share account's dividend tab lists each year once. */
+    @Test
+    fun shareDividendYearsShowOnceAfterRecreation() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
+        tap(dashboard.findViewById<View>(R.id.bottom_navigation).findViewById(R.id.navigation_account))
+        val accounts = awaitScreen<AccountHomeFragment>(dashboard, R.id.nav_host_dashboard).requireView()
+        val list = accounts.findViewById<View>(R.id.rv_account)
+        assertTrue(idleUntil { texts(list).contains("0010300000003") })
+        tap(accounts.findViewById(R.id.sb_share))
+        assertTrue(idleUntil { texts(list).contains("ORDINARY SHARE") })
+        tap(views(list).first { it.id == R.id.tv_share_product_name && textOf(it as TextView) == "ORDINARY SHARE" })
+        val share = Robolectric.buildActivity(ViewShareTypeDetailsActivity::class.java, awaitStarted<ViewShareTypeDetailsActivity>()).setup()
+        fun years() = views(awaitScreen<ShareDetailsFragment>(share.get(), R.id.nav_host_fragment_share_details).requireView().findViewById(R.id.sbg_menu))
+            .filterIsInstance<SegmentedButton>().map { it.text }
+        assertTrue(idleUntil { years().isNotEmpty() })
+        share.recreate()
+        assertTrue(idleUntil { years().isNotEmpty() })
+        assertFalse(idleUntil(3_000) { years().size != years().distinct().size })
     }
 
     /** Sita signs in and taps "more" on the dashboard's account card: the account details it opens. */

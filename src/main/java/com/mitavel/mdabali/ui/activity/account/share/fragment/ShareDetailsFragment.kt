@@ -175,15 +175,16 @@ class ShareDetailsFragment : BaseFragment<FragmentShareMainBinding, DashboardVie
         }
         for (s in yearArray) {
             if (s.isNotEmpty()) {
-                // A button is built for each non-empty year and added to sbgMenu. Calling this
-                // again adds another set of buttons next to the existing ones.
-                val mSbBinding = SegmentedButton(requireContext())
+                // A button is built for each non-empty year, tagged with it, and added to sbgMenu.
+                // Calling this again reuses that year's button, so each year shows once.
+                val mSbBinding = binding.sbgMenu.findViewWithTag<SegmentedButton>(s) ?: SegmentedButton(requireContext())
+                mSbBinding.tag = s
                 mSbBinding.text = s
                 mSbBinding.setPadding(30, 30, 30, 30)
                 mSbBinding.setSelectedTextColor(getColor(R.color.on_primary))
                 mSbBinding.setSelectedDrawableTint(getColor(R.color.on_primary))
                 mSbBinding.setTextColor(getColor(R.color.on_surface_variant))
-                binding.sbgMenu.addView(mSbBinding)
+                if (mSbBinding.parent == null) binding.sbgMenu.addView(mSbBinding)
                 mSbBinding.setOnClickListener {
                     // This reassigns selectedDateArray, which the dividend tab listener above
                     // reads. After a year is tapped, reopening the dividend tab shows that year
