@@ -1,8 +1,19 @@
 package com.mitavel.mdabali.ui.activity.authentication
 
+import android.view.View
+import bankserver.BankServer
 import com.google.gson.Gson
+import com.mitavel.mdabali.R
+import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.testing.BankServerRule
+import com.mitavel.mdabali.testing.NavHostScreens
+import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
+import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.testing.tapRow
+import com.mitavel.mdabali.ui.activity.authentication.login.LoginStartFragment
+import com.mitavel.mdabali.ui.bottomsheet.singleSelection.SingleSelectionBottomSheet
 import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,5 +46,23 @@ class PreLoginConfigTest {
         assertEquals("101", prefs.getClientId())
         assertEquals("MICROFINANCE", prefs.getClientType())
         assertEquals("VARIANT_1", prefs.getDashboardVariant())
+    }
+
+    /** The bank is out of reach when the screen opens; once it is back, picking a language re-creates the screen, which fetches the settings again. */
+    @Test
+    fun settingsAreFetchedAgainWhenTheScreenIsRecreatedAfterAFailedCall() {
+        val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
+        BankServer.stop()
+        val start = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
+        val viewModel = (current(start.activity, R.id.nav_host_login) as LoginStartFragment).viewModel
+        assertTrue(idleUntil { viewModel.initBeforeLoginResponse.value?.status == Status.ERROR })
+        BankServer.start()
+
+        tap(start.view<View>(R.id.btn_language))
+        val languages = shownSheet<SingleSelectionBottomSheet<*>>(current(start.activity, R.id.nav_host_login).childFragmentManager)
+        tapRow(languages, R.id.rv_filter, "English")
+
+        assertTrue(idleUntil { prefs.getDashboardVariant().isNotEmpty() })
+        assertTrue(prefs.isOtpEnabled)
     }
 }

@@ -19,6 +19,7 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.databinding.FragmentLoginStartBinding
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
+import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.ui.activity.authentication.AuthBaseFragment
 import com.mitavel.mdabali.ui.activity.authentication.AuthViewModel
 import com.mitavel.mdabali.ui.activity.authentication.accountoption.AccountOptionBottomSheet
@@ -168,10 +169,13 @@ class LoginStartFragment : AuthBaseFragment<FragmentLoginStartBinding, AuthViewM
     private lateinit var initBeforeLoginObserver: Observer<ApiResponse<GenericResponse<InitBeforeLoginResponse>>>
     private fun initBeforeLogin() {
         // A response already held by the activity-scoped view model means the init call ran
-        // earlier in this activity, so it is neither repeated nor observed again when the view is
-        // recreated.
-        if (viewModel.initBeforeLoginResponse.value != null) return
-        viewModel.initBeforeLogin(getString(R.string.COOPERATIVE_ID))
+        // earlier in this activity: one still loading or one that succeeded is not repeated, a
+        // failed one is. Each is observed again when the view is recreated, so a result that came
+        // while no view observed it still saves the settings.
+        val response = viewModel.initBeforeLoginResponse.value
+        if (response?.status != Status.LOADING && response?.data?.status != true) {
+            viewModel.initBeforeLogin(getString(R.string.COOPERATIVE_ID))
+        }
         viewModel.initBeforeLoginResponse.observe(viewLifecycleOwner, initBeforeLoginObserver)
     }
 
