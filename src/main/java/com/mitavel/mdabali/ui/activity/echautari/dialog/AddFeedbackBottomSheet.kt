@@ -66,8 +66,8 @@ class AddFeedbackBottomSheet(
 
 
         binding.btnProceed.setOnClickListener {
-            (requireParentFragment() as? BaseFragment<*, *>)?.showProgressBar()
             if (checkValidation()){
+                (requireParentFragment() as? BaseFragment<*, *>)?.showProgressBar()
                 // Passes the trimmed text; the caller receives this sheet so it can close it via
                 // dismissBottomSheet once done.
                 onBtnClicked(binding.etFeedback.text?.trim().toString(), this,)
