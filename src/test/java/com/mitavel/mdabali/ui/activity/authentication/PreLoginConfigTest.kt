@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.ui.activity.authentication
 
 import android.view.View
+import android.widget.EditText
 import bankserver.BankServer
 import com.google.gson.Gson
 import com.mitavel.mdabali.R
@@ -61,6 +62,24 @@ class PreLoginConfigTest {
         tap(start.view<View>(R.id.btn_language))
         val languages = shownSheet<SingleSelectionBottomSheet<*>>(current(start.activity, R.id.nav_host_login).childFragmentManager)
         tapRow(languages, R.id.rv_filter, "English")
+
+        assertTrue(idleUntil { prefs.getDashboardVariant().isNotEmpty() })
+        assertTrue(prefs.isOtpEnabled)
+    }
+
+    /** The bank is out of reach when the screen opens; once it is back, the customer continues to the login screen, which fetches the settings again. */
+    @Test
+    fun loginScreenFetchesTheSettingsAgainAfterTheStartScreensCallFailed() {
+        val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
+        BankServer.stop()
+        val screens = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
+        val viewModel = (current(screens.activity, R.id.nav_host_login) as LoginStartFragment).viewModel
+        assertTrue(idleUntil { viewModel.initBeforeLoginResponse.value?.status == Status.ERROR })
+        BankServer.start()
+
+        screens.view<EditText>(R.id.etMobileNumber).setText("9800000001")
+        tap(screens.view<View>(R.id.btn_continue))
+        screens.reaches(R.id.navigation_login)
 
         assertTrue(idleUntil { prefs.getDashboardVariant().isNotEmpty() })
         assertTrue(prefs.isOtpEnabled)

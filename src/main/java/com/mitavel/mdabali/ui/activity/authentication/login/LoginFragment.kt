@@ -24,6 +24,7 @@ import com.mitavel.mdabali.R.id.navigation_subscription_expired_info
 import com.mitavel.mdabali.databinding.FragmentLoginBinding
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
+import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.ui.activity.authentication.AuthBaseFragment
 import com.mitavel.mdabali.ui.activity.authentication.AuthViewModel
 import com.mitavel.mdabali.ui.activity.authentication.model.InitBeforeLoginResponse
@@ -343,15 +344,16 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     }
 
     private fun initBeforeLogin() {
-        if (viewModel.initBeforeLoginResponse.value == null) {
+        val response = viewModel.initBeforeLoginResponse.value
+        if (response?.status != Status.LOADING && response?.data?.status != true) {
             viewModel.initBeforeLogin(
                 coopId = getString(R.string.COOPERATIVE_ID)
             )
-            viewModel.initBeforeLoginResponse.observe(
-                viewLifecycleOwner,
-                initBeforeLoginObserver
-            )
         }
+        viewModel.initBeforeLoginResponse.observe(
+            viewLifecycleOwner,
+            initBeforeLoginObserver
+        )
     }
 
     private fun initPinView() {
