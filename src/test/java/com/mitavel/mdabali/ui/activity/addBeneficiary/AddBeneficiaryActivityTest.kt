@@ -1,8 +1,10 @@
 package com.mitavel.mdabali.ui.activity.addBeneficiary
 
 import android.app.Application
+import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
@@ -19,6 +21,7 @@ import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.addBeneficiary.bottomSheet.AddBeneficiaryUpdateFormBottomSheet
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.AddBeneficiaryFundTransactionFragment
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.AddBeneficiaryFundTransactionTypeFragment
 import com.mitavel.mdabali.ui.activity.addBeneficiary.fragment.MyBeneficiaryFragment
@@ -103,5 +106,26 @@ class AddBeneficiaryActivityTest {
         confirmWithPin(awaitScreen<FundTransferConfirmationFragment>(transfer, transferHost), "12345")
         awaitTransactionId(awaitScreen<NewSuccessFragment>(transfer, transferHost))
         assertEquals(ramBefore + 500, bank.server.balance("0010100000011")!!, 0.001)
+    }
+
+    /** The edit sheet, recreated (as on a rotation), still updates the beneficiary it was opened for. */
+    @Test
+    fun aRecreatedEditSheetUpdatesItsBeneficiary() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.call(Session.authorizedPost("mobileApi/beneficiary", """{"serviceType":"IFT","beneficiaryName":"Ram Bahadur Thapa","beneficiaryType":"ACCOUNT_NUMBER","beneficiaryAddress":"0010100000011"}"""))
+        val intent = Intent(app, AddBeneficiaryActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "beneficiary", parentKey = "", screenName = "Beneficiary")))
+        val controller = Robolectric.buildActivity(AddBeneficiaryActivity::class.java, intent).setup()
+        val mine = awaitScreen<MyBeneficiaryFragment>(controller.get(), host)
+        val list = mine.requireView().findViewById<RecyclerView>(R.id.rv_internal)
+        assertTrue(idleUntil { list.childCount > 0 })
+        click(list.getChildAt(0), R.id.img_menu)
+        click(shownSheet<OptionBottomSheet>(mine.childFragmentManager).requireView(), R.id.cl_edit)
+        shownSheet<AddBeneficiaryUpdateFormBottomSheet>(mine.childFragmentManager)
+
+        val activity = controller.recreate().get()
+        val sheet = shownSheet<AddBeneficiaryUpdateFormBottomSheet>(awaitScreen<MyBeneficiaryFragment>(activity, host).childFragmentManager).requireView()
+        sheet.findViewById<EditText>(R.id.edt_account_holder_name_inner).setText("Ram Thapa")
+        click(sheet, R.id.btn_update)
+        assertTrue(idleUntil { stored().single().asJsonObject.get("beneficiaryName").asString == "Ram Thapa" })
     }
 }

@@ -7,7 +7,9 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.databinding.AddBeneficiaryUpdateFormBottomSheetBinding
 import com.mitavel.mdabali.ui.activity.addBeneficiary.AddBeneficiaryViewModel
@@ -24,11 +26,15 @@ import com.mitavel.mdabali.util.extensions.visible
  * updateBeneficiary runs, and then updateCallBack fires.
  */
 class AddBeneficiaryUpdateFormBottomSheet(
-    var item: BeneficiaryListResponse,
-    var viewModel: AddBeneficiaryViewModel,
-    private val updateCallBack:()->Unit,
+    var item: BeneficiaryListResponse = BeneficiaryListResponse(),
+    private val updateCallBack:()->Unit = {},
 
     ): BottomSheetDialogFragment() {
+    val viewModel: AddBeneficiaryViewModel by activityViewModels()
+
+    init {
+        arguments = Bundle().apply { putString("item", Gson().toJson(item)) }
+    }
 
     private var _binding: AddBeneficiaryUpdateFormBottomSheetBinding? = null
     /**
@@ -49,6 +55,8 @@ class AddBeneficiaryUpdateFormBottomSheet(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = AddBeneficiaryUpdateFormBottomSheetBinding.inflate(inflater,container,false)
+        // A recreated sheet reads the beneficiary back from its arguments.
+        if (savedInstanceState != null) item = Gson().fromJson(requireArguments().getString("item"), BeneficiaryListResponse::class.java)
         // Order matters: updateView sets input type and length filters after the details are
         // filled in.
         setBeneficiaryDetails()

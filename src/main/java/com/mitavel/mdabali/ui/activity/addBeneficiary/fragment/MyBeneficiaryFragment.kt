@@ -161,7 +161,7 @@ class MyBeneficiaryFragment : BaseFragment<FragmentMyBeneficiaryBinding, AddBene
 
     private fun showUpdateForm(item: BeneficiaryListResponse) {
         viewModel.clearData()
-        val sheet = AddBeneficiaryUpdateFormBottomSheet(item, viewModel) {
+        val sheet = AddBeneficiaryUpdateFormBottomSheet(item) {
             viewModel.updateBeneficiaryResponse.removeAndObserve(viewLifecycleOwner, updateObserver)
         }
         sheet.show(childFragmentManager, sheet.tag)
