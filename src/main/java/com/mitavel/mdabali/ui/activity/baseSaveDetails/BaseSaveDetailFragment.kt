@@ -18,10 +18,18 @@ import com.mitavel.mdabali.util.extensions.getColor
 import org.json.JSONObject
 
 class BaseSaveDetailFragment(
-    private val innerData: String,
-    private val serviceActionCode: String,
+    private var innerData: String,
+    private var serviceActionCode: String,
     private val onSelected: (String) -> Unit,
 ) : BaseFragment<FragmentBaseSaveDetailBinding, BaseSaveDetailsViewModel>() {
+    constructor() : this("", "", {})
+
+    init {
+        arguments = Bundle().apply {
+            putString("innerData", innerData)
+            putString("serviceActionCode", serviceActionCode)
+        }
+    }
 
     private val baseSaveDetailsViewModel: BaseSaveDetailsViewModel by viewModels()
     private lateinit var observeDetailResponse: Observer<ApiResponse<GenericResponse<DataId>>>
@@ -39,6 +47,8 @@ class BaseSaveDetailFragment(
      * use the lateinit observers.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        innerData = arguments?.getString("innerData") ?: innerData
+        serviceActionCode = arguments?.getString("serviceActionCode") ?: serviceActionCode
         super.onViewCreated(view, savedInstanceState)
         initObservers()
         initIsSavedObserver()
