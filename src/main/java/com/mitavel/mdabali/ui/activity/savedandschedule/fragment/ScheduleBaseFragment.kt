@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.chip.Chip
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.BaseFragment
 import com.mitavel.mdabali.base.BaseViewModel
@@ -23,9 +24,16 @@ import com.mitavel.mdabali.util.extensions.visible
  * date stay locked unless the reset-count box is ticked.
  */
 class ScheduleBaseFragment(
-    private val isEdit: Boolean = false,
-    private val schedulePaymentItem: SchedulePaymentItem
+    private var isEdit: Boolean = false,
+    private var schedulePaymentItem: SchedulePaymentItem = SchedulePaymentItem()
 ) : BaseFragment<FragmentScheduleBaseBinding, BaseViewModel>() {
+
+    init {
+        arguments = Bundle().apply {
+            putBoolean("isEdit", isEdit)
+            putString("schedulePaymentItem", Gson().toJson(schedulePaymentItem))
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_schedule_base
@@ -40,6 +48,12 @@ class ScheduleBaseFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Only a recreated fragment reads its item back; a new one keeps the caller's item, which
+        // checkValidation() writes into.
+        if (savedInstanceState != null) {
+            isEdit = requireArguments().getBoolean("isEdit")
+            schedulePaymentItem = Gson().fromJson(requireArguments().getString("schedulePaymentItem"), SchedulePaymentItem::class.java)
+        }
         initClickListener()
         setData()
     }
