@@ -1,10 +1,13 @@
 package com.mitavel.mdabali.ui.activity.savedandschedule
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
@@ -123,6 +126,25 @@ class SavedAndScheduleActivityTest {
         val tv = Robolectric.buildActivity(TvActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val tvHome = awaitScreen<TvHomeFragment>(tv, R.id.nav_host_fragment_activity_tv).requireView()
         assertTrue(idleUntil { textOf(tvHome.findViewById(R.id.etConsumerId)) == "1234567890" })
+    }
+
+    /** The merchant's form, recreated (as on a rotation), still asks for that merchant's customer id. */
+    @Test
+    fun aRecreatedMerchantFormKeepsItsMerchant() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
+        val controller = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
+        val home = awaitScreen<SavedAndScheduleHomeFragment>(controller.get(), host).requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(home, R.id.btn_add_no_saved_details)
+        val add = awaitScreen<AddSavedDetailsFragment>(controller.get(), host)
+        click(add.requireView(), R.id.etMerchant)
+        pickFromSheet(add, "Dish Home")
+        child<ScheduleDynamicFragment>(add)
+
+        val activity = controller.recreate().get()
+        val form = child<ScheduleDynamicFragment>(awaitScreen<AddSavedDetailsFragment>(activity, host)).requireView()
+        assertTrue(idleUntil { form.findViewById<View>(R.id.layoutTvInternet).isShown })
     }
 
     private fun schedules() = Session.call(Session.authorized("mobileApi/api/schedule-payment")).getAsJsonArray("data")

@@ -29,14 +29,21 @@ import com.mitavel.mdabali.util.extensions.setErrorOutline
 import org.json.JSONObject
 
 /**
- * Constructor arguments are not saved in the fragment's arguments, so this fragment relies on
- * being built directly by its host rather than recreated by the system.
+ * isSaved and the service item are kept in the fragment's arguments, so they survive when the
+ * system recreates the fragment with its no-argument constructor; the callback does not.
  */
 class ScheduleDynamicFragment(
-    private val isSaved: Boolean = false,
-    private val enabledScheduleItem: EnabledScheduleItem,
-    private val callback: (target: String) -> Unit
+    private var isSaved: Boolean = false,
+    private var enabledScheduleItem: EnabledScheduleItem = EnabledScheduleItem(),
+    private val callback: (target: String) -> Unit = {}
 ) : BaseFragment<FragmentScheduleDynamicBinding, ScheduleDynamicViewModel>() {
+
+    init {
+        arguments = Bundle().apply {
+            putBoolean("isSaved", isSaved)
+            putString("enabledScheduleItem", Gson().toJson(enabledScheduleItem))
+        }
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_schedule_dynamic
 
@@ -50,6 +57,8 @@ class ScheduleDynamicFragment(
 
         binding.vm = viewModel
 
+        isSaved = requireArguments().getBoolean("isSaved")
+        enabledScheduleItem = Gson().fromJson(requireArguments().getString("enabledScheduleItem"), EnabledScheduleItem::class.java)
         viewModel.enabledScheduleItem = enabledScheduleItem
         viewModel.isSaved.value = isSaved
 
