@@ -17,10 +17,19 @@ import com.mitavel.mdabali.util.GeneralUtils
 import org.json.JSONObject
 
 class BaseSavedDetailsFragment(
-    private val innerData: String,
-    private val serviceActionCode: String,
+    private var innerData: String,
+    private var serviceActionCode: String,
     private val onSelected: (String) -> Unit
 ) : BaseFragment<FragmentBaseSavedDetailsBinding, BaseSaveDetailsViewModel>() {
+    constructor() : this("", "", {})
+
+    init {
+        arguments = Bundle().apply {
+            putString("innerData", innerData)
+            putString("serviceActionCode", serviceActionCode)
+        }
+    }
+
     override fun getLayoutId(): Int {
         return  R.layout.fragment_base_saved_details
     }
@@ -37,6 +46,8 @@ class BaseSavedDetailsFragment(
      */
     var deleteId: Int? = 0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        innerData = arguments?.getString("innerData") ?: innerData
+        serviceActionCode = arguments?.getString("serviceActionCode") ?: serviceActionCode
         super.onViewCreated(view, savedInstanceState)
         Navigation.findNavController(view)
 
