@@ -26,6 +26,7 @@ import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.OptionBottomSheet
+import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.SchedulePaymentUpdateBottomSheet
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSavedDetailsFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSchedulePaymentFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.SavedAndScheduleHomeFragment
@@ -145,6 +146,28 @@ class SavedAndScheduleActivityTest {
         val activity = controller.recreate().get()
         val form = child<ScheduleDynamicFragment>(awaitScreen<AddSavedDetailsFragment>(activity, host)).requireView()
         assertTrue(idleUntil { form.findViewById<View>(R.id.layoutTvInternet).isShown })
+    }
+
+    /** A schedule's edit sheet, recreated (as on a rotation), still shows that schedule. */
+    @Test
+    fun aRecreatedScheduleEditSheetKeepsItsSchedule() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.call(Session.authorizedPost("mobileApi/api/schedule-payment",
+            """{"pin":"12345","serviceActionCode":"dth","paymentName":"TV every month","startDate":"${LocalDate.now().plusDays(1)}","cycle":"MONTHLY","count":"3","paymentDetail":{"customerId":"1234567890"}}"""))
+        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
+        val controller = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
+        val home = awaitScreen<SavedAndScheduleHomeFragment>(controller.get(), host)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(home.requireView(), R.id.sb_schedule)
+        val list = home.requireView().findViewById<RecyclerView>(R.id.rv_schedule)
+        assertTrue(idleUntil { texts(list).contains("TV every month") })
+        tap(views(list).first { it.id == R.id.iv_option })
+        click(shownSheet<OptionBottomSheet>(home.parentFragmentManager).requireView(), R.id.cl_edit)
+        shownSheet<SchedulePaymentUpdateBottomSheet>(home.childFragmentManager)
+
+        val activity = controller.recreate().get()
+        val sheet = shownSheet<SchedulePaymentUpdateBottomSheet>(awaitScreen<SavedAndScheduleHomeFragment>(activity, host).childFragmentManager)
+        assertTrue(idleUntil { texts(sheet.requireView()).contains("TV every month") })
     }
 
     private fun schedules() = Session.call(Session.authorized("mobileApi/api/schedule-payment")).getAsJsonArray("data")

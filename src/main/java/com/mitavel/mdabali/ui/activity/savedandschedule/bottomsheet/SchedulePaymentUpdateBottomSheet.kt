@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.BaseActivity
 import com.mitavel.mdabali.databinding.LayoutSchedulePaymentUpdateBottomsheetBinding
@@ -22,9 +23,16 @@ import com.mitavel.mdabali.util.extensions.setStateExpanded
 import org.json.JSONObject
 
 class SchedulePaymentUpdateBottomSheet(
-    private val schedulePaymentItem: SchedulePaymentItem,
-    private val imei: String?
+    private var schedulePaymentItem: SchedulePaymentItem = SchedulePaymentItem(),
+    private var imei: String? = null
 ) : BottomSheetDialogFragment() {
+    init {
+        arguments = Bundle().apply {
+            putString("schedulePaymentItem", Gson().toJson(schedulePaymentItem))
+            putString("imei", imei)
+        }
+    }
+
     private lateinit var scheduleBaseFragment: ScheduleBaseFragment
     private lateinit var pinDialogFragment: PinDialogFragment
     val viewModel by activityViewModels<SavedAndScheduleViewModel>()
@@ -54,6 +62,12 @@ class SchedulePaymentUpdateBottomSheet(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog.setStateExpanded()
+        // Only a recreated sheet reads its item back; a new one keeps the caller's item, which the
+        // form writes into.
+        if (savedInstanceState != null) {
+            schedulePaymentItem = Gson().fromJson(requireArguments().getString("schedulePaymentItem"), SchedulePaymentItem::class.java)
+            imei = requireArguments().getString("imei")
+        }
         // The form fragment is added before initAccountInfo, whose click handler reads
         // scheduleBaseFragment.
         initScheduleBase()
