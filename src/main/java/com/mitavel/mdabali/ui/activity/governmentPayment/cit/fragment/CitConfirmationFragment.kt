@@ -17,6 +17,7 @@ import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationFr
 import com.mitavel.mdabali.ui.fragment.newBaseConfirmation.NewBaseConfirmationModel
 import com.mitavel.mdabali.util.BindingUtils.toAmountFormat
 import com.mitavel.mdabali.util.GeneralUtils
+import com.mitavel.mdabali.util.getDate
 import com.mitavel.mdabali.util.extensions.getLocaleStringEN
 import com.mitavel.mdabali.util.extensions.getLocaleStringNP
 import com.mitavel.mdabali.util.extensions.toDoubleOrZero
@@ -80,7 +81,7 @@ class CitConfirmationFragment :
                 ),
                 KeyValuePair(
                     getLocaleStringEN(R.string.current_paid_date),
-                    "${viewModel.citDetailResponse?.data?.lastPaidDate}",
+                    getDate().second,
                     getLocaleStringNP(R.string.current_paid_date)
                 )
             ),
