@@ -115,7 +115,9 @@ class InternetAmountSelectionFragment :
                     binding.etSpinner1.setOnClickListener {
                         val bottomSheet =
                             SearchBottomSheet(viewModel.broadLinkEnquiryDetail?.data?.packages) {
+                                viewModel.selectedBroadlinkPackage = it
                                 binding.etSpinner1.setText(it.toString())
+                                binding.edtPrice.setText(it?.rate)
                             }
                         bottomSheet.show(childFragmentManager, bottomSheet.tag)
                     }
