@@ -41,9 +41,10 @@ class LoadWalletViewModel @Inject constructor(
     var serviceId : String = ""
     var groupName : String = ""
     /**
-     * Must be assigned before it is read, or Kotlin throws UninitializedPropertyAccessException.
+     * Empty until the purpose list arrives, so it can be read while the request loads or after it
+     * failed.
      */
-    lateinit var purposeList: List<PurposePaymentDataItem>
+    var purposeList: List<PurposePaymentDataItem> = ArrayList()
     /**
      * Starts as true, so observers see permission as granted until something posts false.
      */

@@ -66,4 +66,26 @@ class LoadWalletActivityTest {
         // a wallet load carries no charge
         assertEquals(before - 500, server.balance("0010100000001")!!, 0.001)
     }
+
+    @Test
+    fun aWalletLoadGoesOnToTheConfirmationWhenThePurposeListFailed() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = Robolectric.buildActivity(LoadWalletActivity::class.java, Intent(app, LoadWalletActivity::class.java)).setup().get()
+        val list = awaitScreen<LoadWalletFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.recycleService)
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { textOf(it.findViewById(R.id.serviceName)) == "eSewa" } }
+        assertTrue(idleUntil { row() != null })
+        tap(row()!!)
+        val home = awaitScreen<LoadWalletHomeFragment>(activity, host).requireView()
+        home.findViewById<EditText>(R.id.et_id).setText("9811111111")
+
+        // the subscription runs out here, so the amount screen's purpose list is answered with a failure
+        server.expireSubscription("9800000001")
+        click(home, R.id.btn_proceed)
+        val amount = awaitScreen<LoadWalletAmountSelectionFragment>(activity, host)
+        amount.requireView().findViewById<EditText>(R.id.edt_price).setText("500")
+        amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Pocket money")
+        proceedWithAccount(amount)
+
+        awaitScreen<LoadWalletConfirmationFragment>(activity, host)
+    }
 }
