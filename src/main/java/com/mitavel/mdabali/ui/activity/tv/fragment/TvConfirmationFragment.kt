@@ -152,13 +152,12 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
                     )
                 )
 
-                // get(0) throws IndexOutOfBoundsException when currentPackages is non-null but
-                // empty. The rows below and the productId and stockId request fields have the same
-                // rule, so at least one current package is required.
+                // An empty currentPackages list is treated like a null one. The rows below and the
+                // productId and stockId request fields have the same rule.
                 keyValuePairs.add(
                     KeyValuePair(
                         getLocaleStringEN(R.string.packages),
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.productName.toString(),
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.productName.toString(),
                         getLocaleStringNP(R.string.packages)
                     )
                 )
@@ -166,7 +165,7 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
                 keyValuePairs.add(
                     KeyValuePair(
                         getLocaleStringEN(R.string.start_date),
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.serviceStartDate.toString(),
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.serviceStartDate.toString(),
                         getLocaleStringNP(R.string.start_date)
                     )
                 )
@@ -174,7 +173,7 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
                 keyValuePairs.add(
                     KeyValuePair(
                         getLocaleStringEN(R.string.expiry_date),
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.expiryDate.toString(),
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.expiryDate.toString(),
                         getLocaleStringNP(R.string.expiry_date)
                     )
                 )
@@ -359,13 +358,13 @@ class TvConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmationBinding
                     // displayed above.
                     it.put(
                         "productId",
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.productId.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.productId.toString()
                     )
                     it.put("customerCode", viewModel.prabhuTvEnquiryDetail?.customerCode)
                     it.put("requestId", viewModel.prabhuTvEnquiryDetail?.requestId)
                     it.put(
                         "stockId",
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.stockId.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.stockId.toString()
                     )
                     it.put("beneficiary", viewModel.prabhuTvEnquiryDetail?.customerCode)
 

@@ -100,8 +100,8 @@ class TvPackagePriceFragment :
      * Configures the screen per provider. Most branches hide the preset chips, lock edtPrice and
      * preselect the first entry of the enquiry result. Where setters are called, that entry also
      * becomes the view model's selection, so proceeding without opening a picker still carries a
-     * package. Each branch calls get(0) on its list, which throws on an empty list, so the enquiry
-     * must return at least one entry. A null list only yields a null value.
+     * package. Each branch but prabhu-tv calls get(0) on its list, which throws on an empty list, so
+     * the enquiry must return at least one entry. A null list only yields a null value.
      */
     private fun viewSetup() {
         when (viewModel.redirection?.key) {
@@ -243,8 +243,8 @@ class TvPackagePriceFragment :
                 binding.apply {
                     recycleTvServicePrice.gone()
                     edtPrice.isEnabled = false
-                    edtPrice.setText(viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.billAmount.toString())
-                    txtHowMuch.setText(viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.productName.toString())
+                    edtPrice.setText(viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.billAmount.toString())
+                    txtHowMuch.setText(viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.productName.toString())
                 }
             }
 

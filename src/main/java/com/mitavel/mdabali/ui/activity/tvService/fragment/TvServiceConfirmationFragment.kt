@@ -219,26 +219,26 @@ class TvServiceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
                 list.add(
                     KeyValuePair(
                         getString(R.string.packages),
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.productName.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.productName.toString()
                     )
                 )
                 list.add(
                     KeyValuePair(
                         getString(R.string.start_date),
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.serviceStartDate.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.serviceStartDate.toString()
                     )
                 )
                 list.add(
                     KeyValuePair(
                         getString(R.string.expiry_date),
-                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.expiryDate.toString()
+                        viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.expiryDate.toString()
                     )
                 )
                 // If billAmount is null, the template renders "Rs. null".
                 list.add(
                     KeyValuePair(
                         getString(R.string.bill_amount),
-                        "Rs. ${viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.billAmount}"
+                        "Rs. ${viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.billAmount}"
                     )
                 )
             }
@@ -394,15 +394,14 @@ class TvServiceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
                 }
 
                 "prabhu-tv" -> {
-                    // These calls read only the first current package. get(0) throws if
-                    // currentPackages is an empty list, and it gives the string "null" if the
-                    // enquiry or list is null.
-                    it.put("productId", viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.productId.toString())
+                    // These calls read only the first current package. They give the string
+                    // "null" if the enquiry or list is null or the list is empty.
+                    it.put("productId", viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.productId.toString())
                     it.put("customerCode", viewModel.prabhuTvEnquiryDetail?.customerCode)
                     // Sends casid as an empty string, not leaving it absent.
                     it.put("casid", "")
                     it.put("requestId", viewModel.prabhuTvEnquiryDetail?.requestId)
-                    it.put("stockId", viewModel.prabhuTvEnquiryDetail?.currentPackages?.get(0)?.stockId.toString())
+                    it.put("stockId", viewModel.prabhuTvEnquiryDetail?.currentPackages?.firstOrNull()?.stockId.toString())
                 }
 
                 "subisu" -> {
