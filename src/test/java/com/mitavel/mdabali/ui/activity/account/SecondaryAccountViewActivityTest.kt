@@ -75,11 +75,7 @@ class SecondaryAccountViewActivityTest {
      */
     @Test
     fun accountsTabOpensAFixedDepositAndALoan() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        closeDashboardPopUps()
-        tap(dashboard.findViewById<View>(R.id.bottom_navigation).findViewById(R.id.navigation_account))
-        val accounts = awaitScreen<AccountHomeFragment>(dashboard, R.id.nav_host_dashboard).requireView()
+        val accounts = openAccountsTab()
         val list = accounts.findViewById<View>(R.id.rv_account)
         fun open(number: String): FragmentActivity {
             assertTrue(idleUntil { texts(list).contains(number) })
@@ -148,11 +144,7 @@ class SecondaryAccountViewActivityTest {
     /** Recreated, the share account's dividend tab lists each year once. */
     @Test
     fun shareDividendYearsShowOnceAfterRecreation() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        closeDashboardPopUps()
-        tap(dashboard.findViewById<View>(R.id.bottom_navigation).findViewById(R.id.navigation_account))
-        val accounts = awaitScreen<AccountHomeFragment>(dashboard, R.id.nav_host_dashboard).requireView()
+        val accounts = openAccountsTab()
         val list = accounts.findViewById<View>(R.id.rv_account)
         assertTrue(idleUntil { texts(list).contains("0010300000003") })
         tap(accounts.findViewById(R.id.sb_share))
@@ -165,6 +157,15 @@ class SecondaryAccountViewActivityTest {
         share.recreate()
         assertTrue(idleUntil { years().isNotEmpty() })
         assertFalse(idleUntil(3_000) { years().size != years().distinct().size })
+    }
+
+    /** Sita signs in and opens the dashboard's Accounts tab: the screen it shows. */
+    private fun openAccountsTab(): View {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        closeDashboardPopUps()
+        tap(dashboard.findViewById<View>(R.id.bottom_navigation).findViewById(R.id.navigation_account))
+        return awaitScreen<AccountHomeFragment>(dashboard, R.id.nav_host_dashboard).requireView()
     }
 
     /** Sita signs in and taps "more" on the dashboard's account card: the account details it opens. */

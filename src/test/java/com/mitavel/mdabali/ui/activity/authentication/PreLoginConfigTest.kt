@@ -53,11 +53,7 @@ class PreLoginConfigTest {
     @Test
     fun settingsAreFetchedAgainWhenTheScreenIsRecreatedAfterAFailedCall() {
         val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
-        BankServer.stop()
-        val start = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
-        val viewModel = (current(start.activity, R.id.nav_host_login) as LoginStartFragment).viewModel
-        assertTrue(idleUntil { viewModel.initBeforeLoginResponse.value?.status == Status.ERROR })
-        BankServer.start()
+        val start = openWhileTheBankIsOutOfReach()
 
         tap(start.view<View>(R.id.btn_language))
         val languages = shownSheet<SingleSelectionBottomSheet<*>>(current(start.activity, R.id.nav_host_login).childFragmentManager)
@@ -71,11 +67,7 @@ class PreLoginConfigTest {
     @Test
     fun loginScreenFetchesTheSettingsAgainAfterTheStartScreensCallFailed() {
         val prefs = SystemPrefManager(RuntimeEnvironment.getApplication(), Gson())
-        BankServer.stop()
-        val screens = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
-        val viewModel = (current(screens.activity, R.id.nav_host_login) as LoginStartFragment).viewModel
-        assertTrue(idleUntil { viewModel.initBeforeLoginResponse.value?.status == Status.ERROR })
-        BankServer.start()
+        val screens = openWhileTheBankIsOutOfReach()
 
         screens.view<EditText>(R.id.etMobileNumber).setText("9800000001")
         tap(screens.view<View>(R.id.btn_continue))
@@ -83,5 +75,15 @@ class PreLoginConfigTest {
 
         assertTrue(idleUntil { prefs.getDashboardVariant().isNotEmpty() })
         assertTrue(prefs.isOtpEnabled)
+    }
+
+    /** The start screen opens while the bank is out of reach, so its settings call fails; then the bank is back. */
+    private fun openWhileTheBankIsOutOfReach(): NavHostScreens {
+        BankServer.stop()
+        val screens = NavHostScreens(Robolectric.buildActivity(AuthActivity::class.java).setup().get(), R.id.nav_host_login)
+        val viewModel = (current(screens.activity, R.id.nav_host_login) as LoginStartFragment).viewModel
+        assertTrue(idleUntil { viewModel.initBeforeLoginResponse.value?.status == Status.ERROR })
+        BankServer.start()
+        return screens
     }
 }

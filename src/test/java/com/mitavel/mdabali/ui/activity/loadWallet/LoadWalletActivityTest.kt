@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.loadWallet
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
@@ -45,20 +46,8 @@ class LoadWalletActivityTest {
         // the dashboard's load-wallet tile opens the activity directly (util/Navigator.openBottomSheet)
         val activity = Robolectric.buildActivity(LoadWalletActivity::class.java, Intent(app, LoadWalletActivity::class.java)).setup().get()
 
-        // the wallet, from the wallets the server lists
-        val list = awaitScreen<LoadWalletFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.recycleService)
-        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { textOf(it.findViewById(R.id.serviceName)) == "eSewa" } }
-        assertTrue(idleUntil { row() != null })
-        tap(row()!!)
-
-        // the wallet id, then amount and remark, from the primary account
-        val home = awaitScreen<LoadWalletHomeFragment>(activity, host).requireView()
-        home.findViewById<EditText>(R.id.et_id).setText("9811111111")
-        click(home, R.id.btn_proceed)
-        val amount = awaitScreen<LoadWalletAmountSelectionFragment>(activity, host)
-        amount.requireView().findViewById<EditText>(R.id.edt_price).setText("500")
-        amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Pocket money")
-        proceedWithAccount(amount)
+        click(esewaWalletId(activity), R.id.btn_proceed)
+        pocketMoneyOf500(activity)
 
         confirmWithPin(awaitScreen<LoadWalletConfirmationFragment>(activity, host), "12345")
 
@@ -71,21 +60,32 @@ class LoadWalletActivityTest {
     fun aWalletLoadGoesOnToTheConfirmationWhenThePurposeListFailed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val activity = Robolectric.buildActivity(LoadWalletActivity::class.java, Intent(app, LoadWalletActivity::class.java)).setup().get()
+        val home = esewaWalletId(activity)
+
+        // the subscription runs out here, so the amount screen's purpose list is answered with a failure
+        server.expireSubscription("9800000001")
+        click(home, R.id.btn_proceed)
+        pocketMoneyOf500(activity)
+
+        awaitScreen<LoadWalletConfirmationFragment>(activity, host)
+    }
+
+    /** eSewa, from the wallets the server lists, and Sita's wallet id typed in: the wallet id screen. */
+    private fun esewaWalletId(activity: LoadWalletActivity): View {
         val list = awaitScreen<LoadWalletFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.recycleService)
         val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { textOf(it.findViewById(R.id.serviceName)) == "eSewa" } }
         assertTrue(idleUntil { row() != null })
         tap(row()!!)
         val home = awaitScreen<LoadWalletHomeFragment>(activity, host).requireView()
         home.findViewById<EditText>(R.id.et_id).setText("9811111111")
+        return home
+    }
 
-        // the subscription runs out here, so the amount screen's purpose list is answered with a failure
-        server.expireSubscription("9800000001")
-        click(home, R.id.btn_proceed)
+    /** Amount and remark, from the primary account. */
+    private fun pocketMoneyOf500(activity: LoadWalletActivity) {
         val amount = awaitScreen<LoadWalletAmountSelectionFragment>(activity, host)
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText("500")
         amount.requireView().findViewById<EditText>(R.id.et_remark).setText("Pocket money")
         proceedWithAccount(amount)
-
-        awaitScreen<LoadWalletConfirmationFragment>(activity, host)
     }
 }

@@ -93,9 +93,7 @@ class SpotBankingActivityTest {
 
         // Ram settles the Rs. 1500 he holds: the institution's bank he paid it into, the voucher, amount, remark, PIN
         val settle = launch()
-        click(awaitScreen<SpotBankingMenuFragment>(settle, host).requireView(), R.id.cl_spot_leader)
-        click(awaitScreen<SpotLeaderHomeFragment>(settle, host).requireView(), R.id.cl_spot_leader_settlement)
-        val settlement = awaitScreen<SpotLeaderSettlementFragment>(settle, host)
+        val settlement = openSettlement(settle)
         click(settlement.requireView(), R.id.etInstitutionBank)
         tapRow(shownSheet<SearchBottomSheet<*>>(settlement.childFragmentManager), R.id.recycleValue, "Nabil Bank Ltd.")
         val voucher = File(app.cacheDir, "voucher.png").apply {
@@ -118,13 +116,9 @@ class SpotBankingActivityTest {
 
     @Test
     fun aVoucherOver300KbDoesNotLetTheSettlementGoOn() {
-        Session.signIn("9800000002", "Ram@12345", "device-ram-1")
-        SystemPrefManager(app, Gson()).setSpotLeaderId(
-            Session.call(Session.authorized("api-service/user/init")).getAsJsonObject("data").get("spotLeaderId").asInt)
+        ramSignsIn()
         val settle = launch()
-        click(awaitScreen<SpotBankingMenuFragment>(settle, host).requireView(), R.id.cl_spot_leader)
-        click(awaitScreen<SpotLeaderHomeFragment>(settle, host).requireView(), R.id.cl_spot_leader_settlement)
-        val settlement = awaitScreen<SpotLeaderSettlementFragment>(settle, host)
+        val settlement = openSettlement(settle)
         // a 400 KB voucher, picked as a gallery gives it: a content URI whose size the app reads; Robolectric
         // gives each test new folders, while FileProvider keeps the ones it met first
         val voucher = File(app.cacheDir, "voucher.jpg").apply { writeBytes(ByteArray(400 * 1024)) }
@@ -219,6 +213,20 @@ class SpotBankingActivityTest {
         return launchTile<SpotBankingActivity>(Redirection(key = "spot-banking", parentKey = "", screenName = "Spot Banking"))
     }
 
+    /** Ram, a spot leader, signs in; his spotLeaderId is stored from user/init, as the dashboard stores it. */
+    private fun ramSignsIn() {
+        Session.signIn("9800000002", "Ram@12345", "device-ram-1")
+        SystemPrefManager(app, Gson()).setSpotLeaderId(
+            Session.call(Session.authorized("api-service/user/init")).getAsJsonObject("data").get("spotLeaderId").asInt)
+    }
+
+    /** The spot leader's menu, then its settlement: the settlement form. */
+    private fun openSettlement(settle: FragmentActivity): SpotLeaderSettlementFragment {
+        click(awaitScreen<SpotBankingMenuFragment>(settle, host).requireView(), R.id.cl_spot_leader)
+        click(awaitScreen<SpotLeaderHomeFragment>(settle, host).requireView(), R.id.cl_spot_leader_settlement)
+        return awaitScreen<SpotLeaderSettlementFragment>(settle, host)
+    }
+
     /**
      * Ram, a spot leader (user/init's spotLeaderId, as the dashboard stores it), points his scanner
      * at the QR [form] shows once generated; answers his activity.
@@ -227,9 +235,7 @@ class SpotBankingActivityTest {
         val image = form.findViewById<ImageView>(R.id.img_qr)
         assertTrue(idleUntil { image.alpha == 1f })
         val qrText = decode((image.drawable as BitmapDrawable).bitmap)
-        Session.signIn("9800000002", "Ram@12345", "device-ram-1")
-        SystemPrefManager(app, Gson()).setSpotLeaderId(
-            Session.call(Session.authorized("api-service/user/init")).getAsJsonObject("data").get("spotLeaderId").asInt)
+        ramSignsIn()
         val leader = launch()
         click(awaitScreen<SpotBankingMenuFragment>(leader, host).requireView(), R.id.cl_spot_leader)
         click(awaitScreen<SpotLeaderHomeFragment>(leader, host).requireView(), R.id.btn_scan_qr)

@@ -49,6 +49,8 @@ class CitActivityTest {
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText("2000")
         proceedWithAccount(amount)
         val confirm = awaitScreen<CitConfirmationFragment>(activity, host)
+        // the last payment stays 2026-09-01; this one is paid today
+        assertTrue(idleUntil { LocalDate.now().toString() in texts(confirm.requireView()) })
         val total = shownTotal(confirm)
         confirmWithPin(confirm, "12345")
 
@@ -57,24 +59,6 @@ class CitActivityTest {
         // the trust now holds it as the scheme's last payment
         val again = awaitScreen<CitDetailFragment>(lookUp(), host)
         assertTrue(idleUntil { LocalDate.now().toString() in texts(again.requireView()) })
-    }
-
-    @Test
-    fun theConfirmationShowsTodayAsTheCurrentPaidDate() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        val activity = lookUp()
-
-        val detail = awaitScreen<CitDetailFragment>(activity, host)
-        click(detail.requireView(), R.id.et_from_date)
-        pickDates(detail, LocalDate.now().minusMonths(1).withDayOfMonth(1), LocalDate.now().withDayOfMonth(1).minusDays(1))
-        click(detail.requireView(), R.id.btn_proceed)
-        val amount = awaitScreen<CitAmountFragment>(activity, host)
-        amount.requireView().findViewById<EditText>(R.id.edt_price).setText("2000")
-        proceedWithAccount(amount)
-
-        // the last payment stays 2026-09-01; this one is paid today
-        val confirm = awaitScreen<CitConfirmationFragment>(activity, host)
-        assertTrue(idleUntil { LocalDate.now().toString() in texts(confirm.requireView()) })
     }
 
     /** The scheme number and the birth date picked in the calendar, then the lookup. */
