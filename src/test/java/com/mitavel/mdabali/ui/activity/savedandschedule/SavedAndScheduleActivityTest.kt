@@ -1,10 +1,13 @@
 package com.mitavel.mdabali.ui.activity.savedandschedule
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
@@ -23,6 +26,7 @@ import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
 import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.OptionBottomSheet
+import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.SchedulePaymentUpdateBottomSheet
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSavedDetailsFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSchedulePaymentFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.SavedAndScheduleHomeFragment
@@ -123,6 +127,47 @@ class SavedAndScheduleActivityTest {
         val tv = Robolectric.buildActivity(TvActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val tvHome = awaitScreen<TvHomeFragment>(tv, R.id.nav_host_fragment_activity_tv).requireView()
         assertTrue(idleUntil { textOf(tvHome.findViewById(R.id.etConsumerId)) == "1234567890" })
+    }
+
+    /** The merchant's form, recreated (as on a rotation), still asks for that merchant's customer id. */
+    @Test
+    fun aRecreatedMerchantFormKeepsItsMerchant() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
+        val controller = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
+        val home = awaitScreen<SavedAndScheduleHomeFragment>(controller.get(), host).requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(home, R.id.btn_add_no_saved_details)
+        val add = awaitScreen<AddSavedDetailsFragment>(controller.get(), host)
+        click(add.requireView(), R.id.etMerchant)
+        pickFromSheet(add, "Dish Home")
+        child<ScheduleDynamicFragment>(add)
+
+        val activity = controller.recreate().get()
+        val form = child<ScheduleDynamicFragment>(awaitScreen<AddSavedDetailsFragment>(activity, host)).requireView()
+        assertTrue(idleUntil { form.findViewById<View>(R.id.layoutTvInternet).isShown })
+    }
+
+    /** A schedule's edit sheet, recreated (as on a rotation), still shows that schedule. */
+    @Test
+    fun aRecreatedScheduleEditSheetKeepsItsSchedule() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.call(Session.authorizedPost("mobileApi/api/schedule-payment",
+            """{"pin":"12345","serviceActionCode":"dth","paymentName":"TV every month","startDate":"${LocalDate.now().plusDays(1)}","cycle":"MONTHLY","count":"3","paymentDetail":{"customerId":"1234567890"}}"""))
+        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
+        val controller = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
+        val home = awaitScreen<SavedAndScheduleHomeFragment>(controller.get(), host)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(home.requireView(), R.id.sb_schedule)
+        val list = home.requireView().findViewById<RecyclerView>(R.id.rv_schedule)
+        assertTrue(idleUntil { texts(list).contains("TV every month") })
+        tap(views(list).first { it.id == R.id.iv_option })
+        click(shownSheet<OptionBottomSheet>(home.parentFragmentManager).requireView(), R.id.cl_edit)
+        shownSheet<SchedulePaymentUpdateBottomSheet>(home.childFragmentManager)
+
+        val activity = controller.recreate().get()
+        val sheet = shownSheet<SchedulePaymentUpdateBottomSheet>(awaitScreen<SavedAndScheduleHomeFragment>(activity, host).childFragmentManager)
+        assertTrue(idleUntil { texts(sheet.requireView()).contains("TV every month") })
     }
 
     private fun schedules() = Session.call(Session.authorized("mobileApi/api/schedule-payment")).getAsJsonArray("data")

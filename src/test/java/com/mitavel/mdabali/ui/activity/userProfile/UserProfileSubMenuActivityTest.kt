@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -15,10 +16,14 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tap
+import com.mitavel.mdabali.testing.tapRow
+import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.ui.activity.authentication.AuthActivity
 import com.mitavel.mdabali.ui.activity.userProfile.bottomsheet.InformationBottomSheet
 import com.mitavel.mdabali.ui.activity.userProfile.security.SecurityActivity
+import com.mitavel.mdabali.ui.bottomsheet.filter.BaseFilterBottomSheet
 import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +66,26 @@ class UserProfileSubMenuActivityTest {
     }
 
     @Test
+    fun aServiceFilterAfterASearchWithNoMatchListsThatServicesFaqs() {
+        val activity = openFaqs()
+        type(activity, R.id.et_search, "no such question")
+        filterBy(activity, "Flight")
+
+        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
+        assertTrue(idleUntil { texts(faqs).containsAll(listOf("How do I get my flight ticket?", "Can I book a return flight?")) })
+    }
+
+    @Test
+    fun aSearchAfterAServiceFilterWithNoFaqListsTheMatchingFaqs() {
+        val activity = openFaqs()
+        filterBy(activity, "Self Transfer")
+        type(activity, R.id.et_search, "flight")
+
+        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
+        assertTrue(idleUntil { faqs.visibility == View.VISIBLE && texts(faqs).contains("How do I get my flight ticket?") })
+    }
+
+    @Test
     fun notificationSettingTurnsNoticesOff() {
         val activity = open(R.id.ic_profile_sub_menu_notification)
         val notices = activity.findViewById<CompoundButton>(R.id.id_system_setting_notification_notices)
@@ -98,6 +123,31 @@ class UserProfileSubMenuActivityTest {
 
         assertEquals("", SystemPrefManager(app, Gson()).getAccessToken())
         assertEquals(AuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    /** Help and support's FAQ "see all" screen, opened from the profile, once it lists the FAQs. */
+    private fun openFaqs(): FragmentActivity {
+        val activity = open(R.id.ic_profile_sub_menu_help_support)
+        val seeAll = screen(activity).findViewById<View>(R.id.id_see_all_faq)
+        assertTrue(idleUntil { seeAll.hasOnClickListeners() })
+        tap(seeAll)
+        assertTrue(idleUntil { screen(activity).findViewById<View>(R.id.rvHelpSupport) != null })
+        val faqs = screen(activity).findViewById<RecyclerView>(R.id.rvHelpSupport)
+        assertTrue(idleUntil { texts(faqs).contains("How do I reset my transaction PIN?") })
+        return activity
+    }
+
+    /** The FAQ screen's filter, its [service] row and Apply. */
+    private fun filterBy(activity: FragmentActivity, service: String) {
+        tap(screen(activity).findViewById(R.id.filter))
+        val host = activity.supportFragmentManager.fragments.first { it is NavHostFragment }
+        val sheet = shownSheet<BaseFilterBottomSheet<*>>(host.childFragmentManager.primaryNavigationFragment!!.childFragmentManager)
+        // the services are listed as the server gives them, more than one screenful
+        val row = Session.call(Session.authorized("mobileApi/transaction/services")).getAsJsonArray("data")
+            .indexOfFirst { it.asJsonObject.get("serviceName").asString == service }
+        sheet.requireView().findViewById<RecyclerView>(R.id.rv_filter).scrollToPosition(row)
+        tapRow(sheet, R.id.rv_filter, service)
+        tap(sheet.requireView().findViewById(R.id.btn_apply))
     }
 
     /**

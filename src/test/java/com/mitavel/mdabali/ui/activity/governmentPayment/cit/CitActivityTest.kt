@@ -49,6 +49,8 @@ class CitActivityTest {
         amount.requireView().findViewById<EditText>(R.id.edt_price).setText("2000")
         proceedWithAccount(amount)
         val confirm = awaitScreen<CitConfirmationFragment>(activity, host)
+        // the last payment stays 2026-09-01; this one is paid today
+        assertTrue(idleUntil { LocalDate.now().toString() in texts(confirm.requireView()) })
         val total = shownTotal(confirm)
         confirmWithPin(confirm, "12345")
 
