@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.mitavel.mdabali.base.BaseViewModel
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
+import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.ui.activity.authentication.model.InitBeforeLoginResponse
 import com.mitavel.mdabali.ui.activity.authentication.model.MobileVerificationResponse
 import com.mitavel.mdabali.ui.activity.authentication.model.TokenResponse
@@ -32,6 +33,11 @@ class AuthViewModel @Inject constructor(
 
     var initBeforeLoginResponse: MutableLiveData<ApiResponse<GenericResponse<InitBeforeLoginResponse>>> =
         MutableLiveData()
+
+    /** True with no response held or a failed one; one still loading or one that succeeded is not repeated. */
+    val isInitBeforeLoginNeeded: Boolean
+        get() = initBeforeLoginResponse.value.let { it?.status != Status.LOADING && it?.data?.status != true }
+
     fun initBeforeLogin(coopId: String) {
         // Calling this again while a request is in flight starts a second coroutine; whichever
         // finishes last leaves its result in the LiveData.

@@ -24,7 +24,6 @@ import com.mitavel.mdabali.R.id.navigation_subscription_expired_info
 import com.mitavel.mdabali.databinding.FragmentLoginBinding
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
-import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.ui.activity.authentication.AuthBaseFragment
 import com.mitavel.mdabali.ui.activity.authentication.AuthViewModel
 import com.mitavel.mdabali.ui.activity.authentication.model.InitBeforeLoginResponse
@@ -344,8 +343,7 @@ class LoginFragment : AuthBaseFragment<FragmentLoginBinding, AuthViewModel>() {
     }
 
     private fun initBeforeLogin() {
-        val response = viewModel.initBeforeLoginResponse.value
-        if (response?.status != Status.LOADING && response?.data?.status != true) {
+        if (viewModel.isInitBeforeLoginNeeded) {
             viewModel.initBeforeLogin(
                 coopId = getString(R.string.COOPERATIVE_ID)
             )

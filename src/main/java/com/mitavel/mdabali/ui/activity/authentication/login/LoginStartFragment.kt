@@ -19,7 +19,6 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.databinding.FragmentLoginStartBinding
 import com.mitavel.mdabali.network.model.ApiResponse
 import com.mitavel.mdabali.network.model.GenericResponse
-import com.mitavel.mdabali.network.model.Status
 import com.mitavel.mdabali.ui.activity.authentication.AuthBaseFragment
 import com.mitavel.mdabali.ui.activity.authentication.AuthViewModel
 import com.mitavel.mdabali.ui.activity.authentication.accountoption.AccountOptionBottomSheet
@@ -172,8 +171,7 @@ class LoginStartFragment : AuthBaseFragment<FragmentLoginStartBinding, AuthViewM
         // earlier in this activity: one still loading or one that succeeded is not repeated, a
         // failed one is. Each is observed again when the view is recreated, so a result that came
         // while no view observed it still saves the settings.
-        val response = viewModel.initBeforeLoginResponse.value
-        if (response?.status != Status.LOADING && response?.data?.status != true) {
+        if (viewModel.isInitBeforeLoginNeeded) {
             viewModel.initBeforeLogin(getString(R.string.COOPERATIVE_ID))
         }
         viewModel.initBeforeLoginResponse.observe(viewLifecycleOwner, initBeforeLoginObserver)

@@ -57,8 +57,11 @@ class ScheduleDynamicFragment(
 
         binding.vm = viewModel
 
-        isSaved = requireArguments().getBoolean("isSaved")
-        enabledScheduleItem = Gson().fromJson(requireArguments().getString("enabledScheduleItem"), EnabledScheduleItem::class.java)
+        // Only a recreated fragment reads its item back, as ScheduleBaseFragment does.
+        if (savedInstanceState != null) {
+            isSaved = requireArguments().getBoolean("isSaved")
+            enabledScheduleItem = Gson().fromJson(requireArguments().getString("enabledScheduleItem"), EnabledScheduleItem::class.java)
+        }
         viewModel.enabledScheduleItem = enabledScheduleItem
         viewModel.isSaved.value = isSaved
 
