@@ -89,17 +89,13 @@ class ChequeViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The catch only skips the error: if the repository call throws, checkListResponse keeps the
-     * loading value set just before, so observers never see a result.
-     */
     fun fetchAllChequeList(acNo:String?){
         viewModelScope.launch {
             try {
                 checkListResponse.value = ApiResponse.loading(null)
                 checkListResponse.value = chequeRepository.fetchAllChequeList(acNo)
             } catch (e: Exception) {
-                // failures are silently ignored
+                checkListResponse.value = ApiResponse.error(throwable = e)
             }
         }
     }
