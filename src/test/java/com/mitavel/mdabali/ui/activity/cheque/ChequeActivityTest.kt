@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.network.model.ApiResponse
+import com.mitavel.mdabali.network.model.GenericResponse
 import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
@@ -16,6 +18,7 @@ import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.tapRow
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.views
+import com.mitavel.mdabali.ui.activity.account.model.AccountTypeDetailsData
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestAccountFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeRequestFormFragment
 import com.mitavel.mdabali.ui.activity.cheque.fragment.request.ChequeSubmittedFragment
@@ -116,6 +119,20 @@ class ChequeActivityTest {
         val done = awaitScreen<ChequeSubmittedFragment>(activity, host).requireView()
         assertEquals(app.getString(R.string.cheque_request), textOf(done.findViewById(R.id.txtSuccess)))
         assertTrue(textOf(done.findViewById(R.id.txtMessage)).startsWith("Cheque book of 25 leaves requested; collect it at Patan Branch"))
+    }
+
+    @Test
+    fun anAccountListAnsweredWithoutItsListShowsNoAccounts() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "stop")
+        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
+        val screen = awaitScreen<ChequeRequestAccountFragment>(activity, host)
+        val accounts = screen.requireView().findViewById<RecyclerView>(R.id.rv_account)
+        assertTrue(idleUntil { accounts.childCount > 0 })
+
+        // the bank's answer {"data":{"data":null},"status":true}: the screen lists no account instead of crashing
+        screen.viewModel.accountListResponse.value = ApiResponse.success(GenericResponse(AccountTypeDetailsData(), status = true))
+        assertTrue(idleUntil { accounts.childCount == 0 })
     }
 
     /**

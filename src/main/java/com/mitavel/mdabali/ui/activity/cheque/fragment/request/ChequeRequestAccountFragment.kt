@@ -85,7 +85,7 @@ class ChequeRequestAccountFragment : BaseFragment<FragmentChequeRequestAccountBi
 
     fun setData(data: List<AccountTypeDetailsDataItem>?) {
         // Only active deposit accounts with cheque access can be used here
-        val filteredList = data?.filter { it?.acStatus == "ACTIVE" && it.acType == "DEPOSIT" && it.isChequeAccess == true } as List<Any>
+        val filteredList = data?.filter { it?.acStatus == "ACTIVE" && it.acType == "DEPOSIT" && it.isChequeAccess == true } ?: arrayListOf()
         // The click stores the chosen account before navigating, so the destination screen can
         // read it from the shared view model. Type "request" goes to the form; any other value
         // goes to the cheque list.
