@@ -122,8 +122,26 @@ class FlightActivityTest {
 
         val mine = Robolectric.buildActivity(MyTicketsActivity::class.java).setup().get()
         val ticketsScreen = awaitScreen<MyTicketsHomeFragment>(mine, R.id.nav_host_fragment_activity_my_tickets)
-        // the ticket for one adult, under active tickets (or previous ones when run on a month's last day)
+        // the ticket for one adult, under active tickets
         assertTrue(idleUntil { texts(ticketsScreen.requireView()).contains("1A") })
+    }
+
+    /** A ticket for a flight today is listed under the active tickets, not the previous ones. */
+    @Test
+    fun aTicketForTodaysFlightIsListedAsActive() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val today = java.time.LocalDate.now().toString()
+        val search = Session.call(Session.authorizedPost("mobileApi/api/flight/search",
+            """{"from":"KTM","to":"PKR","flight_date":"$today","adult":1,"child":0,"trip_type":"O"}""")).getAsJsonObject("data")
+        val flight = search.getAsJsonArray("outbound").last().asJsonObject
+        assertTrue(Session.call(Session.authorizedPost("mobileApi/api/flight/reserve", """{"booking_id":"${search.get("booking_id").asString}",
+            "flight_id":"${flight.get("flight_id").asString}","total_amount":${flight.get("fare_total").asString.replace(",", "")},
+            "passengers":[{"firstname":"Sita","lastname":"Sharma","type":"ADULT"}],"contact_name":"Sita Sharma","pin":"12345"}""")).get("status").asBoolean)
+
+        val mine = Robolectric.buildActivity(MyTicketsActivity::class.java).setup().get()
+        val ticketsScreen = awaitScreen<MyTicketsHomeFragment>(mine, R.id.nav_host_fragment_activity_my_tickets)
+        assertTrue(idleUntil { texts(ticketsScreen.requireView().findViewById(R.id.rv_ticket_active)).contains("1A") })
+        assertEquals(View.GONE, ticketsScreen.requireView().findViewById<View>(R.id.rv_ticket_previous).visibility)
     }
 
     private inline fun <reified T : Fragment> sheet(fm: FragmentManager): T {

@@ -146,15 +146,19 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
     }
 
     /**
-     * Splits tickets by a date-only value, read as midnight local time, against the current
-     * instant. A flight on today's date parses to 00:00, which is before now, so it counts as
-     * previous and never as active.
+     * Splits tickets by a date-only value, read as midnight local time, against the start of
+     * today, so a flight on today's date counts as active.
      */
     fun getFilteredList(
         list: List<FlightTicketResponse>,
         isBefore: Boolean
     ): List<FlightTicketResponse> {
-        val currentCalendar = Calendar.getInstance()
+        val currentCalendar = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
         // Built per call because SimpleDateFormat keeps internal state; a pattern such as
         // "2024-05-01" is expected, and any other text yields no date.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -172,11 +176,9 @@ class MyTicketsHomeFragment : BaseFragment<FragmentMyTicketsHomeBinding, MyTicke
             val flightCalendar = Calendar.getInstance().apply { time = flightDate }
 
             if (isBefore) {
-                // before and after are strict, so a date exactly equal to now falls in neither
-                // list.
                 flightCalendar.before(currentCalendar)
             } else {
-                flightCalendar.after(currentCalendar)
+                !flightCalendar.before(currentCalendar)
             }
         }
     }
