@@ -83,12 +83,12 @@ class TransactionListAdapter(
                         tvAmount.setTextColor(ContextCompat.getColor(context, R.color.success))
                     }else{
                         // Debits show amount plus charge, e.g. amount 500 and charge 10 display as
-                        // "- 510". A null charge shows 0, not the bare amount.
+                        // "- 510". A null charge shows the bare amount.
                         tvAmount.text ="-"+ " ${
                             ((data.charge?.let {
                                 data.amount?.plus(it)
                             })
-                                ?: 0).toString().stringToAmountFormat()
+                                ?: data.amount ?: 0).toString().stringToAmountFormat()
                         }"
                         tvAmount.setTextColor(ContextCompat.getColor(context, R.color.error))
 
