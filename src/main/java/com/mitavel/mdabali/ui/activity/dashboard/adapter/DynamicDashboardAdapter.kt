@@ -247,8 +247,8 @@ class DynamicDashboardAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: DynamiceServicDataItem?) {
             binding.tvTitle.text=item?.featureName
-            // This cast needs subFeatures to be non-null. A null value makes the cast throw.
-            val list=item?.subFeatures as List<SubFeaturesItem>
+            // A missing subFeatures list is treated as empty, as DynamicDashboardAdapterVariant1 does.
+            val list=item?.subFeatures.orEmpty()
             // The dashboard shows at most nine services; the full list goes to the "all services" screen
             val adapter=PopularServiceAdapter(requireActivity, if (list.size > 8) list.take(9) else list,true,
                     callback = {
