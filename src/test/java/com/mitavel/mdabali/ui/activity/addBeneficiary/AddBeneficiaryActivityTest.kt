@@ -128,4 +128,28 @@ class AddBeneficiaryActivityTest {
         click(sheet, R.id.btn_update)
         assertTrue(idleUntil { stored().single().asJsonObject.get("beneficiaryName").asString == "Ram Thapa" })
     }
+
+    /** The add form's account-number page, recreated (as on a rotation), still adds by account number and goes back to the list. */
+    @Test
+    fun aRecreatedAddFormAddsByAccountNumber() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, AddBeneficiaryActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "beneficiary", parentKey = "", screenName = "Beneficiary")))
+        val controller = Robolectric.buildActivity(AddBeneficiaryActivity::class.java, intent).setup()
+        click(awaitScreen<MyBeneficiaryFragment>(controller.get(), host).requireView(), R.id.btn_add_no_beneficiary_details)
+        awaitScreen<AddBeneficiaryFundTransactionFragment>(controller.get(), host)
+        assertTrue(idleUntil { controller.get().supportFragmentManager.fragments.any { it is AddBeneficiaryFundTransactionTypeFragment && it.view != null } })
+
+        val activity = controller.recreate().get()
+        assertTrue(idleUntil { activity.supportFragmentManager.fragments.any { it is AddBeneficiaryFundTransactionTypeFragment && it.view != null } })
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<AddBeneficiaryFundTransactionTypeFragment>().first().requireView()
+        form.findViewById<EditText>(R.id.edt_account_holder_name_inner).setText("Ram Bahadur Thapa")
+        form.findViewById<EditText>(R.id.edt_account_number_num_inner).setText("0010100000011")
+        click(form, R.id.btn_add)
+
+        val list = awaitScreen<MyBeneficiaryFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_internal)
+        assertTrue(idleUntil { list.childCount > 0 && texts(list).contains("Ram Bahadur Thapa") })
+        val stored = stored().single().asJsonObject
+        assertEquals("0010100000011", stored.get("beneficiaryAddress").asString)
+        assertEquals("ACCOUNT_NUMBER", stored.get("beneficiaryType").asString)
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.base.BaseFragment
 import com.mitavel.mdabali.databinding.FragmentFundTransactionTypeBinding
@@ -24,13 +25,23 @@ import com.mitavel.mdabali.util.extensions.visible
 
 /**
  * beneficiaryBy equal to "mobile" switches the number field to mobile entry; any other value is
- * treated as account-number entry.
+ * treated as account-number entry. It is kept in the arguments, so it survives when the system
+ * recreates the page with its no-argument constructor.
  */
 class AddBeneficiaryFundTransactionTypeFragment(
-    private val beneficiaryBy: String,
-    val navController: NavController
+    private var beneficiaryBy: String,
+    navController: NavController?
 ) :
     BaseFragment<FragmentFundTransactionTypeBinding, AddBeneficiaryViewModel>() {
+    constructor() : this("", null)
+
+    init {
+        arguments = Bundle().apply { putString("beneficiaryBy", beneficiaryBy) }
+    }
+
+    // A page recreated by the system has no controller from the pager; it uses the activity's
+    // nav host's, the one the pager was given.
+    val navController by lazy { navController ?: findNavController() }
     /**
      * Built once in onViewCreated and reused on every Add tap, so the same instance can be removed
      * and re-added.
@@ -48,6 +59,7 @@ class AddBeneficiaryFundTransactionTypeFragment(
     override fun getLayoutId() = R.layout.fragment_fund_transaction_type
 
     override fun onViewCreated(root: View, savedInstanceState: Bundle?) {
+        beneficiaryBy = arguments?.getString("beneficiaryBy") ?: beneficiaryBy
         super.onViewCreated(root, savedInstanceState)
         updateView()
         initData()
