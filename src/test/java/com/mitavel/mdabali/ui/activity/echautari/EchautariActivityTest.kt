@@ -60,4 +60,26 @@ class EchautariActivityTest {
         val stored = Session.call(Session.authorized("mobileApi/conversation/list-by-type/SUGGESTION")).getAsJsonArray("data")
         assertTrue(stored.any { it.asJsonObject.get("lastMessage").asString == "Please show the branch hours." })
     }
+
+    /** The feedback sheet, recreated (as on a rotation), closes (the step that sends its text was the old screen's); Add opens one that sends. */
+    @Test
+    fun aRecreatedFeedbackSheetClosesAndAddOpensOneThatSends() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val controller = Robolectric.buildActivity(EchautariActivity::class.java).setup()
+        val home = awaitScreen<EchautariHomeFragment>(controller.get(), R.id.nav_host_fragment_activity_echautari)
+        click(home.requireView(), R.id.btn_add)
+        assertTrue(idleUntil { home.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
+
+        val again = awaitScreen<EchautariHomeFragment>(controller.recreate().get(), R.id.nav_host_fragment_activity_echautari)
+        assertTrue(idleUntil { again.parentFragmentManager.fragments.none { it is AddFeedbackBottomSheet } })
+        click(again.requireView(), R.id.btn_add)
+        assertTrue(idleUntil { again.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
+        val sheet = again.parentFragmentManager.fragments.filterIsInstance<AddFeedbackBottomSheet>().single()
+        sheet.requireView().findViewById<EditText>(R.id.et_feedback).setText("Please show the branch hours.")
+        click(sheet.requireView(), R.id.btn_proceed)
+        // sent, the sheet closes
+        assertTrue(idleUntil { again.parentFragmentManager.fragments.none { it is AddFeedbackBottomSheet } })
+        val stored = Session.call(Session.authorized("mobileApi/conversation/list-by-type/SUGGESTION")).getAsJsonArray("data")
+        assertTrue(stored.any { it.asJsonObject.get("lastMessage").asString == "Please show the branch hours." })
+    }
 }

@@ -22,8 +22,8 @@ import com.mitavel.mdabali.util.extensions.setStateExpanded
  * and hands it to onBtnClicked along with this sheet.
  */
 class AddFeedbackBottomSheet(
-    private val context: Context,
-    private val onBtnClicked: (String, AddFeedbackBottomSheet) -> Unit
+    private val context: Context? = null,
+    private val onBtnClicked: (String, AddFeedbackBottomSheet) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
 
 
@@ -38,6 +38,9 @@ class AddFeedbackBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        // Rebuilt by the system the sheet has lost onBtnClicked (EchautariHomeFragment's step that
+        // sends the text), so it closes instead of offering a proceed that sends nothing.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
