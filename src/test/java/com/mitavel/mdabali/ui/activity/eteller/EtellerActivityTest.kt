@@ -1,11 +1,13 @@
 package com.mitavel.mdabali.ui.activity.eteller
 
 import android.app.Application
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -24,6 +26,7 @@ import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.testing.current
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.FormBottomSheet
 import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.NotesBottomSheet
 import com.mitavel.mdabali.ui.activity.eteller.bottomsheet.PrivacyPolicyInBottomSheet
 import com.mitavel.mdabali.ui.activity.eteller.fragment.EtellerAccountDetailsFragment
@@ -43,6 +46,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -149,6 +153,37 @@ class EtellerActivityTest {
         val activity = launchAndScan("999")
         assertTrue(idleUntil { texts(activity.window.decorView).any { "Invalid QR" in it } })
         assertTrue(current(activity, host) is EtellerScanQrFragment)
+    }
+
+    /** With a cheque's edit sheet open, the activity recreated (as on a rotation) comes back without a crash and leaves no edit sheet. */
+    @Test
+    fun aRecreatedChequeEditSheetComesBackWithoutACrash() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, EtellerActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "e-teller", parentKey = "", screenName = "E-Teller")))
+        val controller = Robolectric.buildActivity(EtellerActivity::class.java, intent).setup()
+        val qr = """{"branch_id":"001","branch_name":"Head Office","cooperative_id":"${app.getString(R.string.COOPERATIVE_ID)}"}"""
+        awaitScreen<EtellerScanQrFragment>(controller.get(), host)
+            .handleResult(Result(java.util.Base64.getEncoder().encodeToString(qr.toByteArray()), null, null, BarcodeFormat.QR_CODE))
+        click(awaitScreen<EtellerHomeFragment>(controller.get(), host).requireView(), R.id.container_cheque)
+        intoMyAccount(controller.get())
+
+        // a cheque added to the list (the app bar's icon), then its edit button
+        val cheque = awaitScreen<EtellerChequeFormFragment>(controller.get(), host)
+        cheque.requireView().findViewById<EditText>(R.id.edt_cheque_number_inner).setText("445566")
+        cheque.requireView().findViewById<EditText>(R.id.edt_ac_num_inner).setText("01234567890123")
+        cheque.requireView().findViewById<EditText>(R.id.edt_amount_inner).setText("2500")
+        click(cheque.requireView(), R.id.edt_branch_inner)
+        tapRow(shownSheet<SearchBottomSheet<*>>(cheque.childFragmentManager), R.id.recycleValue, "Patan Branch")
+        click(cheque.requireView(), R.id.menuSideIcon)
+        val list = cheque.requireView().findViewById<RecyclerView>(R.id.cheque_rv)
+        assertTrue(idleUntil { texts(list).contains("445566") })
+        click(list, R.id.img_edt)
+        shownSheet<FormBottomSheet>(cheque.childFragmentManager)
+
+        val activity = controller.recreate().get()
+        assertTrue(idleUntil { current(activity, host).view != null })
+        val shown = activity.supportFragmentManager.findFragmentById(host)!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        assertTrue(shown.none { it is FormBottomSheet })
     }
 
     private fun intoMyAccount(activity: FragmentActivity) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.mitavel.mdabali.R
 import com.mitavel.mdabali.databinding.FormBottomSheetBinding
@@ -19,10 +20,10 @@ import com.mitavel.mdabali.util.extensions.setErrorOutline
  * list.
  */
 class FormBottomSheet(
-    var chequeFormItem: ChequeModel,
-    var vm: EtellerViewModel,
-    var adapter: MultipleChequeAdapter
+    var chequeFormItem: ChequeModel = ChequeModel("", "", "", ""),
+    var adapter: MultipleChequeAdapter? = null
 ) : BottomSheetDialogFragment() {
+    val vm: EtellerViewModel by activityViewModels()
 
 
     private var _binding: FormBottomSheetBinding? = null
@@ -32,6 +33,9 @@ class FormBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+        // Rebuilt by the system the sheet has neither the cheque of the list nor its adapter
+        // (EtellerChequeFormFragment's), so it closes instead of editing a copy no list shows.
+        if (adapter == null) dismiss()
     }
 
     override fun onCreateView(
@@ -55,7 +59,7 @@ class FormBottomSheet(
             if (checkValidation()) {
                 // Notifies before the fields are written; the change shows only because the rebind
                 // happens on a later layout pass.
-                adapter.notifyDataSetChanged()
+                adapter?.notifyDataSetChanged()
                 updateChequeDetail()
 
                 dismiss()

@@ -105,7 +105,7 @@ class EtellerChequeFormFragment  : BaseFragment<FragmentEtellerChequeFormBinding
                 showInformationBottomSheet(delItem, position)
             },
             onEdtBtnClickCallBack = { editItem ->
-                val editSheet = FormBottomSheet(editItem, viewModel, adapter)
+                val editSheet = FormBottomSheet(editItem, adapter)
                 editSheet.show(childFragmentManager, TAG)
             })
         binding.chequeRv.apply {
