@@ -9,9 +9,9 @@ import com.mitavel.mdabali.R
 import com.mitavel.mdabali.databinding.NoInternetBottomSheetBinding
 
 class NoInternetBottomSheet(
-    private val isConnected: Boolean,
-    private val proceedCallback: () -> Unit,
-    private val retryCallback: () -> Unit
+    private val isConnected: Boolean = false,
+    private val proceedCallback: () -> Unit = {},
+    private val retryCallback: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
     private var _binding: NoInternetBottomSheetBinding? = null
     private val binding get() = _binding!!
@@ -20,6 +20,9 @@ class NoInternetBottomSheet(
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
         isCancelable = false // Disable closing on outside touch
+        // Rebuilt by the system the sheet has lost its callbacks (BaseActivity's), so it closes;
+        // the activity shows a new one when its receiver next reports the connection.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.ui.activity.offlineSmsMode
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.mitavel.mdabali.R
@@ -8,6 +9,7 @@ import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.idleUntil
+import com.mitavel.mdabali.testing.shownSheet
 import com.mitavel.mdabali.testing.tap
 import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.NoInternetFragment
@@ -16,6 +18,7 @@ import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsModeCon
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineSmsModePriceFragment
 import com.mitavel.mdabali.ui.activity.offlineSmsMode.fragment.OfflineTopUpModeHomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +65,20 @@ class OfflineSmsModeActivityTest {
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:55500", sms.dataString)
         assertTrue(sms.getStringExtra("sms_body")!!.startsWith("infod "))
+    }
+
+    /** Back online on an SMS screen, the app asks whether to leave SMS mode; that sheet, recreated (as on a rotation), closes, as its steps were the old screen's. */
+    @Test
+    fun aRecreatedBackOnlineSheetCloses() {
+        val controller = Robolectric.buildActivity(OfflineSmsModeActivity::class.java).setup()
+        val host = R.id.nav_host_offline_sms_mode
+        click(awaitScreen<NoInternetFragment>(controller.get(), host).requireView(), R.id.btn_sms_mode)
+        awaitScreen<OfflineSmsHomeFragment>(controller.get(), host)
+        controller.get().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shownSheet<NoInternetBottomSheet>(controller.get().supportFragmentManager)
+
+        val activity = controller.recreate().get()
+        assertTrue(idleUntil { activity.supportFragmentManager.fragments.none { it is NoInternetBottomSheet } })
+        assertFalse(activity.isFinishing)
     }
 }
