@@ -19,8 +19,8 @@ import com.mitavel.mdabali.ui.activity.dashboard.model.AccountData
  * account goes to onItemClick and the sheet closes.
  */
 class AccountSelectionBottomSheet(
-    private val arrayList: List<AccountData>,
-    private val onItemClick: (AccountData) -> Unit
+    private val arrayList: List<AccountData> = listOf(),
+    private val onItemClick: (AccountData) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private var _binding: LayoutAccountSelectionBottomsheetBinding? = null
@@ -29,6 +29,9 @@ class AccountSelectionBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+        // Rebuilt by the system the sheet has lost its accounts and its callback (a lambda of the
+        // screen that opened it), so it closes instead of showing an empty list.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

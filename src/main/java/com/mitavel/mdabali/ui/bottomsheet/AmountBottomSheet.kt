@@ -16,7 +16,7 @@ import com.mitavel.mdabali.util.extensions.toDoubleOrZero
  */
 class AmountBottomSheet(
     private val title: String? = "",
-    private val onEnterAmount: (String) -> Unit
+    private val onEnterAmount: (String) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private var _binding: AmountBottomSheetBinding? = null
@@ -25,6 +25,9 @@ class AmountBottomSheet(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+        // Rebuilt by the system the sheet has lost its callback (a lambda of the form that opened
+        // it), so it closes instead of taking an amount that would go nowhere.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

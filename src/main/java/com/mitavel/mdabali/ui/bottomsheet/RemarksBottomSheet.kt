@@ -14,7 +14,7 @@ import com.mitavel.mdabali.util.extensions.setErrorOutline
 /**
  * Bottom sheet that collects a remark and passes the trimmed text to onButtonClick, then closes.
  */
-class RemarksBottomSheet(private val title: String? = "", private val onButtonClick: (String) -> Unit) :
+class RemarksBottomSheet(private val title: String? = "", private val onButtonClick: (String) -> Unit = {}) :
     BottomSheetDialogFragment() {
 
     private var _binding: RemarksBottomSheetBinding? = null
@@ -35,6 +35,9 @@ class RemarksBottomSheet(private val title: String? = "", private val onButtonCl
         setStyle(
             STYLE_NORMAL, R.style.BottomSheetDialogTheme
         )
+        // Rebuilt by the system the sheet has lost its callback (a lambda of the form that opened
+        // it), so it closes instead of taking a remark that would go nowhere.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

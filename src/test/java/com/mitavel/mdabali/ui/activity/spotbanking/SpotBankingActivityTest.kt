@@ -58,6 +58,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -145,6 +146,19 @@ class SpotBankingActivityTest {
         // no source of fund is picked, so no QR can be generated
         idleUntil { true }
         assertFalse(form.findViewById<View>(R.id.btn_getDetail).isEnabled)
+    }
+
+    /** The remark sheet, recreated (as on a rotation), closes: its callback, the deposit form's, is gone. */
+    @Test
+    fun aRecreatedRemarkSheetCloses() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val intent = Intent(app, SpotBankingActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "spot-banking", parentKey = "", screenName = "Spot Banking")))
+        val controller = Robolectric.buildActivity(SpotBankingActivity::class.java, intent).setup()
+        click(depositOf1500ForRam(controller.get(), "Business"), R.id.txt_remarks_container)
+        shownSheet<RemarksBottomSheet>(controller.get().supportFragmentManager)
+
+        val customer = controller.recreate().get()
+        assertTrue(idleUntil { customer.supportFragmentManager.fragments.none { it is RemarksBottomSheet } })
     }
 
     @Test
