@@ -25,7 +25,7 @@ import com.mitavel.mdabali.util.extensions.gone
 import com.mitavel.mdabali.util.extensions.openActivity
 import com.mitavel.mdabali.util.extensions.visible
 
-class BaseSuccessFragment(private val baseSuccessModel: BaseSuccessModel) :
+class BaseSuccessFragment(private val baseSuccessModel: BaseSuccessModel = BaseSuccessModel()) :
     BaseFragment<FragmentServiceSuccessNewBinding, SuccessViewModel>() {
     private var _binding: FragmentServiceSuccessBinding? = null
     private var tranId: Int? = null
