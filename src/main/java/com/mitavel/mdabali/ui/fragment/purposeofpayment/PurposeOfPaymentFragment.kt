@@ -17,14 +17,16 @@ import com.mitavel.mdabali.util.GeneralUtils
 import com.mitavel.mdabali.util.extensions.gone
 import com.mitavel.mdabali.util.extensions.visible
 
-/**
- * Arguments come through the constructor, not a Bundle, so they are not restored if the system
- * recreates the fragment.
- */
 class PurposeOfPaymentFragment(
-    private val serviceScope: String,
+    private var serviceScope: String,
     private val callback: (List<PurposePaymentDataItem>) -> Unit
 ) : BaseFragment<FragmentPurposeOfPaymentBinding, PurposeOfPaymentViewModel>() {
+    constructor() : this("", {})
+
+    init {
+        arguments = Bundle().apply { putString("serviceScope", serviceScope) }
+    }
+
     override fun getLayoutId() = R.layout.fragment_purpose_of_payment
 
     lateinit var purposeOfPaymentListAdapter: PurposeOfPaymentListAdapter
@@ -36,6 +38,7 @@ class PurposeOfPaymentFragment(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        serviceScope = arguments?.getString("serviceScope") ?: serviceScope
         super.onViewCreated(view, savedInstanceState)
         initClickListener()
         initPurposeRecyclerView()

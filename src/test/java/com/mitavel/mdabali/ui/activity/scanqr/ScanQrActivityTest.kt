@@ -12,6 +12,7 @@ import com.mitavel.mdabali.testing.BankServerRule
 import com.mitavel.mdabali.testing.Session
 import com.mitavel.mdabali.testing.awaitScreen
 import com.mitavel.mdabali.testing.awaitTransactionId
+import com.mitavel.mdabali.testing.child
 import com.mitavel.mdabali.testing.click
 import com.mitavel.mdabali.testing.confirmWithPin
 import com.mitavel.mdabali.testing.current
@@ -34,6 +35,7 @@ import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrAmountFragment
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrConfirmationFragment
 import com.mitavel.mdabali.ui.activity.scanqr.fragment.ScanQrHomeFragment
 import com.mitavel.mdabali.ui.fragment.newSuccess.NewSuccessFragment
+import com.mitavel.mdabali.ui.fragment.purposeofpayment.PurposeOfPaymentFragment
 import com.mitavel.mdabali.util.SystemPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** Scan a Fonepay merchant QR from fund transfer's "Scan QR", pay it with the PIN. */
@@ -56,7 +59,9 @@ class ScanQrActivityTest {
     private val host = R.id.nav_host_fragment_activity_scan_qr
 
     /** Signs in, keeps the dashboard's "qr" item as HomeFragment does, and taps fund transfer's "Scan QR". */
-    private fun openScanner(): ScanQrActivity {
+    private fun openScanner(): ScanQrActivity = scanner().get()
+
+    private fun scanner(): ActivityController<ScanQrActivity> {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val dashboard = Session.call(Session.authorized("mobileApi/dashboard")).getAsJsonArray("data")
@@ -66,7 +71,7 @@ class ScanQrActivityTest {
         click(awaitScreen<IFTHomeFragment>(transfer, R.id.nav_host_fragment_activity_fund_transfer).requireView(), R.id.cl_scan_qr)
         val scanIntent = shadowOf(transfer).nextStartedActivity
         assertEquals(ScanQrActivity::class.java.name, scanIntent.component?.className)
-        return Robolectric.buildActivity(ScanQrActivity::class.java, scanIntent).setup().get()
+        return Robolectric.buildActivity(ScanQrActivity::class.java, scanIntent).setup()
     }
 
     private fun scan(activity: ScanQrActivity, text: String) =
@@ -103,6 +108,15 @@ class ScanQrActivityTest {
         val tranId = success.requireArguments().getInt("tran_id")
         val record = Session.call(Session.authorized("transactionApi/transaction/history/dfs/$tranId")).getAsJsonObject("data")
         assertEquals("Himalayan Java Cafe", record.get("beneficiaryName").asString)
+    }
+
+    /** The amount screen with its purposes of payment, recreated (as on a rotation), comes back. */
+    @Test
+    fun aRecreatedAmountScreenComesBack() {
+        val controller = scanner()
+        scan(controller.get(), "fonepay://FP1001")
+        child<PurposeOfPaymentFragment>(awaitScreen<ScanQrAmountFragment>(controller.get(), host))
+        awaitScreen<ScanQrAmountFragment>(controller.recreate().get(), host)
     }
 
     @Test
