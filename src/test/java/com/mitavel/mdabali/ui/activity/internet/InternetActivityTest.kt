@@ -117,6 +117,20 @@ class InternetActivityTest {
         assertFalse("ViaTV - Mangsir" in texts(bills))
     }
 
+    @Test
+    fun theClearTvConfirmationShowsTheDeviceAndPlanBeingPaidFor() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val activity = launchTile<InternetActivity>("clear-tv", "tv", "Clear TV")
+        click(inquire(activity, "CTV-5501").requireView(), R.id.btn_proceed)
+
+        // the set-top box and its first plan are picked: Basic 1 month, Rs. 400
+        val amount = awaitScreen<InternetAmountSelectionFragment>(activity, host)
+        assertTrue(idleUntil { textOf(amount.binding.edtPrice) == "400.0" })
+        proceedWithAccount(amount)
+        val confirm = awaitScreen<InternetConfirmationFragment>(activity, host)
+        assertTrue(idleUntil { texts(confirm.requireView()).containsAll(listOf("CTV-5501", "STB-88001", "Basic 1 month")) })
+    }
+
     /** The username on the home screen, then the bill inquiry: the account's detail screen. */
     private fun inquire(activity: FragmentActivity, user: String = "sita.sharma"): InternetDetailFragment {
         val home = awaitScreen<InternetHomeFragment>(activity, host)

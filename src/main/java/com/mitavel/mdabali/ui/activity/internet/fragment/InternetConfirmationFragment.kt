@@ -87,7 +87,7 @@ class InternetConfirmationFragment :
                 }
             }
 
-            "subisu" -> {
+            "subisu", "clear-tv" -> {
                 // Username row is shown only when the enquiry returned one
                 if (!viewModel.subisuEnquiryResponse?.username.isNullOrEmpty()) {
                     list.add(
@@ -137,6 +137,35 @@ class InternetConfirmationFragment :
                                     getLocaleStringNP(R.string.packages)
                                 )
                             )
+                        }
+
+                        // The same choice as the payload: the internet plan, or else the device
+                        // and its TV plan.
+                        "INTERNET_TV" -> {
+                            if (viewModel.selectedSubisuService.value.equals("Internet")) {
+                                list.add(
+                                    KeyValuePair(
+                                        getLocaleStringEN(R.string.packages),
+                                        "${viewModel.selectedSubisuInternetPackage?.planName}",
+                                        getLocaleStringNP(R.string.packages)
+                                    )
+                                )
+                            } else {
+                                list.add(
+                                    KeyValuePair(
+                                        getLocaleStringEN(R.string.devices),
+                                        "${viewModel.selectedSubisuTv?.stb}",
+                                        getLocaleStringNP(R.string.devices)
+                                    )
+                                )
+                                list.add(
+                                    KeyValuePair(
+                                        getLocaleStringEN(R.string.packages),
+                                        "${viewModel.selectedSubisuTvPlan?.planName}",
+                                        getLocaleStringNP(R.string.packages)
+                                    )
+                                )
+                            }
                         }
 
                         "INTERNET" -> {
