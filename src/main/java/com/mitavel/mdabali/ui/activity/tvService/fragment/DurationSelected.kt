@@ -7,9 +7,11 @@ internal class DurationSelected(private val fragment: TvPackagePriceFragment): F
                     if(meroPackagesItem != null){
                         fragment.viewModel.selectedDuration = meroPackagesItem
                         fragment.binding.durationValue.setText(meroPackagesItem.toString())
-                        // Preselects the first sub-option's name; get(0) throws if subOptions is
-                        // empty, and the price field is left to the sub-option listener.
+                        // Preselects the first sub-option, its name and its price, so no package
+                        // of the old duration stays selected; get(0) throws if subOptions is empty.
+                        fragment.viewModel.selectedPackage = fragment.viewModel.selectedDuration?.subOptions?.get(0)
                         fragment.binding.subscribeValue.setText(fragment.viewModel.selectedDuration?.subOptions?.get(0)?.name)
+                        fragment.binding.edtPrice.setText(fragment.viewModel.selectedPackage?.price.toString())
                     }
             }
 }
