@@ -62,8 +62,9 @@ class SavedFragment : BaseFragment<FragementTvServiceSavedBinding, TvServiceView
             // The adapter is rebuilt on every emission, including LOADING and ERROR, so it shows
             // whatever customerList holds at that moment, and any row selection resets.
             binding?.recycleCustomerId?.adapter = TvServiceSavedAdapter(requireContext(), customerList) {
-                // The clicked item is not put into the Intent. The activity starts with no extras.
-                startActivity(Intent(requireContext(), TvServiceActivity::class.java))
+                // The clicked entry's data goes under "detail", which TvServiceActivity reads as its
+                // saved model.
+                startActivity(Intent(requireContext(), TvServiceActivity::class.java).putExtra("detail", it.data))
             }
         }
     }
