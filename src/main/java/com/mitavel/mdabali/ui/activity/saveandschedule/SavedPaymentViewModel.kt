@@ -51,6 +51,8 @@ application: Application
 
     fun deleteSavedPayment(id: Int) {
         viewModelScope.launch {
+            // Loading first, so an observer added now is not handed the previous call's result.
+            detailResponse.value = ApiResponse.loading(null)
             detailResponse.value = savedPaymentRepository.deleteSavedPayment(id)
         }
     }
@@ -61,6 +63,7 @@ application: Application
      */
     fun updateSavedDetails(id : Int, jsonObject: JSONObject) {
         viewModelScope.launch {
+            detailResponse.value = ApiResponse.loading(null)
             detailResponse.value = savedPaymentRepository.updateSavedPayment(
                 jsonObject.base64EncodeNTimes(),
                 id

@@ -25,6 +25,8 @@ import com.mitavel.mdabali.testing.textOf
 import com.mitavel.mdabali.testing.texts
 import com.mitavel.mdabali.testing.views
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
+import com.mitavel.mdabali.ui.activity.saveandschedule.SavedDetailActivity
+import com.mitavel.mdabali.ui.activity.saveandschedule.savedDetail.home.SavedDetailHomeFragment
 import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.OptionBottomSheet
 import com.mitavel.mdabali.ui.activity.savedandschedule.bottomsheet.SchedulePaymentUpdateBottomSheet
 import com.mitavel.mdabali.ui.activity.savedandschedule.fragment.AddSavedDetailsFragment
@@ -170,5 +172,25 @@ class SavedAndScheduleActivityTest {
         assertTrue(idleUntil { texts(sheet.requireView()).contains("TV every month") })
     }
 
+    /** A saved payment deleted from its service's saved details (the link in the service's saved list) leaves that list, and the server holds it no more. */
+    @Test
+    fun aSavedPaymentDeletedFromItsSavedDetailsLeavesTheList() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.call(Session.authorizedPost("mobileApi/savedPayment", """{"serviceActionCode":"dth","label":"Home TV","data":{"customerId":"1234567890"}}"""))
+        // opened as SavedDetailBottomBaseFragment's settings link opens it, for the saved payment's group
+        val intent = Intent(app, SavedDetailActivity::class.java).putExtra("groupName", saved().single().asJsonObject.get("group").asString)
+            .putExtra("serviceName", "Saved Details").putExtra("eventName", "setting")
+        val activity = Robolectric.buildActivity(SavedDetailActivity::class.java, intent).setup().get()
+        val list = awaitScreen<SavedDetailHomeFragment>(activity, R.id.nav_host_fragment_activity_saved_detail).requireView().findViewById<RecyclerView>(R.id.recycle_saved_detail)
+        assertTrue(idleUntil { texts(list).contains("Home TV") })
+
+        tap(views(list).first { it.id == R.id.iv_option })
+        tap(shadowOf(app).latestPopupWindow.contentView.findViewById(R.id.layoutDelete))
+        tap(activity.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single().requireDialog().findViewById(R.id.btn_delete))
+        assertTrue(idleUntil { !texts(list).contains("Home TV") })
+        assertEquals(0, saved().size())
+    }
+
     private fun schedules() = Session.call(Session.authorized("mobileApi/api/schedule-payment")).getAsJsonArray("data")
+    private fun saved() = Session.call(Session.authorized("mobileApi/savedPayment")).getAsJsonArray("data")
 }

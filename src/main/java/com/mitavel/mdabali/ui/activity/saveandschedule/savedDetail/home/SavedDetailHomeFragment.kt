@@ -25,9 +25,11 @@ import com.mitavel.mdabali.ui.activity.tvService.model.SavedBottomSheetModel
 import com.mitavel.mdabali.ui.bottomsheet.SavedBottomSheet
 import com.mitavel.mdabali.util.CustomDialog
 import com.mitavel.mdabali.util.CustomSnackBar
+import com.mitavel.mdabali.util.GeneralUtils
 import com.mitavel.mdabali.util.ItemClicked
 import com.mitavel.mdabali.util.Utils
 import com.mitavel.mdabali.util.extensions.openActivity
+import com.mitavel.mdabali.util.extensions.removeAndObserve
 import org.json.JSONObject
 
 class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, SavedPaymentViewModel>() {
@@ -138,19 +140,25 @@ class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, Sa
                                     )
                                     updateJsonObject.put("label", newLabel)
                                     updateJsonObject.put("group", serviceItem.group)
-                                    // The update request is sent before the snackbar appears; the
-                                    // Undo listener is empty, so tapping Undo does not revert
-                                    // anything.
+                                    // The row and the snackbar wait for the server's answer; a
+                                    // failure shows its message instead. The Undo listener is
+                                    // empty, so tapping Undo does not revert anything.
                                     viewModel.updateSavedDetails(serviceItem.id, updateJsonObject)
-                                    val listener = View.OnClickListener {
+                                    viewModel.detailResponse.removeAndObserve(viewLifecycleOwner) {
+                                        GeneralUtils.handleGenericResponse(requiredBaseActivity(), it, ::showProgressBar, ::hideProgressBar, onSuccessMessage = {
+                                            innerListData.forEach { group -> group.savedPaymentResponseData = group.savedPaymentResponseData.map { saved -> if (saved.id == serviceItem.id) saved.copy(label = newLabel) else saved } }
+                                            savedDetailServiceAdapter.updateData(innerListData)
+                                            val listener = View.OnClickListener {
+                                            }
+                                            CustomSnackBar.showSnackbarWithAction(
+                                                binding.root,
+                                                "${serviceItem.label} Changed to $newLabel",
+                                                "Undo",
+                                                listener,
+                                                requireActivity()
+                                            )
+                                        })
                                     }
-                                    CustomSnackBar.showSnackbarWithAction(
-                                        binding.root,
-                                        "${serviceItem.label} Changed to $newLabel",
-                                        "Undo",
-                                        listener,
-                                        requireActivity()
-                                    )
                                 }
                                 bottomSheet.show(
                                     requireActivity().supportFragmentManager,
@@ -165,15 +173,24 @@ class SavedDetailHomeFragment : BaseFragment<FragementSavedDetailHomeBinding, Sa
                                     "\u201c${serviceItem.label}\u201d will be deleted and will not be recovered.",
                                     onConfirm = { string: String, dialog: Dialog ->
                                         viewModel.deleteSavedPayment(serviceItem.id)
-                                        val listener = View.OnClickListener {
+                                        // The row leaves and the snackbar shows only once the server
+                                        // has deleted it; a failure shows its message instead.
+                                        viewModel.detailResponse.removeAndObserve(viewLifecycleOwner) {
+                                            GeneralUtils.handleGenericResponse(requiredBaseActivity(), it, ::showProgressBar, ::hideProgressBar, onSuccessMessage = {
+                                                innerListData.forEach { group -> group.savedPaymentResponseData = group.savedPaymentResponseData.filterNot { saved -> saved.id == serviceItem.id } }
+                                                innerListData.removeAll { group -> group.savedPaymentResponseData.isEmpty() }
+                                                savedDetailServiceAdapter.updateData(innerListData)
+                                                val listener = View.OnClickListener {
+                                                }
+                                                CustomSnackBar.showSnackbarWithAction(
+                                                    binding.root,
+                                                    "${serviceItem.label} successfully deleted ",
+                                                    "Undo",
+                                                    listener,
+                                                    requireActivity()
+                                                )
+                                            })
                                         }
-                                        CustomSnackBar.showSnackbarWithAction(
-                                            binding.root,
-                                            "${serviceItem.label} successfully deleted ",
-                                            "Undo",
-                                            listener,
-                                            requireActivity()
-                                        )
                                         dialog.dismiss()
                                     }
                                 )
