@@ -47,9 +47,8 @@ class PackageAdapter(
     }
 
     override fun getItemCount(): Int {
-        // A null list throws here, so callers must pass a non-null list even though the type
-        // allows null.
-        return arrayList!!.size
+        // A null list (a response without packages) shows no rows.
+        return arrayList?.size ?: 0
     }
 
     inner class ViewHolder(val binding: LayoutDataPackItemBinding) :

@@ -76,7 +76,7 @@ class PackageFragment(var type: String) : BaseFragment<FragementPackageBinding, 
                         when(type){
                             "All"->{
                                 // "All" passes the list unfiltered; if the response has no
-                                // packages the adapter receives null rather than an empty list.
+                                // packages the adapter receives null, which it shows as no rows.
                                 adapter  =PackageAdapter(requireContext(),dataPackResponse?.packages){
                                     // The tapped package is stored on the activity-scoped view
                                     // model before the sheet opens, so the sheet and the contact
