@@ -70,11 +70,7 @@ class EtellerActivityTest {
 
         // one cheque of Rs. 2500 drawn on a Patan Branch account
         val cheque = awaitScreen<EtellerChequeFormFragment>(activity, host)
-        cheque.requireView().findViewById<EditText>(R.id.edt_cheque_number_inner).setText("445566")
-        cheque.requireView().findViewById<EditText>(R.id.edt_ac_num_inner).setText("01234567890123")
-        cheque.requireView().findViewById<EditText>(R.id.edt_amount_inner).setText("2500")
-        click(cheque.requireView(), R.id.edt_branch_inner)
-        tapRow(shownSheet<SearchBottomSheet<*>>(cheque.childFragmentManager), R.id.recycleValue, "Patan Branch")
+        rentCheque(cheque)
         click(cheque.requireView(), R.id.btn_proceed)
 
         // the amount is the cheques' total
@@ -169,11 +165,7 @@ class EtellerActivityTest {
 
         // a cheque added to the list (the app bar's icon), then its edit button
         val cheque = awaitScreen<EtellerChequeFormFragment>(controller.get(), host)
-        cheque.requireView().findViewById<EditText>(R.id.edt_cheque_number_inner).setText("445566")
-        cheque.requireView().findViewById<EditText>(R.id.edt_ac_num_inner).setText("01234567890123")
-        cheque.requireView().findViewById<EditText>(R.id.edt_amount_inner).setText("2500")
-        click(cheque.requireView(), R.id.edt_branch_inner)
-        tapRow(shownSheet<SearchBottomSheet<*>>(cheque.childFragmentManager), R.id.recycleValue, "Patan Branch")
+        rentCheque(cheque)
         click(cheque.requireView(), R.id.menuSideIcon)
         val list = cheque.requireView().findViewById<RecyclerView>(R.id.cheque_rv)
         assertTrue(idleUntil { texts(list).contains("445566") })
@@ -215,6 +207,15 @@ class EtellerActivityTest {
         assertEquals(stored.get("portalId").asString, textOf(success.findViewById(R.id.tv_transaction_id)))
         assertEquals(stored.get("secretCode").asString, textOf(success.findViewById(R.id.txt_first2_value)))
         return stored
+    }
+
+    /** One cheque of Rs. 2500 drawn on a Patan Branch account, typed into the cheque form. */
+    private fun rentCheque(cheque: EtellerChequeFormFragment) {
+        cheque.requireView().findViewById<EditText>(R.id.edt_cheque_number_inner).setText("445566")
+        cheque.requireView().findViewById<EditText>(R.id.edt_ac_num_inner).setText("01234567890123")
+        cheque.requireView().findViewById<EditText>(R.id.edt_amount_inner).setText("2500")
+        click(cheque.requireView(), R.id.edt_branch_inner)
+        tapRow(shownSheet<SearchBottomSheet<*>>(cheque.childFragmentManager), R.id.recycleValue, "Patan Branch")
     }
 
     private fun launchAndScan(cooperativeId: String): FragmentActivity {
