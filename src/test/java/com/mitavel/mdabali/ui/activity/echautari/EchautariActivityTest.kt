@@ -50,15 +50,10 @@ class EchautariActivityTest {
         val list = view.findViewById<View>(R.id.rv_suggestion)
         assertTrue(idleUntil { answered() && list.isShown && texts(list).contains("Thank you, we have passed it to our app team.") })
 
-        click(view, R.id.btn_add)
-        assertTrue(idleUntil { home.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
-        val sheet = home.parentFragmentManager.fragments.filterIsInstance<AddFeedbackBottomSheet>().single()
-        sheet.requireView().findViewById<EditText>(R.id.et_feedback).setText("Please show the branch hours.")
-        click(sheet.requireView(), R.id.btn_proceed)
+        suggestBranchHours(home)
 
         assertTrue(idleUntil { texts(list).contains("Please show the branch hours.") })
-        val stored = Session.call(Session.authorized("mobileApi/conversation/list-by-type/SUGGESTION")).getAsJsonArray("data")
-        assertTrue(stored.any { it.asJsonObject.get("lastMessage").asString == "Please show the branch hours." })
+        assertSuggestionStored()
     }
 
     /** The feedback sheet, recreated (as on a rotation), closes (the step that sends its text was the old screen's); Add opens one that sends. */
@@ -67,18 +62,31 @@ class EchautariActivityTest {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val controller = Robolectric.buildActivity(EchautariActivity::class.java).setup()
         val home = awaitScreen<EchautariHomeFragment>(controller.get(), R.id.nav_host_fragment_activity_echautari)
-        click(home.requireView(), R.id.btn_add)
-        assertTrue(idleUntil { home.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
+        addFeedback(home)
 
         val again = awaitScreen<EchautariHomeFragment>(controller.recreate().get(), R.id.nav_host_fragment_activity_echautari)
         assertTrue(idleUntil { again.parentFragmentManager.fragments.none { it is AddFeedbackBottomSheet } })
-        click(again.requireView(), R.id.btn_add)
-        assertTrue(idleUntil { again.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
-        val sheet = again.parentFragmentManager.fragments.filterIsInstance<AddFeedbackBottomSheet>().single()
-        sheet.requireView().findViewById<EditText>(R.id.et_feedback).setText("Please show the branch hours.")
-        click(sheet.requireView(), R.id.btn_proceed)
+        suggestBranchHours(again)
         // sent, the sheet closes
         assertTrue(idleUntil { again.parentFragmentManager.fragments.none { it is AddFeedbackBottomSheet } })
+        assertSuggestionStored()
+    }
+
+    /** Add on the home screen: the feedback sheet it opens. */
+    private fun addFeedback(home: EchautariHomeFragment): AddFeedbackBottomSheet {
+        click(home.requireView(), R.id.btn_add)
+        assertTrue(idleUntil { home.parentFragmentManager.fragments.any { it is AddFeedbackBottomSheet && it.view != null } })
+        return home.parentFragmentManager.fragments.filterIsInstance<AddFeedbackBottomSheet>().single()
+    }
+
+    /** A new feedback asking for the branch hours, typed into Add's sheet and sent. */
+    private fun suggestBranchHours(home: EchautariHomeFragment) {
+        val sheet = addFeedback(home)
+        sheet.requireView().findViewById<EditText>(R.id.et_feedback).setText("Please show the branch hours.")
+        click(sheet.requireView(), R.id.btn_proceed)
+    }
+
+    private fun assertSuggestionStored() {
         val stored = Session.call(Session.authorized("mobileApi/conversation/list-by-type/SUGGESTION")).getAsJsonArray("data")
         assertTrue(stored.any { it.asJsonObject.get("lastMessage").asString == "Please show the branch hours." })
     }

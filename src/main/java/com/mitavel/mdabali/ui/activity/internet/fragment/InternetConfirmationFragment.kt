@@ -109,9 +109,13 @@ class InternetConfirmationFragment :
 
                 // Package rows are skipped when the outstanding amount is being paid, keeping the
                 // summary in line with what the payload sends. A planType that matches none of the
-                // branches adds no package row.
+                // branches adds no package row. INTERNET_TV makes the payload's choice: the
+                // internet plan's row when the service picked is "Internet", else the TV rows.
                 if (viewModel.payOutstandingAmount.value != true)
-                    when (viewModel.subisuEnquiryResponse?.planType) {
+                    when (viewModel.subisuEnquiryResponse?.planType.let {
+                        if (it != "INTERNET_TV") it
+                        else if (viewModel.selectedSubisuService.value.equals("Internet")) "INTERNET" else "TV"
+                    }) {
                         "COMBO_OFFER" -> {
                             list.add(
                                 KeyValuePair(
@@ -137,35 +141,6 @@ class InternetConfirmationFragment :
                                     getLocaleStringNP(R.string.packages)
                                 )
                             )
-                        }
-
-                        // The same choice as the payload: the internet plan, or else the device
-                        // and its TV plan.
-                        "INTERNET_TV" -> {
-                            if (viewModel.selectedSubisuService.value.equals("Internet")) {
-                                list.add(
-                                    KeyValuePair(
-                                        getLocaleStringEN(R.string.packages),
-                                        "${viewModel.selectedSubisuInternetPackage?.planName}",
-                                        getLocaleStringNP(R.string.packages)
-                                    )
-                                )
-                            } else {
-                                list.add(
-                                    KeyValuePair(
-                                        getLocaleStringEN(R.string.devices),
-                                        "${viewModel.selectedSubisuTv?.stb}",
-                                        getLocaleStringNP(R.string.devices)
-                                    )
-                                )
-                                list.add(
-                                    KeyValuePair(
-                                        getLocaleStringEN(R.string.packages),
-                                        "${viewModel.selectedSubisuTvPlan?.planName}",
-                                        getLocaleStringNP(R.string.packages)
-                                    )
-                                )
-                            }
                         }
 
                         "INTERNET" -> {
