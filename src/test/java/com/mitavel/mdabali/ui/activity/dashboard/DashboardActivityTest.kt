@@ -1,7 +1,9 @@
 package com.mitavel.mdabali.ui.activity.dashboard
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import bankserver.BankServer
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The signed-in dashboard. HomeFragment shows the server-driven service grid
@@ -81,5 +84,20 @@ class DashboardActivityTest {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(InsuranceActivity::class.java.name, next.component?.className)
         assertEquals("insurance", JsonParser.parseString(next.getStringExtra("redirection")).asJsonObject.get("key").asString)
+    }
+
+    @Test
+    fun theBannerStopsTurningOnceTheDashboardIsClosed() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        val controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val grid = controller.get().findViewById<View>(R.id.recycleDynamicView)
+        assertTrue(idleUntil { grid.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 2 })
+        closeDashboardPopUps()
+        // the two banners turn every 3 s while the dashboard shows, and stop once it is closed
+        val banner = grid.findViewById<ViewPager>(R.id.viewPager)
+        controller.pause().stop().destroy()
+        val page = banner.currentItem
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(page, banner.currentItem)
     }
 }

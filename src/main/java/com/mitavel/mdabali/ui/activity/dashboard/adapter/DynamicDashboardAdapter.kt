@@ -4,6 +4,7 @@ import android.os.Handler
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
@@ -170,6 +171,19 @@ class DynamicDashboardAdapter(
 
     inner class BannerViewHolder(val binding:LayoutSliderBinding ):RecyclerView.ViewHolder(binding.root){
 
+        init {
+            // The auto-scroll stops when the row leaves the window (scrolled away, recycled or the
+            // screen closed) and starts again when it comes back.
+            binding.viewPager.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    handler.removeCallbacks(runnable)
+                    handler.postDelayed(runnable, 3000)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) = handler.removeCallbacks(runnable)
+            })
+        }
+
         fun bind(item:DynamiceServicDataItem?){
             // The page margin is in pixels.
             binding.viewPager.pageMargin = 12
@@ -180,7 +194,8 @@ class DynamicDashboardAdapter(
         private fun startAutoScroll() {
 
             // The runnable moves to the next page and then posts itself again, so scrolling
-            // continues every 3000 ms until its callbacks are removed.
+            // continues every 3000 ms until the row leaves the window or is bound again.
+            if (::runnable.isInitialized) handler.removeCallbacks(runnable)
             runnable = Runnable {
                 val currentItem = binding.viewPager.currentItem
                 val totalItems = binding.viewPager.adapter?.count ?: 0
@@ -197,8 +212,8 @@ class DynamicDashboardAdapter(
                 handler.postDelayed(runnable, 3000)
             }
 
-            // Each bind adds another listener to this ViewPager. Listeners added by earlier binds
-            // stay attached.
+            // Each bind replaces the listener added by the earlier bind.
+            binding.viewPager.clearOnPageChangeListeners()
             binding.viewPager.addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
