@@ -16,18 +16,26 @@ import com.mitavel.mdabali.databinding.CustomDialogBinding
  * callback; cancel without a callback just closes the dialog.
  */
 class CustomDialog(
-    private val requireContext: Context,
-    private val title: String,
-    private val description: String,
+    private val requireContext: Context? = null,
+    private val title: String = "",
+    private val description: String = "",
     private val messageHeader: String? = null,
     private val onCancel: ((String, Dialog) -> Unit)? = null,
-    private val onConfirm: (String, Dialog) -> Unit
+    private val onConfirm: (String, Dialog) -> Unit = { _, _ -> }
 ) : DialogFragment() {
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system the dialog has lost its callbacks (lambdas of the screen that
+        // opened it), so it closes instead of offering a confirm that does nothing.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val binding = CustomDialogBinding.inflate(LayoutInflater.from(requireContext))
-        val confirmText = messageHeader ?: requireContext.getString(android.R.string.ok)
-        val dialog = Dialog(requireContext).apply {
+        val context = requireContext ?: requireContext()
+        val binding = CustomDialogBinding.inflate(LayoutInflater.from(context))
+        val confirmText = messageHeader ?: context.getString(android.R.string.ok)
+        val dialog = Dialog(context).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(binding.root)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

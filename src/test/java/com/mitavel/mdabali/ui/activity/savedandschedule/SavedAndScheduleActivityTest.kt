@@ -172,6 +172,34 @@ class SavedAndScheduleActivityTest {
         assertTrue(idleUntil { texts(sheet.requireView()).contains("TV every month") })
     }
 
+    /** The delete dialog, recreated (as on a rotation), closes (its confirm step was the old screen's); opened again, it deletes the schedule. */
+    @Test
+    fun aRecreatedDeleteDialogClosesAndAnotherDeletes() {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.call(Session.authorizedPost("mobileApi/api/schedule-payment",
+            """{"pin":"12345","serviceActionCode":"dth","paymentName":"TV every month","startDate":"${LocalDate.now().plusDays(1)}","cycle":"MONTHLY","count":"3","paymentDetail":{"customerId":"1234567890"}}"""))
+        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
+        val controller = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
+        openScheduleDelete(awaitScreen(controller.get(), host))
+        assertTrue(idleUntil { controller.get().supportFragmentManager.fragments.any { it is CustomDialog } })
+
+        val activity = controller.recreate().get()
+        val home = awaitScreen<SavedAndScheduleHomeFragment>(activity, host)
+        assertTrue(idleUntil { activity.supportFragmentManager.fragments.none { it is CustomDialog } })
+        openScheduleDelete(home)
+        tap(activity.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single().requireDialog().findViewById(R.id.btn_delete))
+        assertTrue(idleUntil { schedules().size() == 0 })
+    }
+
+    private fun openScheduleDelete(home: SavedAndScheduleHomeFragment) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(home.requireView(), R.id.sb_schedule)
+        val list = home.requireView().findViewById<RecyclerView>(R.id.rv_schedule)
+        assertTrue(idleUntil { texts(list).contains("TV every month") })
+        tap(views(list).first { it.id == R.id.iv_option })
+        click(shownSheet<OptionBottomSheet>(home.parentFragmentManager).requireView(), R.id.cl_delete)
+    }
+
     /** A saved payment deleted from its service's saved details (the link in the service's saved list) leaves that list, and the server holds it no more. */
     @Test
     fun aSavedPaymentDeletedFromItsSavedDetailsLeavesTheList() {
