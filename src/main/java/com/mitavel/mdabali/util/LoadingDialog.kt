@@ -11,7 +11,14 @@ import androidx.fragment.app.DialogFragment
 /**
  * Progress dialog with a text under the spinner, shown by BaseActivity.showLoadingDialog.
  */
-class LoadingDialog(private val text: String) : DialogFragment() {
+class LoadingDialog(private val text: String = "") : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system it is not the new activity's loadingDialog, so hideLoadingDialog could never
+        // dismiss it; it closes, and the recreated activity shows a new one while it still loads.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val padding = PixelUtil.getToPx(24)

@@ -81,4 +81,15 @@ class OfflineSmsModeActivityTest {
         assertTrue(idleUntil { activity.supportFragmentManager.fragments.none { it is NoInternetBottomSheet } })
         assertFalse(activity.isFinishing)
     }
+
+    /** The loading dialog, recreated with its activity (as on a rotation), closes: only the new activity's own one can be hidden. */
+    @Test
+    fun aRecreatedLoadingDialogCloses() {
+        val controller = Robolectric.buildActivity(OfflineSmsModeActivity::class.java).setup()
+        controller.get().showLoadingDialog("Loading")
+        assertTrue(idleUntil { controller.get().supportFragmentManager.findFragmentByTag("progress") != null })
+
+        val activity = controller.recreate().get()
+        assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("progress") == null })
+    }
 }
