@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -88,6 +89,25 @@ class ChequeActivityTest {
         assertEquals("1  cheques stop unsuccessful.", textOf(done.findViewById(R.id.titleFailDetail)))
     }
 
+    /** With the stop sheet open, the activity recreated (as on a rotation) comes back without a crash and without the sheet; Proceed opens one that stops the leaf. */
+    @Test
+    fun aRecreatedStopSheetClosesAndProceedOpensOneThatStops() {
+        val (activity, list, controller) = openStopLeaves()
+        val leaves = list.findViewById<RecyclerView>(R.id.rv_cheque_list)
+        assertTrue(idleUntil { leaves.childCount > 0 })
+        click(leaves.getChildAt(0), R.id.container)
+        click(list, R.id.btn_proceed)
+        val form = awaitScreen<ChequeStopFormFragment>(activity, host)
+        click(form.requireView(), R.id.btn_proceed)
+        shownSheet<ChequeStopBottomSheet>(form.childFragmentManager)
+
+        val again = controller.recreate().get()
+        assertTrue(idleUntil { awaitScreen<ChequeStopFormFragment>(again, host).childFragmentManager.fragments.none { it is ChequeStopBottomSheet } })
+        blockAsStolen(again)
+        val done = awaitScreen<ChequeSubmittedFragment>(again, host).requireView()
+        assertEquals("1 cheques have been stopped successfully.", textOf(done.findViewById(R.id.titleSuccessDetail)))
+    }
+
     @Test
     fun chequeBookRequestIsStoredAndConfirmed() {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
@@ -137,16 +157,18 @@ class ChequeActivityTest {
 
     /**
      * Sita opens the Manage tab's "cheque stop" half (ChequeActivity with type "stop" only) and picks the
-     * first account with a cheque book, the primary saving account: the activity and its list of unused leaves.
+     * first account with a cheque book, the primary saving account: the activity, its list of unused leaves and
+     * its controller (to recreate it).
      */
-    private fun openStopLeaves(): Pair<ChequeActivity, View> {
+    private fun openStopLeaves(): Triple<ChequeActivity, View, ActivityController<ChequeActivity>> {
         Session.signIn("9800000001", "Sita@1234", "device-sita-1")
         val intent = Intent(app, ChequeActivity::class.java).putExtra("type", "stop")
-        val activity = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(ChequeActivity::class.java, intent).setup()
+        val activity = controller.get()
         val accounts = awaitScreen<ChequeRequestAccountFragment>(activity, host).requireView().findViewById<RecyclerView>(R.id.rv_account)
         assertTrue(idleUntil { accounts.childCount > 0 })
         click(accounts.getChildAt(0), R.id.container)
-        return activity to awaitScreen<ChequeListFragment>(activity, host).requireView()
+        return Triple(activity, awaitScreen<ChequeListFragment>(activity, host).requireView(), controller)
     }
 
     /** On the stop form: the reason STOLEN from the server's list, then "block", then the PIN. */

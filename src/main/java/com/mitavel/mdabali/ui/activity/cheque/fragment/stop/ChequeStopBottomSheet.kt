@@ -12,7 +12,7 @@ import com.mitavel.mdabali.databinding.LayoutChequeStopBottomsheetBinding
  * Asks how the selected cheques are stopped: blocked or cancelled. onSelected receives the choice
  * as sent in the stop request's chequeStopSelection (BLOCK or CANCEL), then the sheet closes.
  */
-class ChequeStopBottomSheet(private val onSelected: (Int?) -> Unit) : BottomSheetDialogFragment() {
+class ChequeStopBottomSheet(private val onSelected: (Int?) -> Unit = {}) : BottomSheetDialogFragment() {
 
     private var _binding: LayoutChequeStopBottomsheetBinding? = null
     private val binding get() = _binding!!
@@ -20,6 +20,8 @@ class ChequeStopBottomSheet(private val onSelected: (Int?) -> Unit) : BottomShee
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+        // Rebuilt by the system the sheet has lost the stop form's callback, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
