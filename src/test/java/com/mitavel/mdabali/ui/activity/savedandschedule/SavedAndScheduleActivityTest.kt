@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -153,18 +154,9 @@ class SavedAndScheduleActivityTest {
     /** A schedule's edit sheet, recreated (as on a rotation), still shows that schedule. */
     @Test
     fun aRecreatedScheduleEditSheetKeepsItsSchedule() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        Session.call(Session.authorizedPost("mobileApi/api/schedule-payment",
-            """{"pin":"12345","serviceActionCode":"dth","paymentName":"TV every month","startDate":"${LocalDate.now().plusDays(1)}","cycle":"MONTHLY","count":"3","paymentDetail":{"customerId":"1234567890"}}"""))
-        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
-        val controller = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
+        val controller = scheduledTvScreen()
         val home = awaitScreen<SavedAndScheduleHomeFragment>(controller.get(), host)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        click(home.requireView(), R.id.sb_schedule)
-        val list = home.requireView().findViewById<RecyclerView>(R.id.rv_schedule)
-        assertTrue(idleUntil { texts(list).contains("TV every month") })
-        tap(views(list).first { it.id == R.id.iv_option })
-        click(shownSheet<OptionBottomSheet>(home.parentFragmentManager).requireView(), R.id.cl_edit)
+        openScheduleOption(home, R.id.cl_edit)
         shownSheet<SchedulePaymentUpdateBottomSheet>(home.childFragmentManager)
 
         val activity = controller.recreate().get()
@@ -175,29 +167,35 @@ class SavedAndScheduleActivityTest {
     /** The delete dialog, recreated (as on a rotation), closes (its confirm step was the old screen's); opened again, it deletes the schedule. */
     @Test
     fun aRecreatedDeleteDialogClosesAndAnotherDeletes() {
-        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
-        Session.call(Session.authorizedPost("mobileApi/api/schedule-payment",
-            """{"pin":"12345","serviceActionCode":"dth","paymentName":"TV every month","startDate":"${LocalDate.now().plusDays(1)}","cycle":"MONTHLY","count":"3","paymentDetail":{"customerId":"1234567890"}}"""))
-        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
-        val controller = Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
-        openScheduleDelete(awaitScreen(controller.get(), host))
+        val controller = scheduledTvScreen()
+        openScheduleOption(awaitScreen(controller.get(), host), R.id.cl_delete)
         assertTrue(idleUntil { controller.get().supportFragmentManager.fragments.any { it is CustomDialog } })
 
         val activity = controller.recreate().get()
         val home = awaitScreen<SavedAndScheduleHomeFragment>(activity, host)
         assertTrue(idleUntil { activity.supportFragmentManager.fragments.none { it is CustomDialog } })
-        openScheduleDelete(home)
+        openScheduleOption(home, R.id.cl_delete)
         tap(activity.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single().requireDialog().findViewById(R.id.btn_delete))
         assertTrue(idleUntil { schedules().size() == 0 })
     }
 
-    private fun openScheduleDelete(home: SavedAndScheduleHomeFragment) {
+    /** Sita, with a TV payment scheduled monthly from tomorrow, on the saved-and-scheduled screen. */
+    private fun scheduledTvScreen(): ActivityController<SavedAndScheduleActivity> {
+        Session.signIn("9800000001", "Sita@1234", "device-sita-1")
+        Session.call(Session.authorizedPost("mobileApi/api/schedule-payment",
+            """{"pin":"12345","serviceActionCode":"dth","paymentName":"TV every month","startDate":"${LocalDate.now().plusDays(1)}","cycle":"MONTHLY","count":"3","paymentDetail":{"customerId":"1234567890"}}"""))
+        val intent = Intent(app, SavedAndScheduleActivity::class.java).putExtra("redirection", Gson().toJson(Redirection(key = "save-schedule", parentKey = "", screenName = "Saved and Scheduled")))
+        return Robolectric.buildActivity(SavedAndScheduleActivity::class.java, intent).setup()
+    }
+
+    /** On the Schedule tab, the TV schedule's menu, then [option] (R.id.cl_edit or R.id.cl_delete). */
+    private fun openScheduleOption(home: SavedAndScheduleHomeFragment, option: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         click(home.requireView(), R.id.sb_schedule)
         val list = home.requireView().findViewById<RecyclerView>(R.id.rv_schedule)
         assertTrue(idleUntil { texts(list).contains("TV every month") })
         tap(views(list).first { it.id == R.id.iv_option })
-        click(shownSheet<OptionBottomSheet>(home.parentFragmentManager).requireView(), R.id.cl_delete)
+        click(shownSheet<OptionBottomSheet>(home.parentFragmentManager).requireView(), option)
     }
 
     /** A saved payment deleted from its service's saved details (the link in the service's saved list) leaves that list, and the server holds it no more. */
